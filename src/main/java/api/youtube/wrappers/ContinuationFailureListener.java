@@ -1,0 +1,22 @@
+package api.youtube.wrappers;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hands every Play services Task failure to the stored continuation, with no filtering or retry.
+ */
+public final class ContinuationFailureListener implements OnFailureListener {
+    public final m.a.j continuation;
+
+    public ContinuationFailureListener(m.a.j continuation) {
+        this.continuation = continuation;
+    }
+
+    // Passes the failure on to the continuation.
+    @Override
+    public final void onFailure(Exception exc) {
+        Intrinsics.e(exc, "it");
+        this.continuation.j(f.k.a.c.e.s.f_2.c0(exc));
+    }
+}

@@ -1,0 +1,10 @@
+package api.youtube.wrappers
+
+/**
+ * Strips every double quote from the body; no body yields an empty string.
+ */
+suspend fun SurveyApiWrapper.getSurveyLink(): String {
+    return surveyApi
+        .getSurvey()
+        .body()?.string()?.replace("\"", "") ?: ""
+}

@@ -1,0 +1,7 @@
+package app.analytics.dao;
+
+/**
+ * Room DAO for performance metrics; it declares no queries.
+ */
+public interface PerformanceMetricsDao {
+}

@@ -1,0 +1,7 @@
+package app.analytics.dao;
+
+/**
+ * Room DAO for screen time; it declares no queries.
+ */
+public interface ScreenTimeDao {
+}

@@ -1,0 +1,18 @@
+package app.analytics.dao;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import androidx.room.RoomDatabase;
+
+/**
+ * Room-style implementation; the flags it creates are not kept.
+ */
+public final class ScreenTimeDaoImpl implements ScreenTimeDao {
+    public ScreenTimeDaoImpl(RoomDatabase __db) {
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+    }
+}

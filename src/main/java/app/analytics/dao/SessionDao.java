@@ -1,0 +1,7 @@
+package app.analytics.dao;
+
+/**
+ * Room DAO for sessions; it declares no queries.
+ */
+public interface SessionDao {
+}

@@ -1,0 +1,183 @@
+package app.base
+
+import android.os.Build
+import android.os.Bundle
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.ViewModelProviders
+import app.base.presenter.ScopedActivity
+import app.base.ui.io
+import app.di.modules.KoinScopeViewModel
+import app.navigation2.ScreenNavigator
+import app.permissions.AuthProvider
+import app.router.AppRouter
+import au.bravivel.apps.subsplayer.R
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import io.reactivex.subjects.SingleSubject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.androidx.scope.lifecycleScope
+
+/**
+ * Base for activities whose presenter is created asynchronously from a lifecycle-bound Koin scope;
+ * callers reach it through the withPresenter helpers.
+ */
+abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<V>()  {
+
+    var presenter: T? = null
+    /**
+     * Emits the presenter once it exists, so work requested before creation is replayed rather
+     * than dropped.
+     */
+    val presenterSubject: SingleSubject<T>  = SingleSubject.create()
+
+    abstract fun bindViewModel(viewModel: KoinScopeViewModel)
+
+    abstract fun createPresenter(scope: org.koin.core.scope.Scope): T
+
+    private val compositeDisposable by lazy {
+        CompositeDisposable()
+    }
+
+    // Resolved from the Koin scope that is created for and bound to this activity's lifecycle
+    private val permissionHandler: AuthProvider by lazy(
+        LazyThreadSafetyMode.NONE,
+        KoinViewModelInit(lifecycleScope, null, null)
+    )
+
+    abstract fun getRouter(): AppRouter
+
+    private val navigator by lazy {
+        ScreenNavigator(this, R.id.container)
+    }
+
+    open fun getNavigator(): ScreenNavigator = navigator
+
+    fun getPermissionHandler(): AuthProvider = permissionHandler
+
+    fun addDisposable(disposable: Disposable): Disposable {
+        compositeDisposable.add(disposable)
+        return disposable
+    }
+
+    /**
+     * Runs the block immediately if the presenter exists, otherwise on subject success; the
+     * subscription is cleared in onDestroy, so pending blocks never run after that.
+     */
+    fun withPresenter(block: (presenter: T) -> Unit) {
+        if (presenter != null) {
+            block(presenter!!)
+        } else {
+            addDisposable(presenterSubject.subscribe(ValueConsumer(block), ErrorIgnorer))
+        }
+    }
+
+    /**
+     * Despite the name this never blocks the caller; the block runs on the IO dispatcher or the
+     * io() scheduler.
+     */
+    fun withPresenterBlocking(block: (presenter: T) -> Unit) {
+        if (presenter != null) {
+            launch(Dispatchers.IO) { block(presenter!!) }
+        } else {
+            addDisposable(presenterSubject.io().subscribe(PresenterConsumer(block), ErrorDiscarder))
+        }
+    }
+
+    /**
+     * The suspend block always runs on Dispatchers.Default, both when the presenter exists and
+     * when it arrives later.
+     */
+    fun withPresenterIO(block: suspend (presenter: T) -> Unit) {
+        if (presenter != null) {
+            launch(Dispatchers.Default) { block(presenter!!) }
+        } else {
+            addDisposable(
+                presenterSubject.subscribe(
+                    Consumer<T> { value -> launch(Dispatchers.Default) { block(value) } },
+                    ErrorSwallower
+                )
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Night mode is only set explicitly below Android Q, and must precede super.onCreate so
+        // the delegate applies it to this activity.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            AppCompatDelegate.setDefaultNightMode(NightModeSetting(this).getMode())
+        }
+        super.onCreate(savedInstanceState)
+        // Binds the permission handler before any presenter exists, so permission results can be
+        // routed from the start.
+        permissionHandler.bind(this)
+        val viewModel = ViewModelProviders.of(this).get(KoinScopeViewModel::class.java)
+
+        launchCoroutine {
+            bindViewModel(viewModel)
+            presenter = createPresenter(viewModel.getScope())
+            // Publishing happens before intent and handleIntent are set, so queued blocks may see
+            // the presenter before it has its intent.
+            presenterSubject.onSuccess(presenter!!)
+            presenter!!.intent = intent
+            intent?.let { presenter!!.handleIntent(it) }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Attach may run after onStop if the presenter arrives late, because the call is queued
+        // and dispatched off the main thread.
+        withPresenterIO { presenter -> presenter.attach(this as V) }
+    }
+
+    override fun onStop() {
+        presenter?.detach(this as V)
+        super.onStop()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        withPresenterIO { presenter -> presenter.resume() }
+        getRouter().setNavigator(getNavigator())
+    }
+
+    override fun onPause() {
+        withPresenterIO { presenter -> presenter.pause() }
+        getRouter().removeNavigator()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        // Detaching and clearing subscriptions happens on every destroy, including rotation;
+        // destroy only runs when the activity is really finishing.
+        presenter?.onDetach(this as V)
+        compositeDisposable.clear()
+        super.onDestroy()
+        if (isFinishing) {
+            presenter?.destroy()
+        }
+        permissionHandler.unbind(this)
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        getPermissionHandler().onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    override fun showMessage(message: String) {
+        val toast = Toast.makeText(this, message, Toast.LENGTH_SHORT)
+        toast.show()
+    }
+
+    override fun showStringRes(stringId: Int) {
+        val msg = getString(stringId)
+        showMessage(msg)
+    }
+
+}

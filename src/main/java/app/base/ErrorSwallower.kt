@@ -1,0 +1,12 @@
+package app.base
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Error handler that drops every error silently.
+ */
+object ErrorSwallower : Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+
+    }
+}

@@ -1,0 +1,16 @@
+package app.base
+
+import kotlinx.coroutines.CoroutineScope
+
+class WithPresenterCoroutine2(
+    private val fragment: BaseFragment,
+    private val presenter: BasePresenter
+) {
+    /**
+     * Runs the fragment's block with the presenter; the scope argument is accepted but not used
+     * here.
+     */
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        fragment.block(presenter)
+    }
+}

@@ -1,0 +1,16 @@
+package app.base.presenter;
+
+import m.a.e0;
+
+/**
+ * Hands out the IO, default and main scopes, plus one dispatcher.
+ */
+public interface CoroutineDispatchers2 {
+    v.s.f_2 getIoScope();
+    v.s.f_2 getDefaultScope();
+    v.s.f_2 getMainScope();
+
+
+    e0 getDispatcher();
+
+}

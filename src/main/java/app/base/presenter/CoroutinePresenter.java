@@ -1,0 +1,183 @@
+package app.base.presenter;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import m.a.d0;
+import m.a.e0;
+import m.a.j1;
+import m.a.o1;
+import m.a.t_2;
+
+import com.example.app.base.ui.mvp.MvpPresenter;
+
+import v.o_2;
+import v.q.m_2;
+import v.v.b.p_2;
+import v.v.c.j;
+import v.v.c.k;
+
+public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter<V> implements d0 {
+
+    public final d0 scope;
+
+    public final DispatcherProvider dispatchers;
+
+    public final v.d_2 exceptionHandler;
+
+    public t_2 job;
+
+    public final ArrayList<j1> jobs;
+
+    public static j1 launchInBackgroundDefaultsJob$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
+        // Bit 0 selects the default start; with it clear, start is null and launchInBackground
+        // throws on the null check. Bit 1 selects the lazy default handler.
+        return coroutinePresenter.launchInBackground((mask & 1) != 0 ? coroutinePresenter.dispatchers.getStart() : null, (mask & 2) != 0 ? coroutinePresenter.getExceptionHandler() : handler, block);
+    }
+
+    public static void launchInBackgroundDefaults$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            start = coroutinePresenter.dispatchers.getStart();
+        } else {
+            // A caller-given start is dropped; only a set bit 0 yields a usable start.
+            start = null;
+        }
+        if ((mask & 2) != 0) {
+            handler = coroutinePresenter.getExceptionHandler();
+        }
+        coroutinePresenter.launchInBackground(start, handler, block);
+    }
+
+    public static j1 launchOnMainDefaultsJob$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
+        return coroutinePresenter.launchOnMain((mask & 1) != 0 ? coroutinePresenter.dispatchers.getStart() : null, (mask & 2) != 0 ? coroutinePresenter.getExceptionHandler() : handler, block);
+    }
+
+    public static void launchOnMainDefaults$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            start = coroutinePresenter.dispatchers.getStart();
+        } else {
+            start = null;
+        }
+        if ((mask & 2) != 0) {
+            // With bit 1 clear the handler becomes null, so launchOnMain throws on its null check.
+            handler = coroutinePresenter.getExceptionHandler();
+        } else {
+            handler = null;
+        }
+        coroutinePresenter.launchOnMain(start, handler, block);
+    }
+
+    public static void launchOnMainTracked$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            start = coroutinePresenter.dispatchers.getStart();
+        } else {
+            start = null;
+        }
+        if ((mask & 2) != 0) {
+            handler = coroutinePresenter.getExceptionHandler();
+        } else {
+            handler = null;
+        }
+        // A fresh job per launch lets onDestroy cancel each one alone.
+        t_2 job = m_2.c(null, 1, null);
+        // Runs on the IO dispatcher, the same one launchOnMain uses.
+        v.s.f_2 context = coroutinePresenter.dispatchers.getIoDispatcher();
+        m_2.Z(coroutinePresenter, v.s.f_2.a.a_2.d((o1) job, context).plus(handler), start, block);
+        coroutinePresenter.jobs.add(job);
+    }
+
+    public CoroutinePresenter(DispatcherProvider coroutineDispatchers) {
+        j.e(coroutineDispatchers, "coroutineDispatchers");
+        // The scope runs on the main dispatcher; each launch below overrides the dispatcher.
+        this.scope = m_2.b(coroutineDispatchers.getMainDispatcher());
+        this.dispatchers = coroutineDispatchers;
+        this.exceptionHandler = f.k.a.c.e.s.f_2.f1(new PresenterHandlerLambda(this));
+        this.job = m_2.c(null, 1, null);
+        this.jobs = new ArrayList<>();
+    }
+
+    public CoroutineExceptionHandler getExceptionHandler() {
+        v.d_2 lazy = this.exceptionHandler;
+        return (CoroutineExceptionHandler) lazy.getValue();
+    }
+
+    public final j1 launchInBackground(e0 start, CoroutineExceptionHandler handler, p_2<? super d0, ? super v.s.d_2<? super o_2>, ? extends Object> block) {
+        j.e(start, "start");
+        j.e(handler, "handler");
+        j.e(block, "block");
+        // A new Job as parent cuts the link to the scope's job, so only onDestroy cancelling jobs
+        // stops it.
+        t_2 job = m_2.c(null, 1, null);
+        v.s.f_2 context = this.dispatchers.getDefaultDispatcher();
+        m_2.Z(this, v.s.f_2.a.a_2.d((o1) job, context).plus(handler), start, block);
+        // The list is never pruned while the presenter lives, so it grows by one entry per launch.
+        this.jobs.add(job);
+        return job;
+    }
+
+    public final j1 launchOnMain(e0 start, CoroutineExceptionHandler handler, p_2<? super d0, ? super v.s.d_2<? super o_2>, ? extends Object> block) {
+        j.e(start, "start");
+        j.e(handler, "handler");
+        j.e(block, "block");
+        t_2 job = m_2.c(null, 1, null);
+        // Despite the name, this launch goes to the IO dispatcher.
+        v.s.f_2 context = this.dispatchers.getIoDispatcher();
+        m_2.Z(this, v.s.f_2.a.a_2.d((o1) job, context).plus(handler), start, block);
+        this.jobs.add(job);
+        return job;
+    }
+
+    public final Object withPresenterContext(p_2<? super d0, ? super v.s.d_2<? super o_2>, ? extends Object> block, v.s.d_2<? super o_2> continuation) {
+        // Joining job means this block is cancelled with the presenter.
+        Object result = m_2.T0(this.dispatchers.getIoDispatcher().plus(this.job), block, continuation);
+        if (result == v.s.i.a.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return o_2.a;
+    }
+
+    public void handleException(Throwable throwable) {
+        j.e(throwable, "throwable");
+        // Mask 3 asks for both defaults: the provider's start and the lazy handler.
+        launchInBackgroundDefaults$default(this, null, null, new HandleExceptionsAction(throwable, null), 3, null);
+    }
+
+    @Override
+    public void onDestroy() {
+        Iterator<j1> it = this.jobs.iterator();
+        // Every job is cancelled before the list is cleared, and the list must be empty before the
+        // scope goes.
+        while (it.hasNext()) {
+            j1 job = it.next();
+            if (job != null) {
+                m_2.k(job, null, 1, null);
+            }
+        }
+        this.jobs.clear();
+        m_2.k(this.job, null, 1, null);
+        // Cancels the presenter scope last, after the tracked and current jobs.
+        m_2.j(this, null, 1);
+    }
+
+    @Override
+    public v.s.f_2 L() {
+        return this.scope.L();
+    }
+}
+
+final class PresenterHandlerLambda extends k implements v.v.b.a {
+
+    public final CoroutinePresenter<?> presenter;
+
+    PresenterHandlerLambda(CoroutinePresenter<?> presenter) {
+        super(0);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object b() {
+        return new PresenterExceptionHandler(CoroutineExceptionHandler.c, this);
+    }
+}

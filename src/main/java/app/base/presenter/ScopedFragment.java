@@ -1,0 +1,91 @@
+package app.base.presenter;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import m.a.a.l;
+import m.a.b0_2;
+import m.a.c2;
+import m.a.d0;
+import m.a.e0;
+import m.a.j1;
+import m.a.q0;
+import m.a.s1;
+
+import com.example.app.base.ui.mvp.MvpActivity;
+
+import v.q.m_2;
+import v.v.b.p_2;
+import v.v.c.j;
+
+public abstract class ScopedFragment<V extends MvpView> extends MvpActivity<V> implements MvpView, d0 {
+
+    /**
+     * A supervisor job means one failed child does not cancel its siblings or the scope.
+     */
+    public final d0 scope = new m.a.a.f_2(v.s.f_2.a.a_2.d(new c2(null), q0.a()));
+
+    public final b0_2 dispatcher;
+
+    public final v.s.f_2 exceptionHandler;
+
+    public j1 job;
+
+    public ScopedFragment() {
+        s1 unusedDispatcher = l.b;
+        dispatcher = q0.c;
+        exceptionHandler = new FragmentExceptionHandler(CoroutineExceptionHandler.c);
+        job = m_2.c(null, 1, null);
+    }
+
+    public static j1 launch$default(ScopedFragment fragment, e0 start, p_2 block, int mask, Object obj) {
+        // Bit 0 of mask means the caller left start unset; with it clear, start becomes null and
+        // the check below throws.
+        if ((mask & 1) != 0) {
+            start = e0.DEFAULT;
+        } else {
+            start = null;
+        }
+        j.e(start, "start");
+        j.e(block, "block");
+        // Every launch is tied to the current job, so it is cancelled on the next pause or resume.
+        return m_2.Z(fragment, fragment.job.plus(fragment.dispatcher).plus(fragment.exceptionHandler), start, block);
+    }
+
+    @Override
+    public void navigate(int actionId) {
+    }
+
+    @Override
+    public void showToast(String message) {
+        j.e(message, "message");
+        j.e(message, "message");
+    }
+
+    @Override
+    public void onResume() {
+        // The old job is cancelled and replaced so coroutines from before the pause never outlive
+        // it.
+        super.onResume();
+        m_2.k(this.job, null, 1, null);
+        this.job = m_2.c(null, 1, null);
+    }
+
+    @Override
+    public void onPause() {
+        // Cancelled before super so no coroutine runs while the view is paused.
+        m_2.k(this.job, null, 1, null);
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Cancels the whole scope; launches already made through job were cancelled in onPause.
+        m_2.j(this, null, 1);
+        super.onDestroy();
+    }
+
+    @Override
+    public v.s.f_2 L() {
+        return this.scope.L();
+    }
+}

@@ -1,0 +1,26 @@
+package app.base.ui;
+
+import android.os.Looper;
+import android.os.MessageQueue;
+
+public final class IdleCallbackRunnable implements Runnable {
+
+    public final v.v.b.a action;
+
+    public IdleCallbackRunnable(v.v.b.a action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        Looper.myQueue().addIdleHandler(new MessageQueue.IdleHandler() {
+            @Override
+            public final boolean queueIdle() {
+                // Returning true keeps the handler registered, so the action runs on every idle
+                // period of this looper, not once.
+                IdleCallbackRunnable.this.action.b();
+                return true;
+            }
+        });
+    }
+}

@@ -1,0 +1,35 @@
+package app.base2;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import f.f.a.s.h.g;
+
+import m.a.j;
+
+public final class BitmapTarget extends g {
+
+    public final j continuation;
+
+    /**
+     * Resumes the waiting coroutine with the loaded bitmap; the cast assumes the request was for a
+     * Bitmap.
+     */
+    @Override
+    public void c(Object resource, f.f.a.s.i.b transition) {
+        v.v.c.j.e(resource, "resource");
+        continuation.j((Bitmap) resource);
+    }
+
+    /**
+     * Nothing to release when the load is cleared, because the bitmap was handed straight to the
+     * continuation.
+     */
+    @Override
+    public void d(Drawable placeholder) {
+    }
+
+    public BitmapTarget(j continuation) {
+        this.continuation = continuation;
+    }
+}

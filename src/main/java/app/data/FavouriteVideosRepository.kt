@@ -1,0 +1,23 @@
+package app.data
+
+import app.data.dao.FavouriteDao
+import app.data.entity.FavouriteVideo
+
+class FavouriteVideosRepository(
+    private val favouriteVideosDao: FavouriteDao
+) {
+    suspend fun inFavourites(videoId: String): Boolean {
+        return favouriteVideosDao.getFavourite(videoId) != null
+    }
+
+    /**
+     * Adds the video when absent and removes it when present, so two calls cancel out.
+     */
+    suspend fun toggle(videoId: String) {
+        if (inFavourites(videoId)) {
+            favouriteVideosDao.deleteById(videoId)
+        } else {
+            favouriteVideosDao.insert(FavouriteVideo(videoId))
+        }
+    }
+}

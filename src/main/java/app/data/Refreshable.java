@@ -1,0 +1,14 @@
+package app.data;
+
+import v.Unit;
+import v.s.Continuation;
+
+/**
+ * Update data from the source
+ */
+public interface Refreshable {
+    /**
+     * Suspending call that reloads data from the source.
+     */
+    Object refresh(Continuation<? super Unit> continuation);
+}

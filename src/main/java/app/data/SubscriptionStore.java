@@ -1,0 +1,19 @@
+package app.data;
+
+import v.Unit;
+import v.s.Continuation;
+
+public interface SubscriptionStore {
+    /**
+     * Suspending subscription queries and updates keyed by channel id.
+     */
+    Object isSubscribed(String channelId,
+                        Continuation<? super Boolean> continuation);
+
+    Object subscribe(String channelId,
+                     Continuation<? super Unit> continuation);
+
+    Object updateSubscriptionTitle(String channelId,
+                                   String title,
+                                   Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,34 @@
+package app.data.dao;
+
+import app.data.entity.ResentSearchEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Updates one recent-search row in a transaction and returns the number of rows changed, 0 when
+ * none match.
+ */
+public class ChapterUpdateCallable implements Callable<Integer> {
+    public final SearchHistoryDaoImpl dao;
+    public final ResentSearchEntity chapter;
+
+    public ChapterUpdateCallable(SearchHistoryDaoImpl dao, ResentSearchEntity chapter) {
+        this.dao = dao;
+        this.chapter = chapter;
+    }
+
+    @Override
+    public Integer call() {
+        int _result = 0;
+        dao.database.c();
+        try {
+            // The count comes from e(); l() is reached only when no exception is thrown, so a
+            // failure rolls back.
+            _result += dao.updateAdapter.e(chapter);
+            dao.database.l();
+            return _result;
+        } finally {
+            dao.database.g();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.data.dao;
+
+import app.data.entity.EntryEntity;
+import v.s.Continuation;
+
+import java.util.List;
+
+public interface EntryDao extends BaseDao<EntryEntity> {
+    Object getAll(Continuation<? super List<EntryEntity>> continuation);
+
+    /**
+     * The key narrows the entries, and count limits how many are returned.
+     */
+    Object getEntries(String key, int count, Continuation<? super List<EntryEntity>> continuation);
+}

@@ -1,0 +1,16 @@
+package app.data.dao;
+
+import app.data.entity.FavouriteVideoEntity;
+import v.Unit;
+import v.s.Continuation;
+
+/**
+ * Favourites are keyed by videoId, so both methods look up or remove a single row.
+ */
+public interface FavouriteDao extends BaseDao<FavouriteVideoEntity> {
+
+    Object deleteById(final String videoId, final Continuation<? super Unit> continuation);
+
+    Object getFavourite(final String videoId, final Continuation<? super FavouriteVideoEntity> continuation);
+
+}

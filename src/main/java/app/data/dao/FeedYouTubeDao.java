@@ -1,0 +1,22 @@
+package app.data.dao;
+
+import app.data.entity.FeedEntity;
+import app.data.entity.YouTubeVideoEntity;
+import m.a.k2.Flow;
+import v.Unit;
+import v.s.Continuation;
+
+import java.util.List;
+
+/**
+ * Feed DAO whose lookups by key return the related YouTube video entities rather than feeds.
+ */
+public interface FeedYouTubeDao extends BaseDao<FeedEntity> {
+    Object clear(Continuation<? super Unit> c);
+
+    Object insert(FeedEntity entries, Continuation<? super Long> c);
+
+    Object findByKey(String key, Continuation<? super List<YouTubeVideoEntity>> c);
+
+    Flow<List<YouTubeVideoEntity>> observeByKey(String key);
+}

@@ -1,0 +1,32 @@
+package app.data.dao;
+
+import app.data.entity.NotificationEntity;
+import java.util.concurrent.Callable;
+
+/**
+ * This inserts a single notification entry through the DAO's insertAdapter and returns the long
+ * value from g(entry).
+ */
+public class InsertEntryTask implements Callable {
+    public final NotificationDaoImpl dao;
+    public final NotificationEntity entry;
+
+    @Override
+    public Object call() {
+        dao.database.c();
+        try {
+            final long _result =
+                    dao.insertAdapter.g(entry);
+            dao.database.l();
+            return _result;
+        } finally {
+            dao.database.g();
+        }
+    }
+
+    public InsertEntryTask(NotificationDaoImpl dao,
+                           NotificationEntity entry) {
+        this.dao = dao;
+        this.entry = entry;
+    }
+}

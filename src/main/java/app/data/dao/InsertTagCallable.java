@@ -1,0 +1,30 @@
+package app.data.dao;
+
+import app.data.entity.SubscriptionEntity;
+import java.util.concurrent.Callable;
+
+public class InsertTagCallable implements Callable<Long> {
+
+    public final SubscriptionEntity entity;
+
+    public final SubscriptionDaoImpl database;
+
+    public InsertTagCallable(SubscriptionDaoImpl subscriptionDaoImpl, SubscriptionEntity subscriptionEntity) {
+        this.database = subscriptionDaoImpl;
+        this.entity = subscriptionEntity;
+    }
+
+    @Override
+    public Long call() {
+        // Transaction wraps the insert so endTransaction in finally rolls back on an exception.
+        this.database.database.beginTransaction();
+        try {
+            // Returns the row id written by the insert-or-replace adapter.
+            long result = this.database.insertOrReplaceAdapter.insertAndReturnId(this.entity);
+            this.database.database.setTransactionSuccessful();
+            return Long.valueOf(result);
+        } finally {
+            this.database.database.endTransaction();
+        }
+    }
+}

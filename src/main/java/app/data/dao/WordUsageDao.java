@@ -1,0 +1,16 @@
+package app.data.dao;
+
+import app.data.entity.WordUsageEntity;
+import v.Unit;
+import v.s.Continuation;
+
+import java.util.List;
+
+/**
+ * Records which words appear in which sentences and finds words without any recorded usage.
+ */
+public interface WordUsageDao {
+    Object insertUsages(List<WordUsageEntity> usages, Continuation<? super Unit> c);
+
+    Object findUnusedWords(String language, Continuation<? super List<String>> c);
+}

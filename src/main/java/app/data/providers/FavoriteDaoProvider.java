@@ -1,0 +1,45 @@
+package app.data.providers;
+
+import au.suby.data.db.AppDatabase;
+import au.suby.data.db.AppDatabase_Impl;
+
+import app.data.dao.WatchedVideoDao;
+import app.data.dao.WatchedVideoDaoImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Injection factory returning one shared DAO per database instance.
+ */
+public final class FavoriteDaoProvider extends Lambda implements Function2 {
+  public static final FavoriteDaoProvider INSTANCE;
+
+  // Resolves the database from the scope and creates its DAO only once.
+  @Override
+  public Object invoke(final Object scope, final Object parameters) {
+    final AppDatabase_Impl impl = (AppDatabase_Impl) f.c.b.a.a.X((y.d.b.p.a) scope, "$receiver",
+        (y.d.b.m.a) parameters, "it", AppDatabase.class, null, null);
+    WatchedVideoDao dao;
+    // Fast path with no lock once the DAO exists.
+    if (impl._watchedVideoDao != null) {
+      dao = impl._watchedVideoDao;
+    } else {
+      // Locking on the database and checking again keeps concurrent callers from creating two
+      // DAOs.
+      synchronized (impl) {
+        if (impl._watchedVideoDao == null) {
+          impl._watchedVideoDao = new WatchedVideoDaoImpl(impl);
+        }
+        dao = impl._watchedVideoDao;
+      }
+    }
+    return dao;
+  }
+  static {
+    INSTANCE = new FavoriteDaoProvider();
+  }
+  public FavoriteDaoProvider() {
+    super(2);
+  }
+}

@@ -1,0 +1,44 @@
+package app.data.providers;
+
+import au.suby.data.db.AppDatabase;
+import au.suby.data.db.AppDatabase_Impl;
+
+import app.core.main.data.dao.VideoDao;
+import app.data.dao.SentenceDaoImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Injection factory returning one shared DAO per database instance.
+ */
+public final class QueueDaoProvider extends Lambda implements Function2 {
+  public static final QueueDaoProvider INSTANCE;
+
+  // Resolves the database from the scope and creates its DAO only once.
+  @Override
+  public Object invoke(final Object scope, final Object parameters) {
+    final AppDatabase_Impl impl = (AppDatabase_Impl) f.c.b.a.a.X((y.d.b.p.a) scope, "$receiver",
+        (y.d.b.m.a) parameters, "it", AppDatabase.class, null, null);
+    VideoDao dao;
+    // Fast path with no lock once the DAO exists.
+    if (impl._videoDao != null) {
+      dao = impl._videoDao;
+    } else {
+      // Locking on the database and checking again keeps two DAOs from being created.
+      synchronized (impl) {
+        if (impl._videoDao == null) {
+          impl._videoDao = new SentenceDaoImpl(impl);
+        }
+        dao = impl._videoDao;
+      }
+    }
+    return dao;
+  }
+  static {
+    INSTANCE = new QueueDaoProvider();
+  }
+  public QueueDaoProvider() {
+    super(2);
+  }
+}

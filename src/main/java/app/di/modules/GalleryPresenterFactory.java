@@ -1,0 +1,50 @@
+package app.di.modules;
+
+import app.base.InteractorHolder;
+import app.base.presenter.IDispatchers;
+import app.data.VideoRepository;
+import app.episodes.EpisodesPresenter;
+import app.navigation2.AppRouter;
+import app.permissions.AuthProvider;
+import app.subtitles.model.TranslatorSettings;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition that builds an EpisodesPresenter for the gallery flow. It is a stateless
+ * singleton, so one INSTANCE can be shared by every resolution.
+ */
+public final class GalleryPresenterFactory extends Lambda implements Function2 {
+    public static final GalleryPresenterFactory INSTANCE = new GalleryPresenterFactory();
+
+    public GalleryPresenterFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object params) {
+        Scope scope = (Scope) receiver;
+        DefinitionParameters it = (DefinitionParameters) params;
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(it, "it");
+        Intrinsics.f("routerGallery", "name");
+        // The router is looked up under the "routerGallery" qualifier, so this presenter navigates
+        // within the gallery stack. An unqualified lookup would resolve a different AppRouter
+        // binding or fail.
+        StringQualifier qualifier = new StringQualifier("routerGallery");
+        AppRouter appRouter = (AppRouter) scope.c(Reflection.a(AppRouter.class), qualifier, null);
+        InteractorHolder interactorHolder = (InteractorHolder) scope.c(Reflection.a(InteractorHolder.class), null, null);
+        IDispatchers dispatchers = (IDispatchers) scope.c(Reflection.a(IDispatchers.class), null, null);
+        VideoRepository videoRepository = (VideoRepository) scope.c(Reflection.a(VideoRepository.class), null, null);
+        AuthProvider authProvider = (AuthProvider) scope.c(Reflection.a(AuthProvider.class), null, null);
+        TranslatorSettings translatorSettings = (TranslatorSettings) scope.c(Reflection.a(TranslatorSettings.class), null, null);
+        // The argument order differs from the lookup order. Constructor position is what matters,
+        // not the order in which dependencies are resolved.
+        return new EpisodesPresenter(dispatchers, interactorHolder, appRouter, videoRepository, authProvider, translatorSettings);
+    }
+}

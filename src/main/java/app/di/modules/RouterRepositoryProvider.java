@@ -1,0 +1,31 @@
+package app.di.modules;
+
+import app.base.InteractorHolder;
+import app.data.ResourceProvider;
+import app.youtube.auth.AuthLauncher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition lambda that builds an InteractorHolder from a ResourceProvider and an
+ * AuthLauncher.
+ */
+public final class RouterRepositoryProvider extends Lambda implements Function2<Scope, y.d.b.m.a, InteractorHolder> {
+    public static final RouterRepositoryProvider INSTANCE = new RouterRepositoryProvider();
+
+    public RouterRepositoryProvider() {
+        super(2);
+    }
+
+    @Override
+    public InteractorHolder invoke(Scope scope, y.d.b.m.a it) {
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(it, "it");
+        // Both dependencies are resolved unqualified, so only the default binding of each type is
+        // used.
+        return new InteractorHolder((ResourceProvider) scope.c(Reflection.a(ResourceProvider.class), null, null), (AuthLauncher) scope.c(Reflection.a(AuthLauncher.class), null, null));
+    }
+}

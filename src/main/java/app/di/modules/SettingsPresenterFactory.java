@@ -1,0 +1,42 @@
+package app.di.modules;
+
+import app.base.InteractorHolder;
+import app.base.presenter.IDispatchers;
+import app.navigation2.AppRouter;
+import ui.tabs.settings.SettingsPresenter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for SettingsPresenter.
+ */
+public final class SettingsPresenterFactory extends Lambda implements Function2 {
+    public static final SettingsPresenterFactory INSTANCE = new SettingsPresenterFactory();
+
+    public SettingsPresenterFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object params) {
+        Scope scope = (Scope) receiver;
+        DefinitionParameters it = (DefinitionParameters) params;
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(it, "it");
+        Intrinsics.f("routerSettings", "name");
+        // The "routerSettings" qualifier gives this presenter the settings tab's router. Using
+        // another qualifier would send its navigation to another stack.
+        StringQualifier qualifier = new StringQualifier("routerSettings");
+        AppRouter appRouter = (AppRouter) scope.c(Reflection.a(AppRouter.class), qualifier, null);
+        InteractorHolder interactorHolder = (InteractorHolder) scope.c(Reflection.a(InteractorHolder.class), null, null);
+        IDispatchers dispatchers = (IDispatchers) scope.c(Reflection.a(IDispatchers.class), null, null);
+        // The constructor order is dispatchers, interactorHolder, appRouter, which differs from
+        // the lookup order.
+        return new SettingsPresenter(dispatchers, interactorHolder, appRouter);
+    }
+}

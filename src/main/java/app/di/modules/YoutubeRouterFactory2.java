@@ -1,0 +1,42 @@
+package app.di.modules;
+
+import app.base.InteractorHolder;
+import app.base.presenter.IDispatchers;
+import app.navigation2.AppRouter;
+import ui.tabs.home.HomePresenter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for HomePresenter.
+ */
+public final class YoutubeRouterFactory2 extends Lambda implements Function2 {
+    public static final YoutubeRouterFactory2 INSTANCE = new YoutubeRouterFactory2();
+
+    public YoutubeRouterFactory2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object params) {
+        Scope scope = (Scope) receiver;
+        DefinitionParameters it = (DefinitionParameters) params;
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(it, "it");
+        Intrinsics.f("routerYoutube", "name");
+        // This uses "routerYoutube", the same router as ChannelPresenter, so home and channel
+        // screens share one navigation stack.
+        StringQualifier qualifier = new StringQualifier("routerYoutube");
+        AppRouter appRouter = (AppRouter) scope.c(Reflection.a(AppRouter.class), qualifier, null);
+        InteractorHolder interactorHolder = (InteractorHolder) scope.c(Reflection.a(InteractorHolder.class), null, null);
+        IDispatchers dispatchers = (IDispatchers) scope.c(Reflection.a(IDispatchers.class), null, null);
+        // HomePresenter takes interactorHolder before dispatchers, the reverse of the other
+        // presenters' constructors.
+        return new HomePresenter(interactorHolder, dispatchers, appRouter);
+    }
+}

@@ -1,0 +1,38 @@
+package app.dictionary.pager
+
+import app.base.BasePresenter
+import app.base.InteractorHolder
+import app.base.presenter.CoroutineDispatchers2
+import app.navigation2.AppRouter
+import app.subtitles.model.TranslatorSettings
+import kotlinx.coroutines.launch
+
+class DictionaryPagerPresenter (
+        coroutineDispatchers: CoroutineDispatchers2
+        , errorHandler: InteractorHolder
+        , private val settings: TranslatorSettings,
+        private val router: AppRouter
+) : BasePresenter<DictionaryPagerView>(coroutineDispatchers, errorHandler) {
+    fun setRepeatCount(count: Int?) {
+        launch(backgroundContext()) {
+            val languagePair = settings.getLanguagePair()
+            // A null count falls back to the stored retry count.
+            var repeatCount = if (count != null) count else settings.getRetryCount()
+
+            settings.setLanguagePair(
+                    languagePair.copy(repeatCount = repeatCount,
+                            repeatCountMax = if (count != null) count else settings.getRetryCount()))
+            // The controls are rebuilt from a fresh read of the settings just written.
+            launch { view.setAudioPlayerControls(settings.getLanguagePair()) }
+            }
+        }
+
+    override fun onFirstViewAttach() {
+        launch(backgroundContext()) {
+            // Playback is marked stopped on first attach, so a stored playing flag never survives
+            // into a new view.
+            settings.setLanguagePair(settings.getLanguagePair().copy(isPlaying = false))
+            withPresenterContext { view.setAudioPlayerControls(settings.getLanguagePair()) }
+        }
+    }
+}

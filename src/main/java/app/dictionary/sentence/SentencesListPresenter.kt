@@ -1,0 +1,259 @@
+package app.dictionary.sentence
+
+import android.net.Uri
+import app.dictionary.list.BaseTextListPresenter
+import app.dictionary.list.service.BaseServiceConnector
+import app.base.InteractorHolder
+import app.base.presenter.CoroutineDispatchers
+import app.base.rx.Schedulers
+import app.dictionary.widget.DictionarySentenceListItem
+import app.dictionary.widget.WordEventListener
+import app.language.TranslatorRegistry
+import app.subscription2.SubscriptionManager
+import app.data.ResourceProvider
+import app.data.WordRepository
+import app.data.entity.SentenceEntity
+import app.subtitles.model.SentenceRepository
+import app.subtitles.model.SpeechPlayer
+import app.subtitles.model.TranslateActions
+import app.translate.TranslationService
+import app.subtitles.model.TranslatorSettings
+import app.analytics.event.TranslateSentenceEvent
+import au.bravivel.apps.subsplayer.R
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import au.bravivel.apps.subsplayer.service.audio.SentencesPlayerService
+
+class SentencesListPresenter constructor(
+    coroutineDispatchers: CoroutineDispatchers,
+    errorHandler: InteractorHolder,
+    resourcesInteractor: ResourceProvider,
+    private val contextCommander: TranslateActions,
+    schedulers: Schedulers,
+    private val sentenceInteractor: SentenceRepository,
+    private val dictionariesManager: TranslatorRegistry,
+    translationInteractor: TranslationService,
+    private val wordRepository: WordRepository,
+    private val ttsManager: SpeechPlayer,
+    settings: TranslatorSettings,
+    serviceInteractor: BaseServiceConnector<SentenceEntity, SentencesPlayerService>,
+    subscriptionManager: SubscriptionManager
+) : BaseTextListPresenter<TranslationsView, SentencesPlayerService, SentenceEntity>(
+    coroutineDispatchers, errorHandler, schedulers, settings, resourcesInteractor, translationInteractor, serviceInteractor
+) {
+
+    /**
+     * Holds only the most recent deletion, so undo restores just the last sentence removed; a
+     * second delete replaces the first.
+     */
+    private var pendingDelete: SentenceHolder? = null
+
+    override var collection: List<Any> = listOf()
+        set(value) {
+            field = value
+            withPresenterContext {
+                // Controls show only when at least one sentence has a video URI, so an empty list
+                // hides them.
+                view.setControlsVisible(value.any { (it as? SentenceEntity)?.videoUriString != null })
+            }
+        }
+
+    override fun startView() {
+        super.startView()
+        if (settings.isLoggedIn()) {
+            if (collection.isNotEmpty()) {
+                launchInBackground {
+                    // The hint appears half a second after start, and only for a logged-in user
+                    // with a non-empty list.
+                    delay(500)
+                    withPresenterContext {
+                        view.showHintTranslations()
+                    }
+                }
+                // Voice input is switched off only on that same path.
+                settings.setVoiceInput(false)
+            }
+        }
+    }
+
+    override suspend fun convertItems(result: List<Any>): List<Any> {
+        // The index is taken before grouping converts anything, so it counts headers and other
+        // non-sentence entries too; the third element is 2 even if it is the first sentence.
+        return result.mapIndexed { index, any ->
+            if (any !is SentenceEntity) {
+                return@mapIndexed any
+            } else {
+                DictionarySentenceListItem.Companion.Model(
+                    any.sentence,
+                    any.translation,
+                    index,
+                    (if (any.videoUriString == null) R.drawable.ic_attention else null),
+                ).also { item ->
+                    item.payload = any
+                    item.wordTapped = itemListener
+                }
+            }
+        }.toList()
+    }
+
+    /**
+     * An empty collection gives false, and so does a collection whose entries all lack a video
+     * URI; one entry with a URI is enough for true.
+     */
+    override fun isServiceReady(): Boolean {
+        return collection.map { (it as? SentenceEntity)?.videoUriString?.let { Uri.parse(it) } }
+            .takeIf { it.isNotEmpty() }
+            ?.any { it != null } ?: false
+    }
+
+    override fun updateServiceQueue() {
+        // Non-sentence entries become nulls rather than being dropped, so queue positions stay
+        // aligned with collection indices.
+        playlist.onQueueChanged(collection.map { (it as? SentenceEntity) })
+    }
+
+    override fun scrollToTop() {
+        pushAction {
+            if (settings.getLanguagePair().isEmpty()) {
+                // Scrolls only when no language pair is set.
+                scrollTo(0, -1)
+            }
+        }
+    }
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        launchInBackground(context = exceptionHandler) {
+            observeDbList().collect { list ->
+                withPresenterContext {
+                    if (list.isEmpty()) {
+                        view.showEmptyState()
+                    } else view.showStateList(list)
+                }
+            }
+        }
+    }
+
+    /**
+     * The raw list is stored and the service queue refreshed before filtering and grouping, so
+     * playback follows every stored sentence, not only the visible ones.
+     */
+    suspend fun observeDbList(): Flow<List<Any>> {
+        return sentenceInteractor.observeSentences()
+            .onEach {
+                collection = it.toMutableList()
+                updateServiceQueue()
+            }
+            .map { filterItems(it) }
+            .map { groupItems(it) }
+            .map { convertItems(it) }
+    }
+
+    suspend fun undoDelete() {
+        pendingDelete?.let { deleted ->
+            launchInBackground(context = createExceptionHandler()) {
+                sentenceInteractor.saveSentence(
+                    deleted.sentenceEntity
+                )
+            }
+        }
+    }
+
+    override suspend fun delete(item: Any?) {
+        // Throws ClassCastException if the item is not a sentence model whose payload is a
+        // SentenceEntity.
+        val sentenceEntity = (item as DictionarySentenceListItem.Companion.Model).payload as SentenceEntity
+        val sentenceHolder = SentenceHolder(sentenceEntity)
+        pendingDelete = sentenceHolder
+        launchInBackground(context = createExceptionHandler()) {
+            sentenceInteractor.deleteSentence(sentenceHolder.sentenceEntity)
+        }
+    }
+
+    inner class PresenterItemListener constructor(
+        serviceConnector: BaseServiceConnector<SentenceEntity, SentencesPlayerService>,
+        translator: TranslationService
+    ) : WordEventListener {
+
+        private val serviceConnector = serviceConnector
+        private val translator = translator
+
+        override fun onWordClick(word: String, sentence: String, index: Int) {
+            launchTask {
+                // Without a player, a tap translates, saves and speaks the word; with one, it
+                // plays the tapped sentence from its index instead.
+                if (!serviceConnector.hasPlayer()) {
+                    launchInBackground {
+                        val translation = translator.getTranslation(word)
+                        withPresenterContext {
+                            view.showTranslation(word, translation, dictionariesManager)
+                            // Translation is requested only when no cached translation exists,
+                            // after the view has already been shown the null result.
+                            if (translation == null) {
+                                translator.translateWord(word)
+                            }
+                        }
+                        wordRepository.saveWord(word, translation)
+                        ttsManager.speak(word)
+                    }
+                    contextCommander.openUrl(word)
+                } else {
+                    serviceConnector.play(index, -1)
+                }
+            }
+        }
+
+        override fun onDelete(data: DictionarySentenceListItem.Companion.Model) {
+            launchAsync {
+                deleteEntry(data)
+            }
+        }
+
+        private suspend fun deleteEntry(data: DictionarySentenceListItem.Companion.Model) {
+            delete(data)
+        }
+
+        override fun onClick(v: DictionarySentenceListItem) {
+            if (!serviceConnector.hasPlayer()) {
+                val source = v.model.text
+                launchInBackground {
+                    contextCommander.logEvent(TranslateSentenceEvent())
+                    // A sentence tap translates only when no translation is cached, then opens the
+                    // sentence either way.
+                    if (translator.getTranslation(source) == null) {
+                        withPresenterContext {
+                            translator.translateSentence(source)
+                        }
+                    }
+                    withPresenterContext {
+                        contextCommander.openUrl(source)
+                    }
+                }
+            } else {
+                launchInBackground {
+                    serviceConnector.seekTo(v.model.position)
+                }
+            }
+        }
+
+    }
+
+    inner class SentenceHolder(val sentenceEntity: SentenceEntity) {}
+
+    /**
+     * Declared after the inner listener class but initialised during construction; convertItems
+     * reads it, so items built before this line runs would carry a null listener.
+     */
+    private val itemListener = PresenterItemListener(serviceInteractor, translationInteractor)
+
+    /**
+     * Kept as one handler so the list observer started in onFirstViewAttach reuses it, while
+     * delete and undo each create a fresh handler per call.
+     */
+    private val exceptionHandler: CoroutineExceptionHandler = createExceptionHandler()
+
+}

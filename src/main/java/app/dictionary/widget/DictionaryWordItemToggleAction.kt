@@ -1,0 +1,15 @@
+package app.dictionary.widget
+
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+
+class DictionaryWordItemToggleAction(
+    private val owner: WordItemView,
+) {
+    /**
+     * Does nothing when actions is null; the model itself is handed over.
+     */
+    suspend operator fun invoke(scope: CoroutineScope, v: View) {
+        owner.model.actions?.toggleItem(owner.model)
+    }
+}

@@ -1,0 +1,45 @@
+package app.dictionary.widget;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/* compiled from: DictionaryTopWordListItem.kt */
+@DebugMetadata(c = "au.bravivel.app.widgets.DictionaryTopWordListItem$3", f = "DictionaryTopWordListItem.kt", l = {}, m = "invokeSuspend")
+public final class TopWordSwipeCoroutine extends SuspendLambda implements Function3<CoroutineScope, View, Continuation<? super Unit>, Object> {
+    // The model is read when the swipe happens, so the current word text is passed.
+    public final DictionaryTopWordListItem item;
+
+    public TopWordSwipeCoroutine(DictionaryTopWordListItem item, Continuation continuation) {
+        super(3, continuation);
+        this.item = item;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(CoroutineScope scope, View view, Continuation<? super Unit> continuation) {
+        // Runs the handler body directly, the same as invokeSuspend.
+        continuation.getContext();
+        f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
+        TopWordListener listener = this.item.getModel().listener;
+        if (listener != null) {
+            // Only the word text reaches the listener on a swipe.
+            listener.onWordSwipe(this.item.getModel().text);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        f.k.a.c.e.s.f_2.L1(result);
+        TopWordListener listener = this.item.getModel().listener;
+        if (listener != null) {
+            listener.onWordSwipe(this.item.getModel().text);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.dictionary.word
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold flow: each collect subscribes to upstream again, and every emitted entry list reaches the
+ * downstream collector only after toListItems maps it.
+ */
+class WordsListFlow(
+        val upstream: Flow<List<MinWordEntry>>,
+        val repository: WordsListPresenter
+) : Flow<List<Any>> {
+
+    class WordsListCollector(
+            val downstream: FlowCollector<List<Any>>,
+            val flow: WordsListFlow
+    ) : FlowCollector<List<MinWordEntry>> {
+
+        override suspend fun emit(value: List<MinWordEntry>) {
+            downstream.emit(flow.repository.toListItems(value))
+        }
+
+    }
+
+    override suspend fun collect(collector: FlowCollector<List<Any>>) {
+        upstream.collect(WordsListCollector(collector, this))
+    }
+}

@@ -1,0 +1,50 @@
+package app.download
+
+import au.bravivel.apps.subsplayer.R
+import app.data.ResourceProvider
+import app.data.YouTubeDao
+import app.data.dao.NotificationDao
+import app.data.entity.NotificationEntity
+import app.data.entity.NotificationType
+
+class FeedsFetcher(
+	private val resources: ResourceProvider,
+	private val youTubeRepository: YouTubeDao,
+	private val notificationsDao: NotificationDao,
+
+) : ConnectivityCheck {
+
+	/**
+	 * Notifications come from one source only: all videos if any exist, otherwise saved videos.
+	 * Each video yields one notification, titled with the shared new-video string.
+	 */
+	override suspend fun refreshFeeds() {
+		val subscriptions = youTubeRepository.getAllVideos()
+		if (subscriptions.isNotEmpty()) {
+			val toInsert = subscriptions.map { video ->
+				NotificationEntity(
+					title = resources.getString(R.string.new_video_title),
+					image = video.imageUrl,
+					uri = video.getWatchUrl(),
+					type = NotificationType.VIDEO_UPLOADED_SUBSCRIPTIONS
+				)
+			}
+			notificationsDao.insertAll(toInsert)
+			// Returning here keeps saved videos from also being notified when all-videos is
+			// non-empty.
+			return
+		}
+		val subscriptions2 = youTubeRepository.getSavedVideos()
+		if (subscriptions2.isNotEmpty()) {
+			val toInsert = subscriptions2.map { video ->
+				NotificationEntity(
+					title = resources.getString(R.string.new_video_title),
+					image = video.imageUrl,
+					uri = video.getWatchUrl(),
+					type = NotificationType.VIDEO_UPLOADED_EXPLORE
+				)
+			}
+			notificationsDao.insertAll(toInsert)
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package app.explore;
+
+import app.base.presenter.CoroutinePresenter;
+import app.util.CoroutineUtils;
+import app.widgets.SurveyListener;
+
+/**
+ * Handles the survey prompt; both answers remove the survey row and refresh the list before
+ * recording the outcome.
+ */
+public final class ExploreDialogListener implements SurveyListener {
+    public final SurveyHost outer;
+
+    public ExploreDialogListener(SurveyHost surveyHost) {
+        this.outer = surveyHost;
+    }
+
+    @Override
+    public void onPositive() {
+        ExplorePresenter explorePresenter = this.outer.this$0;
+
+        CoroutineUtils.removeAll(explorePresenter.items, ItemFilter.INSTANCE);
+        explorePresenter.feedsController.update(explorePresenter.items);
+        // The page opens in a coroutine, so navigation may happen after complete() below.
+        CoroutinePresenter.launch$default(explorePresenter, null, null, new OpenSurveyJob(explorePresenter, null), 3, null);
+
+        explorePresenter.surveyManager.complete();
+    }
+
+    @Override
+    public void onNegative() {
+        ExplorePresenter explorePresenter = this.outer.this$0;
+        CoroutineUtils.removeAll(explorePresenter.items, CellItemFilter.INSTANCE);
+        explorePresenter.feedsController.update(explorePresenter.items);
+
+        // A decline is recorded as cancel, kept apart from a completed survey.
+        explorePresenter.surveyManager.cancel();
+    }
+}

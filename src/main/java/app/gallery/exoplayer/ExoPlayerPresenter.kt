@@ -1,0 +1,304 @@
+package app.gallery.exoplayer
+
+import android.content.Intent
+import android.net.Uri
+import app.analytics.event.WatchLocalVideoEvent
+import app.navigation2.AppRouter
+import app.navigation2.BaseEvent
+import app.navigation2.EventBus
+import app.base.presenter.CoroutineDispatchers
+import app.base.presenter.launch
+import app.base.presenter.launchIo
+import app.base.presenter.launchMain
+import app.base.rx.Schedulers
+import app.base.rx.wrap
+import app.common.ErrorInteractor
+import app.common.subscribe
+import app.data.ResourceProvider
+import app.data.VideoRepository
+import app.data.WordRepository
+import app.data.entity.SentenceEntity
+import app.data.entity.SubtitleEntry
+import app.data.entity.VideoEntity
+import app.dictionaries.DictionariesManager
+import app.player.service.PlayerSubtitlesView
+import app.media.source.UriResolver
+import app.model.reader.SubtitleParser
+import app.player.ui.BasePlayerPresenter
+import app.repeater.Playback
+import app.repeater.ProgressListener
+import app.repeater.RepeatEngine
+import app.subtitles.model.ContextCommander
+import app.subtitles.model.SentenceManager
+import app.subtitles.model.Settings
+import app.subtitles.model.StatsInteractor
+import app.subtitles.model.TranslationInteractor
+import app.subtitles.model.TtsManager
+import app.tutorial.TutorialsManager
+import app.ui.event.VideoEntityEvent
+import app.util.seekTo
+
+class ExoPlayerPresenter(
+  resourcesInteractor: ResourceProvider,
+  coroutineDispatchers: CoroutineDispatchers,
+  errorHandler: ErrorInteractor,
+  router: AppRouter,
+  schedulers: Schedulers,
+  sentenceInteractor: SentenceManager,
+  settings: Settings,
+  srtParser: SubtitleParser,
+  translationInteractor: TranslationInteractor,
+  wordRepository: WordRepository,
+  contextCommander: ContextCommander,
+  private val videoRepository: VideoRepository,
+  private val eventBus: EventBus,
+  dictionariesManager: DictionariesManager,
+  private val statisticsInteractor: StatsInteractor,
+  private val uriResolver: UriResolver,
+  tutorialManager: TutorialsManager,
+  dictionariesSentencesManager: DictionariesManager,
+  ttsManager: TtsManager
+) : BasePlayerPresenter(
+  coroutineDispatchers,
+  errorHandler,
+  resourcesInteractor,
+  contextCommander,
+  router,
+  schedulers,
+  sentenceInteractor,
+  settings,
+  translationInteractor,
+  wordRepository,
+  tutorialManager,
+  dictionariesManager,
+  dictionariesSentencesManager,
+  ttsManager
+) {
+
+  var videoEntity: VideoEntity? = null
+
+  lateinit var player: PlayerSubtitlesView
+
+  override val repeatEngine = RepeatEngine(
+    settings, srtParser,
+    object : Playback {
+      override fun getPosition(): Long = player.getPosition()
+
+      // Play and pause are posted to the main thread because the repeat engine may call this from
+      // elsewhere.
+      override fun setPlayWhenReady(value: Boolean) {
+        launchMain {
+          if (value) {
+            player.play()
+          } else {
+            player.pause()
+          }
+        }
+      }
+
+      // The callback runs right after the seek request, on the calling thread, without waiting for
+      // the player to reach the position.
+      override fun seekTo(position: Long, onSeek: () -> Unit) {
+        player.seekTo(position)
+        onSeek()
+      }
+
+    },
+    object : ProgressListener {
+      override fun setCurrentSubtitleLine(value: Int) {
+        launchMain {
+          view.setPosition(value)
+        }
+      }
+    }
+  )
+
+  private fun resumePlayback() {
+    launchMain {
+      val videoEntity = videoEntity
+      if (videoEntity != null) {
+        // Throws if the resolver returns null for the current entity, so it must resolve before
+        // playback resumes.
+        player.setVideoUri(uriResolver.resolveVideo(videoEntity)!!)
+        view.setLoading(
+          settings.isShowHints
+        )
+        player.resume()
+      } else {
+        view.setLoading(
+          false
+        )
+      }
+    }
+  }
+
+  override fun createSentenceEntry(
+    sentence: String,
+    translation: String?,
+    subtitleEntry: SubtitleEntry
+  ) = SentenceEntity(
+    sentence,
+    language2LC = settings.currentLanguage,
+    videoUriString = videoEntity?.videoUriString,
+    timeStartSeconds = 0.0.coerceAtLeast(subtitleEntry.timeStartMs * 0.001).toLong(),
+    timeEndSeconds = ((videoEntity?.duration ?: 0L) * 0.001)
+      .coerceAtMost(subtitleEntry.timeEndMs * 0.001 + 2).toLong(),
+    canExtractAudio = true,
+    translation = translation
+  )
+
+  suspend fun getVideosList() =
+    videoRepository.videoDao.getAll().filter { it.subsUriString != null }
+
+  fun stopPlayback() {
+    player.stop()
+    repeatEngine.stopRepeating()
+  }
+
+  /**
+   * The position is read synchronously before any stop, so the stored value reflects where
+   * playback actually was. Persisting runs off the main thread.
+   */
+  fun savePosition() {
+    val position = player.getPosition()
+    // The in-memory entity is updated at once, so a replay in this session resumes here even
+    // before the database write finishes.
+    videoEntity?.seekPosition = position
+    launchIo(context = ioContext) {
+      videoEntity?.let { videoEntity ->
+        videoRepository.videoDao.updateSeekPosition(videoEntity.videoUriString, position)
+      }
+    }
+  }
+
+  fun playVideo(videoEntity: VideoEntity?) {
+    if (videoEntity != null) {
+      commander.showItem(WatchLocalVideoEvent())
+      // Order matters: save the old video's position, then stop it and its repeating, and only
+      // then switch the entity. Swapping first would write the old position onto the new video.
+      launch {
+        savePosition()
+        stopPlayback()
+        this@ExoPlayerPresenter.videoEntity = videoEntity
+
+        launchMain {
+          view.setLoading(
+            settings.isShowHints
+          )
+          player.setVideoEntity(videoEntity)
+        }
+      }
+    }
+  }
+
+  override fun statePlay() {
+    showRepeatTimes()
+    launch {
+      view.statePlay(
+        requireNotNull(videoEntity).name
+      )
+    }
+  }
+
+  suspend fun updateSubtitles(file: Uri) {
+    val videoEntity = videoEntity ?: return
+    // The stored subtitle URI is replaced on a copy, then the copy is reloaded as a fresh video.
+    // Does nothing when no video is loaded.
+    val video = videoEntity.copy(
+      subsUriString = file.toString()
+    )
+    videoRepository.videoDao.update(
+      video
+    )
+    playVideo(
+      video
+    )
+  }
+
+  override fun detachView(view: PlayerView2) {
+    stopPlayback()
+    super.detachView(view)
+  }
+
+  override fun onViewPaused(view: PlayerView2) {
+    savePosition()
+    // When offline fallback is on, playback keeps running while the view is paused, so only the
+    // position is saved.
+    if (!settings.isOfflineFallback) {
+      stopPlayback()
+    }
+    super.onViewPaused(view)
+  }
+
+  override fun onFirstViewAttach() {
+    super.onFirstViewAttach()
+    subscribe(eventBus.events.wrap(schedulers), ::onEvent)
+
+    launch {
+      view.playInBackground(
+        settings.isOfflineFallback
+      )
+      view.setLoading(
+        settings.isShowHints
+      )
+    }
+    launchIo {
+      statisticsInteractor.pause()
+    }
+  }
+
+  private fun onEvent(event: BaseEvent) {
+    when (event) {
+      is VideoEntityEvent -> playVideo(event.videoEntity)
+    }
+  }
+
+  override fun onSetArgumentsIntent(intent: Intent) {
+    // The video id arrives under extra key "4". A missing id throws immediately instead of leaving
+    // the screen empty.
+    val id = intent.extras?.getString("4") ?: error("No id passed")
+    launchIo {
+      playVideo(videoRepository.getVideo(id))
+    }
+  }
+
+  override fun onSentenceClick() {
+    launch {
+      player.pause()
+    }
+    super.onSentenceClick()
+  }
+
+  override fun onWordClick(
+    word: String,
+    sentence: String,
+    translation: String?,
+    requester: String?,
+    subtitleEntry: SubtitleEntry
+  ) {
+    launch {
+      player.pause()
+    }
+    super.onWordClick(
+      word, sentence, translation, requester, subtitleEntry
+    )
+  }
+
+  override fun attachView(view: PlayerView2) {
+    super.attachView(view)
+    launch {
+      // Resumes only when a video was chosen earlier and isn't already playing, for example after
+      // the view is re-attached.
+      if (
+        !player.isPlaying() && videoEntity != null
+      ) {
+        resumePlayback()
+      }
+    }
+  }
+
+  override fun onDestroy() {
+    stopPlayback()
+    super.onDestroy()
+  }
+}

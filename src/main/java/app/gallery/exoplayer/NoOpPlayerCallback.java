@@ -1,0 +1,12 @@
+package app.gallery.exoplayer;
+
+import app.player.ui.PlayerControls;
+
+/**
+ * Player callback that ignores completion.
+ */
+public final class NoOpPlayerCallback implements PlayerControls.Callback {
+    @Override
+    public void onComplete() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.gallery.movies
+
+/**
+ * Reloads the movie folders once the settings have changed.
+ */
+suspend fun MovieFoldersPresenter.onSettingsChanged() = refreshMovieFolders()

@@ -1,0 +1,16 @@
+package app.interactors.implementations;
+
+import api.youtube.wrappers.FirebaseRepository;
+
+import app.subtitles.model.Placeholder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Placeholder implementation that keeps no reference to the wrapper it receives.
+ */
+public final class FirebaseApiAdapter implements Placeholder {
+    public FirebaseApiAdapter(FirebaseRepository firebaseApiWrapper) {
+        Intrinsics.e(firebaseApiWrapper, "firebaseApiWrapper");
+    }
+}

@@ -1,0 +1,16 @@
+package app.main;
+
+import app.data.entity.ServiceJob;
+
+import v.Unit;
+import v.s.Continuation;
+
+/**
+ * Suspending source of paged jobs and item ranges; each method may return the coroutine suspended
+ * marker.
+ */
+public interface RemoteSource
+{
+	Object loadItems(int page, Continuation<? super m.a.k2.b<ServiceJob>> continuation);
+	Object loadRange(int itemStartPosition, int actualLastIndex, int limit, Continuation<? super Unit> $completion);
+}

@@ -1,0 +1,7 @@
+package app.navigation.command;
+
+/**
+ * Navigation command for returning back.
+ */
+public class BackCommand implements Command {
+}

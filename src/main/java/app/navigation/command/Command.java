@@ -1,0 +1,7 @@
+package app.navigation.command;
+
+/**
+ * Base interface for navigation command.
+ */
+public interface Command {
+}

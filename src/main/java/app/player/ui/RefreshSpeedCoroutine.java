@@ -1,0 +1,39 @@
+package app.player.ui;
+
+@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.player.BasePlayerPresenter$changePlaybackSpeed$2", f = "BasePlayerPresenter.kt", l = {}, m = "invokeSuspend")
+public final class RefreshSpeedCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
+    public m.a.d0 scope;
+    public final BasePlayerPresenter this$0;
+
+    public RefreshSpeedCoroutine(BasePlayerPresenter basePlayerPresenter, v.s.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = basePlayerPresenter;
+    }
+
+    @Override
+    public final v.s.d_2<v.o_2> f(Object receiver, v.s.d_2<?> completion) {
+        v.v.c.j.e(completion, "completion");
+        RefreshSpeedCoroutine coroutine = new RefreshSpeedCoroutine(this.this$0, completion);
+        coroutine.scope = (m.a.d0) receiver;
+        return (v.s.d_2<v.o_2>) (v.s.d_2) coroutine;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object continuation) {
+        v.s.d_2 completion = (v.s.d_2) continuation;
+        v.v.c.j.e(completion, "completion");
+        BasePlayerPresenter basePlayerPresenter = this.this$0;
+        completion.c();
+        f.k.a.c.e.s.f_2.L1(v.o_2.a);
+        ((PlayerView2) basePlayerPresenter.view).setSpeed(basePlayerPresenter.settings.getTextScale());
+        return v.o_2.a;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        f.k.a.c.e.s.f_2.L1(result);
+        BasePlayerPresenter basePlayerPresenter = this.this$0;
+        ((PlayerView2) basePlayerPresenter.view).setSpeed(basePlayerPresenter.settings.getTextScale());
+        return v.o_2.a;
+    }
+}

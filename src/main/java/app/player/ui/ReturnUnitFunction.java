@@ -1,0 +1,18 @@
+package app.player.ui;
+
+/**
+ * A zero-argument function that does nothing and returns the unit value. It is shared through a
+ * single instance.
+ */
+public final class ReturnUnitFunction extends v.v.c.k implements v.v.b.a<v.o_2> {
+    public static final ReturnUnitFunction instance = new ReturnUnitFunction();
+
+    public ReturnUnitFunction() {
+        super(0);
+    }
+
+    @Override
+    public v.o_2 b() {
+        return v.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.player.ui;
+
+public final class SetPlaybackSpeedLambda extends v.v.c.k implements v.v.b.l<BasePlayerPresenter, v.o_2> {
+    public final float $speed;
+
+    public SetPlaybackSpeedLambda(float speed) {
+        super(1);
+        this.$speed = speed;
+    }
+
+    @Override
+    public v.o_2 l(BasePlayerPresenter basePlayerPresenter) {
+        v.v.c.j.e(basePlayerPresenter, "$receiver");
+        // The chosen speed is written through setTextScaleValue before the presenter is told about
+        // the change, so the listener reads the stored value.
+        basePlayerPresenter.settings.setTextScaleValue(this.$speed);
+        basePlayerPresenter.onPlaybackSpeedChanged();
+        return v.o_2.a;
+    }
+}

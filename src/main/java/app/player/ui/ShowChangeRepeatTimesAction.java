@@ -1,0 +1,17 @@
+package app.player.ui;
+
+public final class ShowChangeRepeatTimesAction extends v.v.c.k implements v.v.b.a<v.o_2> {
+    public final RepeatTimesTutorialOwner owner;
+
+    public ShowChangeRepeatTimesAction(RepeatTimesTutorialOwner repeatTimesTutorialOwner) {
+        super(0);
+        this.owner = repeatTimesTutorialOwner;
+    }
+
+    @Override
+    public v.o_2 b() {
+        // Marks the repeat-times step and reloads on the presenter's IO path.
+        this.owner.activity.withPresenterIO(new ChangeRepeatTimesCoroutine(null));
+        return v.o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.playlist.ui;
+
+import m.a.CoroutineScope;
+
+import v.Unit;
+import v.s.Continuation;
+import v.s.j.a.DebugMetadata;
+import v.s.j.a.SuspendLambda;
+import v.v.b.Function2;
+import v.v.c.Intrinsics;
+
+import f.k.a.c.e.s.f_2;
+
+/**
+ * Sets the view's favourites state to true. It is the counterpart of UnlikeCoroutine.
+ */
+@DebugMetadata(
+   c = "au.bravivel.apps.subsplayer.ui.youtube.v2.playlist.PlaylistPresenter$like$3",
+   f = "PlaylistPresenter.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class LikeCoroutine extends SuspendLambda implements Function2 {
+   public CoroutineScope scope;
+   public final PlaylistPresenter presenter;
+
+   public LikeCoroutine(PlaylistPresenter presenter, Continuation completion) {
+      super(2, completion);
+      this.presenter = presenter;
+   }
+
+   // Takes no suspension points and returns Unit after setting the favourites state.
+   @Override
+   public final Object invokeSuspend(Object result) {
+      f_2.L1(result);
+      this.presenter.i_3.showInFavourites(true);
+      return Unit.INSTANCE;
+   }
+
+   // Creates a fresh instance for the given completion and keeps the receiver as the scope.
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      Intrinsics.e(completion, "completion");
+      LikeCoroutine coroutine = new LikeCoroutine(this.presenter, completion);
+      coroutine.scope = (CoroutineScope)value;
+      return (Continuation)coroutine;
+   }
+
+   // This runs the body directly rather than through create and invokeSuspend, and sets the
+   // favourites state to true.
+   @Override
+   public final Object invoke(Object receiver, Object continuation) {
+      Continuation completion = (Continuation)continuation;
+      Intrinsics.e(completion, "completion");
+      f.d.a.e mvpPresenter = this.presenter;
+      completion.getContext();
+      CoroutineScope coroutineScope = (CoroutineScope)receiver;
+      f_2.L1(Unit.INSTANCE);
+      ((PlaylistView)mvpPresenter.i_3).showInFavourites(true);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.repeater;
+
+/**
+ * Receives integer progress steps.
+ */
+public interface ProgressListener {
+
+    void onStep(int progress);
+
+}

@@ -1,0 +1,19 @@
+package app.rx;
+
+import app.video.player.base.AppLog;
+
+public final class ErrorLogger<T> implements t.d.l.c {
+
+   public static final ErrorLogger LOGGER = new ErrorLogger<>();
+
+   @Override
+   public void a(Object o) {
+      // Any value that is not a Throwable makes this cast throw ClassCastException.
+      Throwable error = (Throwable) o;
+      String message = error.getMessage();
+      AppLog appLog = AppLog.INSTANCE;
+      // A null message is logged as the text "null".
+      AppLog.log(String.valueOf(message));
+      error.printStackTrace();
+   }
+}

@@ -1,0 +1,8 @@
+package app.subscriptions.query.view
+
+/**
+ * Removes the stored subtitles for the presenter's current videoId.
+ */
+suspend fun SearchPresenter.onDoneCoroutine2() {
+    subtitleSource.deleteSubtitles(videoId)
+}

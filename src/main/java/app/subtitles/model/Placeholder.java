@@ -1,0 +1,8 @@
+package app.subtitles.model;
+
+/**
+ * Tag interface with no members.
+ */
+public interface Placeholder {
+
+}

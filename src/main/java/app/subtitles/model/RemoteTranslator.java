@@ -1,0 +1,17 @@
+package app.subtitles.model;
+
+import java.util.List;
+
+import app.model2.SubtitleInfo;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspending remote calls; each returns a result or a coroutine suspension marker.
+ */
+public interface RemoteTranslator {
+
+    Object translate(String message, String input, Continuation<? super Unit> root);
+
+    Object fetchSuggestions(String input, Continuation<? super List<? extends SubtitleInfo>> currentRecord);
+}

@@ -1,0 +1,19 @@
+package app.training.home
+
+import java.util.Calendar
+
+suspend fun TrainingHomePresenter.setLearnedSteps(word: String) {
+    // A learned word comes up for repetition again only after a year
+    val timeToRepeat = Calendar.getInstance().apply {
+        add(Calendar.YEAR, 1)
+    }.time
+    // Resets repeat count, sets stage 5 and stores the due time as epoch milliseconds one calendar
+    // year ahead.
+    wordRepository.dao.update(
+        wordRepository.dao.findByWord(word).copy(
+            repeatCount = 0,
+            timeToRepeat = timeToRepeat.time,
+            repeatStage = 5
+        )
+    )
+}

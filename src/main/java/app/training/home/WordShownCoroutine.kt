@@ -1,0 +1,10 @@
+package app.training.home
+
+suspend fun TrainingHomePresenter.onWordShownSteps(word: String) {
+    // Loads the buffer before adding, so the new word is appended to stored contents.
+    repeatBuffer.load()
+    repeatBuffer.words.add(word)
+    if (trainingSettings.isEnabled()) {
+        ttsManager.playSegment(word)
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.feedback;
+
+import api.youtube.wrappers.FeedbackRepository;
+
+import app.base.BasePresenter;
+import app.base.InteractorHolder;
+import app.base.presenter.CoroutineDispatchers;
+import app.data.SavedPosition;
+import app.navigation2.AppRouter;
+import app.navigation2.EventBus;
+
+/**
+ * Holds the router, event bus, feedback repository and settings for the feedback flow; the
+ * coroutine steps read router and view from it.
+ */
+public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
+
+  public final AppRouter router;
+
+  public final EventBus eventBus;
+
+  public final api.youtube.wrappers.FeedbackRepository feedbackApiWrapper;
+
+  public final SavedPosition settings;
+
+  /**
+   * Dispatchers and the error handler go to the base presenter; the rest are kept for the
+   * coroutine steps.
+   */
+  public FeedbackPresenter(CoroutineDispatchers coroutineDispatchers, InteractorHolder errorHandler, AppRouter router,
+                           EventBus eventBus, FeedbackRepository feedbackApiWrapper, SavedPosition settings) {
+    super(coroutineDispatchers, errorHandler);
+    this.router = router;
+    this.eventBus = eventBus;
+    this.feedbackApiWrapper = feedbackApiWrapper;
+    this.settings = settings;
+  }
+}

@@ -1,0 +1,12 @@
+package app.ui.main;
+
+import app.navigation2.ScreenNavigator;
+
+public final class ActivityScreen extends ScreenNavigator {
+  /**
+   * host is accepted but never stored or used.
+   */
+  public ActivityScreen(NavigatorHost host, p.l.a.e activity, int container) {
+    super(activity, container);
+  }
+}

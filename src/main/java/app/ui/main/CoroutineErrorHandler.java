@@ -1,0 +1,20 @@
+package app.ui.main;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Routes coroutine failures to ErrorSubscriber so they share the Rx error handling.
+ */
+public final class CoroutineErrorHandler extends v.s.a implements CoroutineExceptionHandler {
+ public final ErrorSubscriber callback;
+
+ @Override
+ public void handleException(v.s.f_2 context, Throwable exception) {
+  this.callback.handleError(exception);
+ }
+
+ public CoroutineErrorHandler(v.s.f_2.b key, ErrorSubscriber callback) {
+  super(key);
+  this.callback = callback;
+ }
+}

@@ -1,0 +1,13 @@
+package app.ui.playlists.history;
+
+import f.d.a.k;
+
+/**
+ * Supplies a new presenter on every call to a().
+ */
+public class PlaylistHistoryPresenterProvider extends k {
+    @Override
+    public f.d.a.m.a<? extends f.d.a.g> a() {
+        return new PlaylistHistoryPresenter();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.settings
+
+import app.data.YouTubeVideoStore
+
+class ClearYouTubeVideosCoroutine(private val presenter: SettingsPresenter) {
+
+    suspend fun clearYouTubeVideos() {
+        // The store is resolved from the presenter's Koin container on first use, which happens at
+        // the delete call below.
+        val store: YouTubeVideoStore by lazy(LazyThreadSafetyMode.NONE) {
+            presenter.getKoin().get<YouTubeVideoStore>(null, null)
+        }
+        store.getVideosDao().deleteAll()
+        presenter.launchOnMain {
+            presenter.viewState.refreshSettings()
+        }
+    }
+}

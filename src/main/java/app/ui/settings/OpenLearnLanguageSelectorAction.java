@@ -1,0 +1,51 @@
+package app.ui.settings;
+
+import app.navigation.LanguageLearnPickerScreen;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Same picker as the first language action but with first argument 0.
+ */
+@DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.settings.SettingsPresenter$openLearnLanguageSelector$1", f = "SettingsPresenter.kt", l = {}, m = "invokeSuspend")
+public final class OpenLearnLanguageSelectorAction extends SuspendLambda implements Function2 {
+    public CoroutineScope scope;
+
+    public final SettingsPresenter presenter;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure carried in the resumed result before navigating.
+        f.k.a.c.e.s.f_2.L1(obj);
+        this.presenter.router.c(new LanguageLearnPickerScreen(0, true));
+        return Unit.a;
+    }
+
+    public OpenLearnLanguageSelectorAction(SettingsPresenter settingsPresenter, Continuation continuation) {
+        super(2, continuation);
+        this.presenter = settingsPresenter;
+    }
+
+    // Fresh instance per launch, bound to the given scope and completion.
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
+        Intrinsics.e(continuation, "completion");
+        OpenLearnLanguageSelectorAction openLearnLanguageSelectorAction = new OpenLearnLanguageSelectorAction(this.presenter, continuation);
+        openLearnLanguageSelectorAction.scope = (CoroutineScope) obj;
+        return (Continuation) openLearnLanguageSelectorAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        Intrinsics.e(continuation, "completion");
+        return ((OpenLearnLanguageSelectorAction) create(obj, continuation)).invokeSuspend(Unit.a);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.visibility.impl;
+
+import android.view.View;
+
+import app.dictionary.widget.DictionaryTopWordListItem;
+import app.ui.visibility.ViewVisibilityHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Visibility handler that claims only DictionaryTopWordListItem views.
+ */
+public final class PreferenceVisibilityHandler implements ViewVisibilityHandler {
+    @Override
+    public void setVisible(View view, boolean z) {
+        Intrinsics.e(view, "v");
+        p.x.b.N0(view, z);
+    }
+
+    @Override
+    public boolean isVisibleFor(View view) {
+        Intrinsics.e(view, "v");
+        // A type check only; the view's current visibility is not consulted.
+        return view instanceof DictionaryTopWordListItem;
+    }
+}

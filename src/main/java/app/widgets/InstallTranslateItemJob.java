@@ -1,0 +1,61 @@
+package app.widgets;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body run on a click of the install item's view; it always reports a decline, never an
+ * accept.
+ */
+@DebugMetadata(c = "au.bravivel.app.widgets.v2.InstallGoogleTranslateItem$1", f = "InstallGoogleTranslateItem.kt", l = {}, m = "invokeSuspend")
+public final class InstallTranslateItemJob extends SuspendLambda implements Function3<CoroutineScope, View, Continuation<? super Unit>, Object> {
+    public final GoogleTranslateInstallView item;
+
+    public InstallTranslateItemJob(GoogleTranslateInstallView googleTranslateInstallView, Continuation continuation) {
+        super(3, continuation);
+        this.item = googleTranslateInstallView;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, View view, Continuation<? super Unit> continuation) {
+        Intrinsics.e(coroutineScope, "$this$create");
+        Intrinsics.e(continuation, "continuation");
+        // The listener is looked up at call time, so a model replaced after creation is the one
+        // notified.
+        GoogleTranslateInstallView item = this.item;
+        continuation.getContext();
+        f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
+        GoogleTranslateInstallModel model = item.getModel();
+        // A missing model or listener turns the click into a no-op rather than a failure.
+        if (model != null) {
+            InstallCallbacks listener = model.listener;
+            if (listener != null) {
+                listener.onDecline();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Runs the same decline path as invoke, for when the coroutine is resumed instead of
+        // called directly.
+        f.k.a.c.e.s.f_2.L1($result);
+        GoogleTranslateInstallModel model = this.item.getModel();
+        if (model != null) {
+            InstallCallbacks listener = model.listener;
+            if (listener != null) {
+                listener.onDecline();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

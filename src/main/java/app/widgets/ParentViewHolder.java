@@ -1,0 +1,14 @@
+package app.widgets;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The passed view is used only for its context; the holder always wraps a new ItemRowView.
+ */
+public final class ParentViewHolder extends RecyclerView.ViewHolder {
+    public ParentViewHolder(View view) {
+        super(new ItemRowView(view.getContext(), null, 0, 6));
+    }
+}

@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * Marker type for list items that can be selected.
+ */
+public interface SelectableItem extends ListItem {
+}

@@ -1,0 +1,9 @@
+package app.widgets;
+
+/**
+ * The action a subscribe button currently offers.
+ */
+public enum SubscribeState {
+    SUBSCRIBE,
+    UNSUBSCRIBE;
+}

@@ -1,0 +1,66 @@
+package app.widgets;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handler for the survey's first button; it calls onNegative on the listener.
+ */
+@DebugMetadata(
+        c = "au.bravivel.app.widgets.v2.SurveyItem$1",
+        f = "SurveyItem.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class SurveyItemPrimaryAction extends SuspendLambda implements Function3 {
+    public final SurveyItemView item;
+
+    // If the model or its listener is null, the click does nothing.
+    @Override
+    public final Object invoke(Object receiver, Object view, Object completion) {
+        m.a.d0 $this$create = (m.a.d0) receiver;
+        View it = (View) view;
+        Continuation continuation = (Continuation) completion;
+        Intrinsics.e($this$create, "$this$create");
+        Intrinsics.e(continuation, "continuation");
+        SurveyItemView item = this.item;
+        continuation.getContext();
+        // Rethrows if the result is a failure, before the listener is reached.
+        f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
+        SurveyModel model = item.getModel();
+        if (model != null) {
+            SurveyListener listener = model.listener;
+            if (listener != null) {
+                listener.onNegative();
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // A failed resume stops here, so onNegative is not called.
+        f.k.a.c.e.s.f_2.L1($result);
+        SurveyModel model = this.item.getModel();
+        if (model != null) {
+            SurveyListener listener = model.listener;
+            if (listener != null) {
+                listener.onNegative();
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public SurveyItemPrimaryAction(SurveyItemView item, Continuation continuation) {
+        super(3, continuation);
+        this.item = item;
+    }
+}

@@ -1,0 +1,8 @@
+package app.widgets;
+
+/**
+ * Notified with the clicked icon view itself.
+ */
+public interface TranslatorIconListener {
+  void onIconClicked(TranslatorIconItem view);
+}

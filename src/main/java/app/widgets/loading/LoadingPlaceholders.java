@@ -1,0 +1,7 @@
+package app.widgets.loading;
+
+/**
+ * Empty final holder class; it declares no members and is never instantiated here.
+ */
+public final class LoadingPlaceholders {
+}

@@ -1,0 +1,10 @@
+package app.youtube.scraper;
+
+import v.s.Continuation;
+
+/**
+ * May return the suspension marker instead of a Boolean.
+ */
+public interface VideoExistenceChecker {
+  Object isVideoCached(String videoId, Continuation<? super Boolean> cont);
+}

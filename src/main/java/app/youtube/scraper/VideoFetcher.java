@@ -1,0 +1,12 @@
+package app.youtube.scraper;
+
+import api.youtube.wrappers.YouTubeSubtitles;
+import v.s.Continuation;
+
+/**
+ * May return the suspension marker instead of the subtitles.
+ */
+public interface VideoFetcher {
+
+  Object fetchVideo(String id, Continuation<? super YouTubeSubtitles> cont);
+}

@@ -1,0 +1,19 @@
+package au.bravivel.app.widgets.text;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import p.x.b;
+
+/**
+ * Single constructor with style 0, then b.h with 5.
+ */
+public class TextViewH5 extends AppCompatTextView {
+
+    public TextViewH5(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        b.h(this, 5);
+    }
+}
