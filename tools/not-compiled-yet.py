@@ -31,7 +31,7 @@ KOTLINC = ':'.join([jar('org.jetbrains.kotlin', 'kotlin-compiler-embeddable', KV
                     jar('org.jetbrains.kotlin', 'kotlin-script-runtime', KV), jar('org.jetbrains.kotlin', 'kotlin-daemon-embeddable', KV),
                     jar('org.jetbrains.intellij.deps', 'trove4j', '1.0.20200330'), jar('org.jetbrains', 'annotations', '13.0')])
 os.makedirs(WORK, exist_ok=True)
-subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=' + WORK + '/cp.txt'], cwd=ROOT, check=True)
+subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.includeScope=compile', '-Dmdep.outputFile=' + WORK + '/cp.txt'], cwd=ROOT, check=True)
 CP = open(WORK + '/cp.txt').read().strip() + ':' + ROOT + '/target/classes'
 STUBS, GEN = ROOT + '/stubs/src/main/java', ROOT + '/target/generated-sources/r'
 
@@ -49,7 +49,7 @@ while True:
     for f in included:
         os.makedirs(os.path.dirname(WORK + '/w/src/' + f), exist_ok=True)
         shutil.copy(SRC + '/' + f, WORK + '/w/src/' + f)
-    rc, out = run(['java', '-Xmx6g', '-cp', KOTLINC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib',
+    rc, out = run(['java', '-Xmx4g', '-cp', KOTLINC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib',
                    '-no-reflect', '-jvm-target', '17', '-nowarn', '-cp', CP, '-d', 'w/kout', 'w/src', STUBS, GEN])
     new = {m.group(1) for m in ERR.finditer(out) if m.group(1).endswith('.kt')} | set(CRASH.findall(out))
     print('kotlinc: %d files fail' % len(new), flush=True)
@@ -59,7 +59,7 @@ while True:
         javas = ['w/src/' + f for f in included if f.endswith('.java')]
         javas += [os.path.join(d, f) for top in (STUBS, GEN) for d, _, fs in os.walk(top) for f in fs if f.endswith('.java')]
         open(WORK + '/javac-files', 'w').write('\n'.join(javas))
-        rc, out = run(['javac', '-J-Xmx6g', '-d', 'w/jout', '-cp', CP + ':w/kout', '-proc:none', '-nowarn', '-Xmaxerrs',
+        rc, out = run(['javac', '-J-Xmx4g', '-d', 'w/jout', '-cp', CP + ':w/kout', '-proc:none', '-nowarn', '-Xmaxerrs',
                        '100000', '-encoding', 'UTF-8', '--release', '17', '@javac-files'])
         new = {m.group(1) for m in ERR.finditer(out) if m.group(1).endswith('.java')}
         print('javac: %d files fail' % len(new), flush=True)
