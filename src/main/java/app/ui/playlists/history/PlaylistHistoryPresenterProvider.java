@@ -3,11 +3,11 @@ package app.ui.playlists.history;
 import f.d.a.k;
 
 /**
- * Supplies a new presenter on every call to a().
+ * Supplies a new view state on every call to a().
  */
 public class PlaylistHistoryPresenterProvider extends k {
     @Override
     public f.d.a.m.a<? extends f.d.a.g> a() {
-        return new PlaylistHistoryPresenter();
+        return new PlaylistHistoryViewState();
     }
 }

@@ -6,7 +6,7 @@ import app.data.entity.WordsByStage
 import java.util.Calendar
 import java.util.LinkedList
 
-class WordRepository(
+class WordRepository2(
     private val wordDao: VideoSentenceDao,
     private val settings: SavedPosition,
     private val topWordsRepository: TopWordsRepository,

@@ -10,7 +10,7 @@ import java.util.List;
  * Every view call is wrapped in a command object so it can be recorded and replayed to views that
  * attach later; each method follows the same order of record, check, forward, then close.
  */
-public class PlaylistHistoryPresenter extends f.d.a.m.a<PlaylistHistoryView> implements PlaylistHistoryView {
+public class PlaylistHistoryViewState extends f.d.a.m.a<PlaylistHistoryView> implements PlaylistHistoryView {
     @Override
     public void refresh2() {
         ResetCommand command = new ResetCommand();
