@@ -1,0 +1,34 @@
+// Stands for com.arellomobile.mvp.MvpDelegate (Moxy 1.5.5), under its obfuscated name.
+package f.d.a;
+
+import android.os.Bundle;
+
+import com.arellomobile.mvp.MvpDelegate;
+
+/** Moxy's delegate that binds a view's presenters to its lifecycle, with the calls under their obfuscated names. */
+public class c<Delegated> extends MvpDelegate<Delegated> {
+
+    public c(Delegated delegated) {
+        super(delegated);
+    }
+
+    /** onSaveInstanceState(outState). */
+    public void b(Bundle outState) {
+        onSaveInstanceState(outState);
+    }
+
+    /** onAttach(). */
+    public void c() {
+        onAttach();
+    }
+
+    /** onDetach(). */
+    public void e() {
+        onDetach();
+    }
+
+    /** onCreate(savedState). */
+    public void f(Bundle savedState) {
+        onCreate(savedState);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for com.arellomobile.mvp.viewstate.MvpViewState (Moxy 1.5.5), under its obfuscated package.
+package f.d.a.m;
+
+import java.util.Set;
+
+import com.arellomobile.mvp.MvpView;
+
+/** f.d.a.m.a with the command list and views also under the names viewCommands and views. */
+public abstract class MvpViewState<View extends MvpView> extends a<View> {
+    public c<View> viewCommands;
+    public Set<View> views;
+
+    public MvpViewState() {
+        this.viewCommands = f;
+        this.views = g;
+    }
+}
