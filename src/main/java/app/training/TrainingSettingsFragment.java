@@ -64,7 +64,7 @@ public final class TrainingSettingsFragment extends PresenterFragment implements
     }
 
     @Override
-    public BasePresenter createPresenter(y.d.b.p.a scope) {
+    public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
         // The view model is resolved from the Koin scope rather than constructed directly.
         return (TrainingViewModel) scope.c(v_2.a(TrainingViewModel.class), null, null);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
-import org.koin.core.scope.Scope;
+import y.d.b.p.Scope;
 
 /**
  * Koin definition that wraps FavouriteDao in a FavouriteVideosRepository.

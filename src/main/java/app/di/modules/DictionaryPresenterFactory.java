@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import y.d.b.p.Scope;
 
 /**
  * Koin definition for DictionaryPresenter.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import y.d.b.p.Scope;
 
 /**
  * Koin definition that builds an EpisodesPresenter for the gallery flow. It is a stateless

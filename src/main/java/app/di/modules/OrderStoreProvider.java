@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.scope.Scope;
+import y.d.b.p.Scope;
 
 /**
  * Koin definition lambda that wraps a SuggestionDao and a SavedPosition in a

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import y.d.b.p.Scope;
 
 /**
  * Koin definition lambda that builds a PlaylistPresenter bound to the router named

@@ -2,7 +2,7 @@ package app.dictionary.pager;
 
 import app.audio.controls.AudioPlayerControlsModel;
 import app.base.MvpView;
-import com.arellomobile.mvp.viewstate.MvpViewState;
+import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 
 /**

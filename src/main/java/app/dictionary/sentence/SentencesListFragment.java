@@ -54,7 +54,7 @@ public final class SentencesListFragment extends BaseTextListFragment implements
    * The presenter is resolved from the scope, so its lifetime follows the scope held by the view
    * model rather than the fragment.
    */
-  @Override public BasePresenter createPresenter(y.d.b.p.a scope) {
+  @Override public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
     return (SentencesListPresenter) scope.c(v_2.a(SentencesListPresenter.class), null, null);
   }
 

@@ -43,7 +43,7 @@ public final class WordsListFragment extends BaseTextListFragment implements Wor
     }
 
     @Override
-    public BasePresenter createPresenter(y.d.b.p.a scope) {
+    public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
         v.v.c.j.e(scope, "scope");
         return (WordsListPresenter) scope.c(v_2.a(WordsListPresenter.class), null, null);
     }

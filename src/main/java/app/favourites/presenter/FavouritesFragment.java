@@ -41,7 +41,7 @@ public final class FavouritesFragment extends ContentFragment implements Favouri
     }
 
     @Override
-    public BasePresenter createPresenter(y.d.b.p.a scope) {
+    public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
         j.e(scope, "scope");
         // The presenter is resolved from the given scope, not constructed here, so its lifetime
         // follows the scope.

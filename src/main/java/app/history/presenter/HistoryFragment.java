@@ -38,7 +38,7 @@ public final class HistoryFragment extends ContentFragment implements HistoryVie
     }
 
     @Override
-    public BasePresenter createPresenter(y.d.b.p.a scope) {
+    public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
         j.e(scope, "scope");
         return (HistoryPresenter) scope.c(v_2.a(HistoryPresenter.class), null, null);
     }

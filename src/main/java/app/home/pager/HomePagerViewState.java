@@ -1,7 +1,7 @@
 package app.home.pager;
 
 import app.base.MvpView;
-import com.arellomobile.mvp.viewstate.MvpViewState;
+import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.ViewCommands;
 import f.d.a.m.d.a;

@@ -111,7 +111,7 @@ public final class IntroPageFragment
 	}
 	
 	@Override
-	public BasePresenter createPresenter(Scope scope) {
+	public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
 		Intrinsics.e(scope, "scope");
 		
 		final KClass viewModelClass = Reflection.a(IntroPageViewModel.class);

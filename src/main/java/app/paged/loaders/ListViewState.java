@@ -2,7 +2,7 @@ package app.paged.loaders;
 
 import app.navigation2.FragmentChangeListener;
 import app.base.MvpView;
-import com.arellomobile.mvp.viewstate.MvpViewState;
+import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.ViewCommands;
 import f.d.a.m.d.a;

@@ -2,7 +2,7 @@ package app.training.home;
 
 import app.language.TranslatorRegistry;
 import app.base.MvpView;
-import com.arellomobile.mvp.viewstate.MvpViewState;
+import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.ViewCommands;
 

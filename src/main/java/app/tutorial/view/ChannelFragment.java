@@ -133,7 +133,7 @@ public final class ChannelFragment extends PagedListFragment implements Tutorial
 
   // creates a presenter by its scope-defined data
   @Override
-  public BasePresenter createPresenter(Scope scope) {
+  public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
     Intrinsics.e(scope, "scope");
     // Resolves the presenter from this screen's scope without qualifier or parameters.
     return (ChannelPresenter) scope.c(Reflection.a(ChannelPresenter.class), null, null);

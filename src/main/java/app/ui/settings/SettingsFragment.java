@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import org.koin.core.Koin;
+import y.d.b.Koin;
 import org.koin.core.logger.Level;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.scope.Scope;
@@ -86,7 +86,7 @@ public final class SettingsFragment extends PresenterFragment implements Setting
     }
 
     @Override
-    public BasePresenter createPresenter(Scope scope) {
+    public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
         Intrinsics.e(scope, "scope");
         return (SettingsPresenter) scope.c(Reflection.a(SettingsPresenter.class), null, null);
     }

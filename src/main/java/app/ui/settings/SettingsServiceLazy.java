@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.Koin;
+import y.d.b.Koin;
 import org.koin.core.KoinComponent;
 import org.koin.core.qualifier.Qualifier;
 

@@ -55,7 +55,7 @@ public final class TabHomeFragment extends RoutedFragment implements HomeView {
     }
 
     @Override
-    public BasePresenter createPresenter(y.d.b.p.a scope) {
+    public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
         // The presenter comes from the view model's scope, so it lives as long as that scope does.
         return (HomePresenter) scope.c(v_2.a(HomePresenter.class), null, null);
     }

@@ -47,7 +47,7 @@ public final class TabSettingsFragment extends RoutedFragment implements Setting
     }
 
     @Override
-    public BasePresenter createPresenter(y.d.b.p.a scope) {
+    public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
         // The presenter comes from the view model's scope, so it lives as long as that scope does.
         return (SettingsPresenter) scope.c(v_2.a(SettingsPresenter.class), null, null);
     }

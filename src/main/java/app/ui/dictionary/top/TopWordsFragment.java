@@ -85,7 +85,7 @@ public final class TopWordsFragment extends BaseTextListFragment implements Tran
    * The resolved presenter's type is TopWordsPresenter, not the TranslationsPresenter view state
    * above.
    */
-  @Override public BasePresenter createPresenter(y.d.b.p.a scope) {
+  @Override public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
     j.e(scope, "scope");
     return (TopWordsPresenter) scope.c(v_2.a(TopWordsPresenter.class), null, null);
   }

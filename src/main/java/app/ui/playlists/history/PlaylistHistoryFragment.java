@@ -55,7 +55,7 @@ public final class PlaylistHistoryFragment extends ContentFragment implements Pl
     }
 
     @Override
-    public BasePresenter createPresenter(y.d.b.p.a scope) {
+    public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
         j.e(scope, "scope");
         // The presenter instance is resolved from the given scope rather than built here.
         return (PlaylistHistoryPresenter2) scope.c(v_2.a(PlaylistHistoryPresenter2.class), null, null);

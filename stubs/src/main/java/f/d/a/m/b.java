@@ -6,7 +6,7 @@ import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.StateStrategy;
 
 /** A view command; generated commands implement a(view), which Moxy's apply(view) calls. */
-public abstract class b<View extends MvpView> extends ViewCommand<View> {
+public abstract class b<View extends f.d.a.g> extends ViewCommand<View> {
 
     protected b(String tag, Class<? extends StateStrategy> stateStrategyType) {
         super(tag, stateStrategyType);

@@ -112,7 +112,7 @@ public final class LanguageLearnPickerActivity extends BaseActivity implements I
     }
 
     @Override
-    public BasePresenter createPresenter(y.d.b.p.a scope) {
+    public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
         j.e(scope, "scope");
         LanguageLearnPickerPresenter presenter = (LanguageLearnPickerPresenter)scope.c(
                 v_2.a(LanguageLearnPickerPresenter.class), null, null);
