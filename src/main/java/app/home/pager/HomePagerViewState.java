@@ -3,7 +3,7 @@ package app.home.pager;
 import app.base.MvpView;
 import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
-import com.arellomobile.mvp.viewstate.ViewCommands;
+import f.d.a.m.ViewCommands;
 import f.d.a.m.d.a;
 import f.d.a.m.d.c;
 import f.d.a.m.d.d_2;

@@ -4,7 +4,7 @@ import app.language.TranslatorRegistry;
 import app.base.MvpView;
 import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
-import com.arellomobile.mvp.viewstate.ViewCommands;
+import f.d.a.m.ViewCommands;
 
 import java.util.List;
 

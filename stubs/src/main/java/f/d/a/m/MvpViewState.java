@@ -7,7 +7,7 @@ import com.arellomobile.mvp.MvpView;
 
 /** f.d.a.m.a with the command list and views also under the names viewCommands and views. */
 public abstract class MvpViewState<View extends MvpView> extends a<View> {
-    public c<View> viewCommands;
+    public ViewCommands<View> viewCommands;
     public Set<View> views;
 
     public MvpViewState() {

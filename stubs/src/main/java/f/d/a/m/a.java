@@ -11,11 +11,11 @@ import com.arellomobile.mvp.viewstate.MvpViewState;
  * attached views (mViews), a() hasNotView().
  */
 public abstract class a<View extends MvpView> extends MvpViewState<View> {
-    public c<View> f;
+    public ViewCommands<View> f;
     public Set<View> g;
 
     public a() {
-        this.f = new c<>();
+        this.f = new ViewCommands<>();
         this.mViewCommands = f;
         this.g = mViews;
     }
