@@ -2,9 +2,9 @@ package app.paged.loaders;
 
 import app.navigation2.FragmentChangeListener;
 import app.base.MvpView;
-import com.arellomobile.mvp.viewstate.MvpViewState;
+import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
-import com.arellomobile.mvp.viewstate.ViewCommands;
+import f.d.a.m.ViewCommands;
 import f.d.a.m.d.a;
 import f.d.a.m.d.c;
 import f.d.a.m.d.d_2;
