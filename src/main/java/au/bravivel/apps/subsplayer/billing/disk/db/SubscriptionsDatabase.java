@@ -1,6 +1,6 @@
 package au.bravivel.apps.subsplayer.billing.disk.db;
 
-import androidx.room.RoomDatabase;
+import p.t.RoomDatabase;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
