@@ -91,4 +91,14 @@ public final class DiffCallback<D> extends n.b {
         // May return null when the payload function does.
         return this.getChangePayload.i(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
     }
+
+    @Override
+    public int getOldListSize() {
+        return this.oldList.size();
+    }
+
+    @Override
+    public int getNewListSize() {
+        return this.newList.size();
+    }
 }

@@ -2,7 +2,7 @@ package app.base;
 
 import app.navigation2.ScreenNavigator;
 
-import p.l.a.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import p.l.a.FragmentManager;
 
 /**

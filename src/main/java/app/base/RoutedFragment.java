@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.navigation2.BackHandler;
 import app.navigation2.ScreenNavigator;
 
-import p.l.a.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import p.l.a.FragmentManager;
 
 import v.Lazy;

@@ -3,7 +3,7 @@ package app.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import p.l.a.Fragment;
 
 import f.d.a.g;
 

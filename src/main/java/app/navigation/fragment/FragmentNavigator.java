@@ -35,7 +35,7 @@ public abstract class FragmentNavigator implements Navigator {
       Fragment nextFragment, s_2 fragmentTransaction);
 
   public FragmentNavigator(
-      p.l.a.e activity, j fragmentManager, int containerId) {
+      androidx.fragment.app.FragmentActivity activity, j fragmentManager, int containerId) {
     this.activity = activity;
     this.fragmentManager = fragmentManager;
     this.containerId = containerId;

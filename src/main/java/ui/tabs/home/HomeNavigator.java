@@ -17,7 +17,7 @@ public final class HomeNavigator extends ScreenNavigator {
         /**
          * The creator argument is not kept.
          */
-        public HomeNavigator(v.v.b.a creator, p.l.a.e activity, p.l.a.j fm,
+        public HomeNavigator(v.v.b.a creator, androidx.fragment.app.FragmentActivity activity, p.l.a.j fm,
                                  int containerId) {
             super(activity, fm, containerId);
         }

@@ -87,7 +87,7 @@ public final class TabHomeFragment extends RoutedFragment implements HomeView {
             public Object b() {
                 // U0 returns null before attach, so the lazy navigator must not be read earlier or
                 // this throws.
-                p.l.a.e activity = TabHomeFragment.this.U0();
+                androidx.fragment.app.FragmentActivity activity = TabHomeFragment.this.U0();
                 if (activity == null) {
                     String value = "Required value was null.".toString();
                     throw new IllegalArgumentException(value);
