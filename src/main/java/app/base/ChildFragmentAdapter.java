@@ -12,6 +12,6 @@ import p.l.a.FragmentManager;
 public final class ChildFragmentAdapter extends ScreenNavigator {
 
     public ChildFragmentAdapter(RoutedFragment.ChildFragmentFactory factory, FragmentActivity activity, FragmentManager fragmentManager, int containerId) {
-        super(activity, fragmentManager, containerId);
+        super(activity, fragmentManager.real, containerId);
     }
 }

@@ -2,12 +2,12 @@ package app.data.dao;
 
 import android.database.Cursor;
 
-import androidx.room.CoroutinesRoom;
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
+import p.t.CoroutinesRoom;
+import p.t.EntityDeletionOrUpdateAdapter;
+import p.t.EntityInsertionAdapter;
+import p.t.RoomDatabase;
+import p.t.RoomSQLiteQuery;
+import p.t.s.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.entity.ResentSearchEntity;

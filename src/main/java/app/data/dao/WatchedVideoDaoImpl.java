@@ -4,11 +4,11 @@ import app.data.entity.WatchedVideoEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
-import androidx.room.CoroutinesRoom;
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import p.t.CoroutinesRoom;
+import p.t.EntityDeletionOrUpdateAdapter;
+import p.t.EntityInsertionAdapter;
+import p.t.RoomDatabase;
+import p.v.a.f.FrameworkSQLiteStatement;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

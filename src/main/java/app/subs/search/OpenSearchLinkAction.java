@@ -3,7 +3,7 @@ package app.subs.search;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.Fragment;
+import p.l.a.Fragment;
 
 import app.ui.ids.ViewIds;
 import app.widgets.ItemSelectionListener;

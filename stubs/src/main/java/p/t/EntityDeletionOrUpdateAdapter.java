@@ -8,7 +8,8 @@ import p.v.a.f.FrameworkSQLiteStatement;
 /**
  * The real delete/update adapter. Room calls createQuery() and bind(SupportSQLiteStatement, T);
  * these hand on to the obfuscated b() and d(FrameworkSQLiteStatement, T), or to the real-named
- * createQuery() and bind(FrameworkSQLiteStatement, T), whichever pair the DAO overrides.
+ * createQuery() and bind(FrameworkSQLiteStatement, T), whichever pair the DAO overrides (a DAO may
+ * also override bind(SupportSQLiteStatement, T) itself).
  */
 public abstract class EntityDeletionOrUpdateAdapter<T>
         extends androidx.room.EntityDeletionOrUpdateAdapter<T> {
@@ -39,7 +40,7 @@ public abstract class EntityDeletionOrUpdateAdapter<T>
     }
 
     @Override
-    protected final void bind(SupportSQLiteStatement statement, T value) {
+    protected void bind(SupportSQLiteStatement statement, T value) {
         FrameworkSQLiteStatement current = wrapped;
         if (current == null || current.f != statement) {
             current = FrameworkSQLiteStatement.of(statement);

@@ -11,7 +11,8 @@ import p.v.a.f.FrameworkSQLiteStatement;
 /**
  * The real insertion adapter. Room calls createQuery() and bind(SupportSQLiteStatement, T); these
  * hand on to the obfuscated b() and d(FrameworkSQLiteStatement, T), or to the real-named
- * createQuery() and bind(FrameworkSQLiteStatement, T), whichever pair the DAO overrides.
+ * createQuery() and bind(FrameworkSQLiteStatement, T), whichever pair the DAO overrides (a DAO may
+ * also override bind(SupportSQLiteStatement, T) itself).
  */
 public abstract class EntityInsertionAdapter<T> extends androidx.room.EntityInsertionAdapter<T> {
     private FrameworkSQLiteStatement wrapped;
@@ -41,7 +42,7 @@ public abstract class EntityInsertionAdapter<T> extends androidx.room.EntityInse
     }
 
     @Override
-    protected final void bind(SupportSQLiteStatement statement, T value) {
+    protected void bind(SupportSQLiteStatement statement, T value) {
         FrameworkSQLiteStatement current = wrapped;
         if (current == null || current.f != statement) {
             current = FrameworkSQLiteStatement.of(statement);
