@@ -17,6 +17,6 @@ public final class JobFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new t.d.j.a();
+        return new io.reactivex.disposables.CompositeDisposable();
     }
 }

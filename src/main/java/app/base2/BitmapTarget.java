@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import f.f.a.s.h.g;
 
-import m.a.j;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class BitmapTarget extends g {
 
-    public final j continuation;
+    public final CancellableContinuation continuation;
 
     /**
      * Resumes the waiting coroutine with the loaded bitmap; the cast assumes the request was for a
@@ -18,7 +18,7 @@ public final class BitmapTarget extends g {
     @Override
     public void c(Object resource, f.f.a.s.i.b transition) {
         v.v.c.j.e(resource, "resource");
-        continuation.j((Bitmap) resource);
+        continuation.resumeWith((Bitmap) resource);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class BitmapTarget extends g {
     public void d(Drawable placeholder) {
     }
 
-    public BitmapTarget(j continuation) {
+    public BitmapTarget(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 }

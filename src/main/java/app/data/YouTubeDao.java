@@ -6,7 +6,7 @@ import app.data.entity.FeedEntity;
 import app.data.entity.YouTubeVideoEntity;
 import app.youtube.model.YouTubeChannelEntity;
 import app.youtube.model.YouTubePlaylistEntity;
-import m.a.k2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import v.Unit;
 import v.s.Continuation;
 import v.v.b.Function0;

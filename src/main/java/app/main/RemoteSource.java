@@ -11,6 +11,6 @@ import v.s.Continuation;
  */
 public interface RemoteSource
 {
-	Object loadItems(int page, Continuation<? super m.a.k2.b<ServiceJob>> continuation);
+	Object loadItems(int page, Continuation<? super kotlinx.coroutines.flow.Flow<ServiceJob>> continuation);
 	Object loadRange(int itemStartPosition, int actualLastIndex, int limit, Continuation<? super Unit> $completion);
 }

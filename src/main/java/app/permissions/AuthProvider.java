@@ -10,7 +10,7 @@ import v.v.c.j;
  */
 public final class AuthProvider extends FragmentActivityHost {
 
-    public final m.a.j2.e<PermissionResult> grantResults;
+    public final kotlinx.coroutines.channels.Channel<PermissionResult> grantResults;
 
     public AuthProvider(Application context) {
         j.e(context, "context");

@@ -1,6 +1,6 @@
 package app.player;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Unit;
 import v.s.Continuation;

@@ -16,7 +16,7 @@ import app.navigation2.AppRouter;
 
 import f.k.a.c.e.s.f_2;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Unit;
 import v.s.Continuation;

@@ -17,7 +17,7 @@ public final class ListActionClickHandler extends v.s.j.a.h implements v.v.b.q_2
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        m.a.d0 scope = (m.a.d0) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         View view = (View) obj2;
         v.s.d_2 continuation = (v.s.d_2) obj3;
         v.v.c.j.e(scope, "$this$create");

@@ -16,7 +16,7 @@ public final class MessageListItemClickHandler extends v.s.j.a.h implements v.v.
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        m.a.d0 scope = (m.a.d0) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         View view = (View) p2;
         v.s.d_2 continuation = (v.s.d_2) p3;
         v.v.c.j.e(scope, "$this$create");

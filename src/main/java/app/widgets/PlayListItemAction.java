@@ -25,7 +25,7 @@ public final class PlayListItemAction extends SuspendLambda implements Function3
     // with this item. A null listener makes the click do nothing.
     @Override
     public final Object invoke(Object receiver, Object view, Object completion) {
-        m.a.d0 $this$create = (m.a.d0) receiver;
+        kotlinx.coroutines.CoroutineScope $this$create = (kotlinx.coroutines.CoroutineScope) receiver;
         View it = (View) view;
         Continuation continuation = (Continuation) completion;
         Intrinsics.e($this$create, "$this$create");

@@ -24,7 +24,7 @@ public final class SurveyItemPrimaryAction extends SuspendLambda implements Func
     // If the model or its listener is null, the click does nothing.
     @Override
     public final Object invoke(Object receiver, Object view, Object completion) {
-        m.a.d0 $this$create = (m.a.d0) receiver;
+        kotlinx.coroutines.CoroutineScope $this$create = (kotlinx.coroutines.CoroutineScope) receiver;
         View it = (View) view;
         Continuation continuation = (Continuation) completion;
         Intrinsics.e($this$create, "$this$create");

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Hands every Play services Task failure to the stored continuation, with no filtering or retry.
  */
 public final class ContinuationFailureListener implements OnFailureListener {
-    public final m.a.j continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ContinuationFailureListener(m.a.j continuation) {
+    public ContinuationFailureListener(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -17,6 +17,6 @@ public final class ContinuationFailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception exc) {
         Intrinsics.e(exc, "it");
-        this.continuation.j(f.k.a.c.e.s.f_2.c0(exc));
+        this.continuation.resumeWith(f.k.a.c.e.s.f_2.c0(exc));
     }
 }

@@ -1,7 +1,7 @@
 package app.base.presenter;
 
 import m.a.a.l;
-import m.a.b0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import m.a.e0;
 import m.a.q0;
 
@@ -22,7 +22,7 @@ public final class CoroutineDispatchers implements DispatcherProvider {
 
     public CoroutineDispatchers() {
         // Held as a local only; nothing reads it.
-        b0_2 unusedDispatcher = q0.b_3;
+        CoroutineDispatcher unusedDispatcher = q0.b_3;
         // Launches default to DEFAULT, which schedules the coroutine at once.
         this.start = e0.DEFAULT;
     }

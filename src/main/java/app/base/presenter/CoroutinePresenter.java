@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import m.a.d0;
 import m.a.e0;
-import m.a.j1;
-import m.a.o1;
-import m.a.t_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 import com.example.app.base.ui.mvp.MvpPresenter;
 
@@ -27,11 +27,11 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
 
     public final v.d_2 exceptionHandler;
 
-    public t_2 job;
+    public CompletableJob job;
 
-    public final ArrayList<j1> jobs;
+    public final ArrayList<Job> jobs;
 
-    public static j1 launchInBackgroundDefaultsJob$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
+    public static Job launchInBackgroundDefaultsJob$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
         // Bit 0 selects the default start; with it clear, start is null and launchInBackground
         // throws on the null check. Bit 1 selects the lazy default handler.
         return coroutinePresenter.launchInBackground((mask & 1) != 0 ? coroutinePresenter.dispatchers.getStart() : null, (mask & 2) != 0 ? coroutinePresenter.getExceptionHandler() : handler, block);
@@ -50,7 +50,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         coroutinePresenter.launchInBackground(start, handler, block);
     }
 
-    public static j1 launchOnMainDefaultsJob$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
+    public static Job launchOnMainDefaultsJob$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
         return coroutinePresenter.launchOnMain((mask & 1) != 0 ? coroutinePresenter.dispatchers.getStart() : null, (mask & 2) != 0 ? coroutinePresenter.getExceptionHandler() : handler, block);
     }
 
@@ -81,10 +81,10 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
             handler = null;
         }
         // A fresh job per launch lets onDestroy cancel each one alone.
-        t_2 job = m_2.c(null, 1, null);
+        CompletableJob job = m_2.c(null, 1, null);
         // Runs on the IO dispatcher, the same one launchOnMain uses.
         v.s.f_2 context = coroutinePresenter.dispatchers.getIoDispatcher();
-        m_2.Z(coroutinePresenter, v.s.f_2.a.a_2.d((o1) job, context).plus(handler), start, block);
+        m_2.Z(coroutinePresenter, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), start, block);
         coroutinePresenter.jobs.add(job);
     }
 
@@ -103,28 +103,28 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         return (CoroutineExceptionHandler) lazy.getValue();
     }
 
-    public final j1 launchInBackground(e0 start, CoroutineExceptionHandler handler, p_2<? super d0, ? super v.s.d_2<? super o_2>, ? extends Object> block) {
+    public final Job launchInBackground(e0 start, CoroutineExceptionHandler handler, p_2<? super d0, ? super v.s.d_2<? super o_2>, ? extends Object> block) {
         j.e(start, "start");
         j.e(handler, "handler");
         j.e(block, "block");
         // A new Job as parent cuts the link to the scope's job, so only onDestroy cancelling jobs
         // stops it.
-        t_2 job = m_2.c(null, 1, null);
+        CompletableJob job = m_2.c(null, 1, null);
         v.s.f_2 context = this.dispatchers.getDefaultDispatcher();
-        m_2.Z(this, v.s.f_2.a.a_2.d((o1) job, context).plus(handler), start, block);
+        m_2.Z(this, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), start, block);
         // The list is never pruned while the presenter lives, so it grows by one entry per launch.
         this.jobs.add(job);
         return job;
     }
 
-    public final j1 launchOnMain(e0 start, CoroutineExceptionHandler handler, p_2<? super d0, ? super v.s.d_2<? super o_2>, ? extends Object> block) {
+    public final Job launchOnMain(e0 start, CoroutineExceptionHandler handler, p_2<? super d0, ? super v.s.d_2<? super o_2>, ? extends Object> block) {
         j.e(start, "start");
         j.e(handler, "handler");
         j.e(block, "block");
-        t_2 job = m_2.c(null, 1, null);
+        CompletableJob job = m_2.c(null, 1, null);
         // Despite the name, this launch goes to the IO dispatcher.
         v.s.f_2 context = this.dispatchers.getIoDispatcher();
-        m_2.Z(this, v.s.f_2.a.a_2.d((o1) job, context).plus(handler), start, block);
+        m_2.Z(this, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), start, block);
         this.jobs.add(job);
         return job;
     }
@@ -146,11 +146,11 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
 
     @Override
     public void onDestroy() {
-        Iterator<j1> it = this.jobs.iterator();
+        Iterator<Job> it = this.jobs.iterator();
         // Every job is cancelled before the list is cleared, and the list must be empty before the
         // scope goes.
         while (it.hasNext()) {
-            j1 job = it.next();
+            Job job = it.next();
             if (job != null) {
                 m_2.k(job, null, 1, null);
             }

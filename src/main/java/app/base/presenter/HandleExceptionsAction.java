@@ -1,6 +1,6 @@
 package app.base.presenter;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.o_2;
 import v.v.b.p_2;
@@ -12,7 +12,7 @@ import app.base2.LogKt;
 public final class HandleExceptionsAction extends v.s.j.a.h implements p_2 {
 
     public final Throwable throwable;
-    public d0 scope;
+    public CoroutineScope scope;
 
     @Override
     public final Object i(Object value, Object continuation) {
@@ -37,7 +37,7 @@ public final class HandleExceptionsAction extends v.s.j.a.h implements p_2 {
         j.e(completion, "completion");
         HandleExceptionsAction handleExceptionsAction = new HandleExceptionsAction(this.throwable, completion);
         // Stores the receiving scope on the new instance so the body runs in that scope.
-        handleExceptionsAction.scope = (d0) value;
+        handleExceptionsAction.scope = (CoroutineScope) value;
         return (v.s.d_2<o_2>) (v.s.d_2) handleExceptionsAction;
     }
 

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import m.a.c2;
 import m.a.d0;
-import m.a.j1;
+import kotlinx.coroutines.Job;
 import m.a.q0;
-import m.a.t_2;
+import kotlinx.coroutines.CompletableJob;
 
 import com.example.app.base.ui.mvp.MvpFragment;
 
@@ -32,9 +32,9 @@ public abstract class KoinFragment<V extends MvpView> extends MvpFragment<V> imp
      */
     public final v.d_2 presenterExceptionHandler = f.k.a.c.e.s.f_2.f1(new FragmentHandlerLambda(this));
 
-    public t_2 job = m_2.c(null, 1, null);
+    public CompletableJob job = m_2.c(null, 1, null);
 
-    public final ArrayList<j1> jobs = new ArrayList<>();
+    public final ArrayList<Job> jobs = new ArrayList<>();
 
     public final DispatcherProvider getDispatchers() {
         v.d_2 lazy = this.dispatchers;
@@ -47,7 +47,7 @@ public abstract class KoinFragment<V extends MvpView> extends MvpFragment<V> imp
      */
     @Override
     public void v1() {
-        Iterator<j1> it = this.jobs.iterator();
+        Iterator<Job> it = this.jobs.iterator();
         while (it.hasNext()) {
             m_2.k(it.next(), null, 1, null);
         }

@@ -3,13 +3,13 @@ package app.base.presenter;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import m.a.a.l;
-import m.a.b0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import m.a.c2;
 import m.a.d0;
 import m.a.e0;
-import m.a.j1;
+import kotlinx.coroutines.Job;
 import m.a.q0;
-import m.a.s1;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.example.app.base.ui.mvp.MvpActivity;
 
@@ -24,20 +24,20 @@ public abstract class ScopedFragment<V extends MvpView> extends MvpActivity<V> i
      */
     public final d0 scope = new m.a.a.f_2(v.s.f_2.a.a_2.d(new c2(null), q0.a()));
 
-    public final b0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final v.s.f_2 exceptionHandler;
 
-    public j1 job;
+    public Job job;
 
     public ScopedFragment() {
-        s1 unusedDispatcher = l.b;
+        MainCoroutineDispatcher unusedDispatcher = l.b;
         dispatcher = q0.c;
         exceptionHandler = new FragmentExceptionHandler(CoroutineExceptionHandler.c);
         job = m_2.c(null, 1, null);
     }
 
-    public static j1 launch$default(ScopedFragment fragment, e0 start, p_2 block, int mask, Object obj) {
+    public static Job launch$default(ScopedFragment fragment, e0 start, p_2 block, int mask, Object obj) {
         // Bit 0 of mask means the caller left start unset; with it clear, start becomes null and
         // the check below throws.
         if ((mask & 1) != 0) {

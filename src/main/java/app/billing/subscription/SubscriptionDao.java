@@ -4,7 +4,7 @@ import java.util.List;
 
 import v.Unit;
 import v.s.Continuation;
-import m.a.k2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspend-style data access for stored purchases; each Object-returning method takes a

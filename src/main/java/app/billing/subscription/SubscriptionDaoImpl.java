@@ -16,7 +16,7 @@ import p.t.SharedSQLiteStatement;
 import p.t.s.DBUtil;
 import p.b.k.k.i;
 import p.v.a.f.FrameworkSQLiteStatement;
-import m.a.k2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import v.Unit;
 import v.s.Continuation;
 

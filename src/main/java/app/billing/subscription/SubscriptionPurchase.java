@@ -1,6 +1,6 @@
 package app.billing.subscription;
 
-import f.k.e.u.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import v.v.c.Intrinsics;
 
 /**

@@ -1,13 +1,13 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one accessibilityData label. Equality and hash both come from that nested object.
  */
 public final class AccessibilityWithLabel {
-    @b("accessibilityData")
+    @SerializedName("accessibilityData")
     public AccessibilityLabel2 accessibilityData;
 
     @Override

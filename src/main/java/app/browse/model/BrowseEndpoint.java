@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * either may be null.
  */
 public final class BrowseEndpoint {
-    @b("browseId")
+    @SerializedName("browseId")
     public String browseId;
-    @b("canonicalBaseUrl")
+    @SerializedName("canonicalBaseUrl")
     public String canonicalBaseUrl;
 
     @Override

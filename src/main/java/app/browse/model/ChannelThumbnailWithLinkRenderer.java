@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * equality, and any of them may be null.
  */
 public final class ChannelThumbnailWithLinkRenderer {
-    @b("accessibility")
+    @SerializedName("accessibility")
     public AccessibilityContainer accessibility;
-    @b("navigationEndpoint")
+    @SerializedName("navigationEndpoint")
     public BrowseNavigationEndpoint navigationEndpoint;
-    @b("thumbnail")
+    @SerializedName("thumbnail")
     public ThumbnailContainer thumbnail;
 
     @Override

@@ -1,15 +1,15 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a token and a request string. Both must match for equality, and null matches null.
  */
 public final class ContinuationCommand {
-    @b("token")
+    @SerializedName("token")
     public String token;
-    @b("request")
+    @SerializedName("request")
     public String request;
 
     @Override

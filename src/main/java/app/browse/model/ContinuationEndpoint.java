@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * match for equality.
  */
 public final class ContinuationEndpoint {
-    @b("clickTrackingParams")
+    @SerializedName("clickTrackingParams")
     public String clickTrackingParams;
-    @b("commandMetadata")
+    @SerializedName("commandMetadata")
     public EndpointCommandMetadata commandMetadata;
-    @b("continuationCommand")
+    @SerializedName("continuationCommand")
     public ContinuationCommand continuationCommand;
 
     @Override

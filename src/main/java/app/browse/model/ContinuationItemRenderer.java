@@ -1,15 +1,15 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a trigger string with a continuation endpoint. Both must match for equality.
  */
 public final class ContinuationItemRenderer {
-    @b("trigger")
+    @SerializedName("trigger")
     public String trigger;
-    @b("continuationEndpoint")
+    @SerializedName("continuationEndpoint")
     public ContinuationEndpoint continuationEndpoint;
 
     @Override

@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * for the objects to be equal.
  */
 public final class CorrectedQueryEndpoint {
-    @b("clickTrackingParams")
+    @SerializedName("clickTrackingParams")
     public String clickTrackingParams;
-    @b("commandMetadata")
+    @SerializedName("commandMetadata")
     public CommandMetadata2 commandMetadata;
-    @b("searchEndpoint")
+    @SerializedName("searchEndpoint")
     public SearchEndpoint searchEndpoint;
 
     @Override

@@ -1,13 +1,13 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one icon type string. Equality and hash depend on it alone.
  */
 public final class DefaultIcon {
-    @b("iconType")
+    @SerializedName("iconType")
     public String iconType;
 
     @Override

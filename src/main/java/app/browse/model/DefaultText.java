@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * another null list.
  */
 public final class DefaultText {
-    @b("runs")
+    @SerializedName("runs")
     public List<Object> runs;
 
     @Override

@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null config are equal and hash to 0.
  */
 public final class Html5PlaybackOnesieConfig {
-    @b("commonConfig")
+    @SerializedName("commonConfig")
     public CommonConfig commonConfig;
 
     @Override

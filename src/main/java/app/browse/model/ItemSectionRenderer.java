@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * including nulls, and list equality is order sensitive.
  */
 public final class ItemSectionRenderer {
-    @b("contents")
+    @SerializedName("contents")
     public List<SearchResultContent> contents;
-    @b("trackingParams")
+    @SerializedName("trackingParams")
     public String trackingParams;
 
     @Override

@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * either may be null.
  */
 public final class LengthText {
-    @b("accessibility")
+    @SerializedName("accessibility")
     public AccessibilityWrapper accessibility;
-    @b("simpleText")
+    @SerializedName("simpleText")
     public String simpleText;
 
     @Override

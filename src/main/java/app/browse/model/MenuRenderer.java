@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * items list is compared element by element in order.
  */
 public final class MenuRenderer {
-    @b("accessibility")
+    @SerializedName("accessibility")
     public AccessibilityWrapperAlt accessibility;
-    @b("items")
+    @SerializedName("items")
     public List<Object> items;
-    @b("trackingParams")
+    @SerializedName("trackingParams")
     public String trackingParams;
 
     @Override

@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * unequal.
  */
 public final class NavigationEndpoint {
-    @b("browseEndpoint")
+    @SerializedName("browseEndpoint")
     public BrowseEndpoint browseEndpoint;
-    @b("clickTrackingParams")
+    @SerializedName("clickTrackingParams")
     public String clickTrackingParams;
-    @b("commandMetadata")
+    @SerializedName("commandMetadata")
     public CommandMetadataWithWeb commandMetadata;
 
     @Override

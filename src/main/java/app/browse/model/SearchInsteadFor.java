@@ -1,7 +1,7 @@
 package app.browse.model;
 
 import java.util.List;
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * both matter.
  */
 public final class SearchInsteadFor {
-    @b("runs")
+    @SerializedName("runs")
     public List<Object> runs;
 
     @Override

@@ -1,13 +1,13 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one query string. Equality and hash depend on that string alone.
  */
 public final class SearchQuery {
-    @b("query")
+    @SerializedName("query")
     public String query;
 
     @Override

@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to that renderer.
  */
 public final class SearchResultsContents {
-    @b("twoColumnSearchResultsRenderer")
+    @SerializedName("twoColumnSearchResultsRenderer")
     public TwoColumnSearchResultsRenderer twoColumnSearchResultsRenderer;
 
     @Override

@@ -1,7 +1,7 @@
 package app.browse.model;
 
 import java.util.List;
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * untyped list, so it compares by List.equals, which respects element order.
  */
 public final class SearchSubMenuRenderer {
-    @b("title")
+    @SerializedName("title")
     public TitleRuns title;
-    @b("groups")
+    @SerializedName("groups")
     public List<Object> groups;
-    @b("clearAllText")
+    @SerializedName("clearAllText")
     public ClearAllText clearAllText;
-    @b("clearAllEndpoint")
+    @SerializedName("clearAllEndpoint")
     public ClearAllEndpoint clearAllEndpoint;
-    @b("trackingParams")
+    @SerializedName("trackingParams")
     public String trackingParams;
-    @b("button")
+    @SerializedName("button")
     public ToggleButton button;
 
     @Override

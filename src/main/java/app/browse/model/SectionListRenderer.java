@@ -1,7 +1,7 @@
 package app.browse.model;
 
 import java.util.List;
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  * id. All five take part in equality and in the hash.
  */
 public final class SectionListRenderer {
-    @b("contents")
+    @SerializedName("contents")
     public List<Content> contents;
-    @b("trackingParams")
+    @SerializedName("trackingParams")
     public String trackingParams;
-    @b("subMenu")
+    @SerializedName("subMenu")
     public SubMenu subMenu;
-    @b("hideBottomSeparator")
+    @SerializedName("hideBottomSeparator")
     public boolean hideBottomSeparator;
-    @b("targetId")
+    @SerializedName("targetId")
     public String targetId;
 
     @Override

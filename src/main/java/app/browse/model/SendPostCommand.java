@@ -1,15 +1,15 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a post flag and an API address. Both fields take part in equality and in the hash.
  */
 public final class SendPostCommand {
-    @b("sendPost")
+    @SerializedName("sendPost")
     public boolean sendPost;
-    @b("apiUrl")
+    @SerializedName("apiUrl")
     public String apiUrl;
 
     @Override

@@ -1,14 +1,14 @@
 package app.browse.model;
 
 import java.util.List;
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the runs list untyped. Equality follows List.equals, so element order counts.
  */
 public final class ShortBylineText {
-    @b("runs")
+    @SerializedName("runs")
     public List<Object> runs;
 
     @Override

@@ -1,15 +1,15 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs accessibility data with a simple text string. Both must match for equality.
  */
 public final class ShortViewCountText {
-    @b("accessibility")
+    @SerializedName("accessibility")
     public AccessibilityWithLabel accessibility;
-    @b("simpleText")
+    @SerializedName("simpleText")
     public String simpleText;
 
     @Override

@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,19 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
  * them in the same order, so a field added to one method must be added to both.
  */
 public final class ShowingResultsForRenderer {
-    @b("originalQuery")
+    @SerializedName("originalQuery")
     public OriginalQuery originalQuery;
-    @b("originalQueryEndpoint")
+    @SerializedName("originalQueryEndpoint")
     public OriginalQueryEndpoint originalQueryEndpoint;
-    @b("searchInsteadFor")
+    @SerializedName("searchInsteadFor")
     public SearchInsteadFor searchInsteadFor;
-    @b("showingResultsFor")
+    @SerializedName("showingResultsFor")
     public ShowingResults showingResultsFor;
-    @b("trackingParams")
+    @SerializedName("trackingParams")
     public String trackingParams;
-    @b("correctedQuery")
+    @SerializedName("correctedQuery")
     public CorrectedQuery correctedQuery;
-    @b("correctedQueryEndpoint")
+    @SerializedName("correctedQueryEndpoint")
     public CorrectedQueryEndpoint correctedQueryEndpoint;
 
     @Override

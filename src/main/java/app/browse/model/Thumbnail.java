@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * are equal.
  */
 public final class Thumbnail {
-    @b("thumbnails")
+    @SerializedName("thumbnails")
     public List<Object> thumbnails;
 
     @Override

@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * so the two never compare equal.
  */
 public final class ThumbnailContainer {
-    @b("thumbnails")
+    @SerializedName("thumbnails")
     public List<Object> thumbnails;
 
     @Override

@@ -1,6 +1,6 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * order and nulls equal to nulls.
  */
 public final class Title {
-    @b("accessibility")
+    @SerializedName("accessibility")
     public Accessibility accessibility;
-    @b("runs")
+    @SerializedName("runs")
     public List<Run> runs;
 
     @Override

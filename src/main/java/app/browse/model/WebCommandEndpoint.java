@@ -1,16 +1,16 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebCommandEndpoint {
-    @b("url")
+    @SerializedName("url")
     public String url;
-    @b("webPageType")
+    @SerializedName("webPageType")
     public String webPageType;
-    @b("rootVe")
+    @SerializedName("rootVe")
     public int rootVe;
-    @b("apiUrl")
+    @SerializedName("apiUrl")
     public String apiUrl;
 
     @Override

@@ -1,17 +1,17 @@
 package app.browse.model;
 
-import f.k.e.u.b;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like WebCommandEndpoint but without apiUrl. Equality needs url, webPageType and rootVe to match.
  */
 public final class WebCommandMetadata {
-    @b("url")
+    @SerializedName("url")
     public String url;
-    @b("webPageType")
+    @SerializedName("webPageType")
     public String webPageType;
-    @b("rootVe")
+    @SerializedName("rootVe")
     public int rootVe;
 
     @Override

@@ -6,7 +6,7 @@ import app.youtube.model.YouTubePlaylistEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import m.a.k2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The Flow method stays subscribed as the data changes. The Continuation methods suspend once, and

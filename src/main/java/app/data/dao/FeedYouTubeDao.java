@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.data.entity.FeedEntity;
 import app.data.entity.YouTubeVideoEntity;
-import m.a.k2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import v.Unit;
 import v.s.Continuation;
 

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.data.entity.PlaylistVideoEntity;
 import app.data.entity.YouTubeVideoEntity;
 import app.youtube.model.YouTubePlaylistEntity;
-import m.a.k2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import p.b.k.k.i;
 import p.t.CoroutinesRoom;
 import p.t.EntityInsertionAdapter;

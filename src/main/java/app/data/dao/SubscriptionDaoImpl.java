@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
-import m.a.k2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import p.b.k.k.i;
 import p.t.CoroutinesRoom;
 import p.t.EntityDeletionOrUpdateAdapter;

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import m.a.k2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import p.t.CoroutinesRoom;
 import p.t.EntityDeletionOrUpdateAdapter;
 import p.t.EntityInsertionAdapter;

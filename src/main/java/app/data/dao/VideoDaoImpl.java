@@ -3,7 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.data.entity.VideoEntity;
-import m.a.k2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import p.t.CoroutinesRoom;
 import p.t.EntityDeletionOrUpdateAdapter;
 import p.t.EntityInsertionAdapter;

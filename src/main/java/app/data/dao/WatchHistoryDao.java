@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import app.data.entity.VideoEntity;
-import m.a.k2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import v.Unit;
 import v.s.Continuation;
 

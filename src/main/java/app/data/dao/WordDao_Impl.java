@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
-import m.a.k2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import p.t.CoroutinesRoom;
 import p.t.EntityDeletionOrUpdateAdapter;
 import p.t.EntityInsertionAdapter;

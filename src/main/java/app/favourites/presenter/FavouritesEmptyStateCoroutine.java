@@ -5,7 +5,7 @@ import au.bravivel.app.widgets.v2.MessageView;
 import app.dictionary.widget.DrawableRes;
 import app.dictionary.widget.StringRes;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.o_2;
 import v.s.j.a.h;
@@ -17,7 +17,7 @@ import v.v.c.j;
  */
 @v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.youtube.v2.favourites.FavouritesPresenter$onList$2", f = "FavouritesPresenter.kt", l = {}, m = "invokeSuspend")
 public final class FavouritesEmptyStateCoroutine extends h implements p_2 {
-    public d0 p$;
+    public CoroutineScope p$;
 
     public final FavouritesPresenter viewModel;
 
@@ -28,7 +28,7 @@ public final class FavouritesEmptyStateCoroutine extends h implements p_2 {
         j.e(continuation, "completion");
         FavouritesPresenter presenter = this.viewModel;
         continuation.c();
-        d0 coroutineScope = (d0) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         o_2 unit = o_2.a;
         // Rethrows a failure result before touching the view.
         f.k.a.c.e.s.f_2.L1(unit);
@@ -47,7 +47,7 @@ public final class FavouritesEmptyStateCoroutine extends h implements p_2 {
     public final v.s.d_2<o_2> f(Object obj, v.s.d_2<?> completion) {
         j.e(completion, "completion");
         FavouritesEmptyStateCoroutine fEmptyStateCoroutine = new FavouritesEmptyStateCoroutine(viewModel, completion);
-        fEmptyStateCoroutine.p$ = (d0) obj;
+        fEmptyStateCoroutine.p$ = (CoroutineScope) obj;
         return (v.s.d_2<o_2>) (v.s.d_2) fEmptyStateCoroutine;
     }
 

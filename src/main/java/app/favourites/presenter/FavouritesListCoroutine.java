@@ -10,7 +10,7 @@ import app.language.LanguageCode;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.o_2;
 import v.s.j.a.h;
@@ -22,7 +22,7 @@ import v.v.c.j;
  */
 @v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.youtube.v2.favourites.FavouritesPresenter$onList$3", f = "FavouritesPresenter.kt", l = {}, m = "invokeSuspend")
 public final class FavouritesListCoroutine extends h implements p_2 {
-    public d0 p$;
+    public CoroutineScope p$;
 
     public final FavouritesPresenter viewModel;
 
@@ -33,7 +33,7 @@ public final class FavouritesListCoroutine extends h implements p_2 {
         v.s.d_2 continuation = (v.s.d_2) obj2;
         j.e(continuation, "completion");
         FavouritesListCoroutine fListCoroutine = new FavouritesListCoroutine(viewModel, videos, continuation);
-        fListCoroutine.p$ = (d0) obj;
+        fListCoroutine.p$ = (CoroutineScope) obj;
         // Starts a fresh copy so this instance's scope field is not reused across runs.
         return fListCoroutine.p(o_2.a);
     }
@@ -66,7 +66,7 @@ public final class FavouritesListCoroutine extends h implements p_2 {
     public final v.s.d_2<o_2> f(Object obj, v.s.d_2<?> completion) {
         j.e(completion, "completion");
         FavouritesListCoroutine fListCoroutine = new FavouritesListCoroutine(viewModel, videos, completion);
-        fListCoroutine.p$ = (d0) obj;
+        fListCoroutine.p$ = (CoroutineScope) obj;
         return (v.s.d_2<o_2>) (v.s.d_2) fListCoroutine;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import f.k.a.c.e.s.f_2;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Unit;
 import v.s.Continuation;

@@ -4,7 +4,7 @@ import app.coroutines.Coroutines;
 import app.widgets.ActionListener;
 import app.widgets.ActionModel;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FooterClickListener implements ActionListener {
     public final MovieFoldersPresenter presenter;
@@ -18,7 +18,7 @@ public final class FooterClickListener implements ActionListener {
         // The task only opens the folder chooser on the view; it does no storage work itself.
         @v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersPresenter$addFooters$2$onClick$1", f = "MovieFoldersPresenter.kt", l = {}, m = "invokeSuspend")
         final class OpenChooserTask extends v.s.j.a.h implements v.v.b.p_2 {
-            public d0 receiver;
+            public CoroutineScope receiver;
 
             @Override
             public final Object i(Object o1, Object o2) {
@@ -44,7 +44,7 @@ public final class FooterClickListener implements ActionListener {
             @Override
             public final v.s.d_2<v.o_2> f(Object o1, v.s.d_2<?> completion) {
                 OpenChooserTask task = new OpenChooserTask(completion);
-                task.receiver = (d0) o1;
+                task.receiver = (CoroutineScope) o1;
                 return (v.s.d_2<v.o_2>) (v.s.d_2) task;
             }
         }

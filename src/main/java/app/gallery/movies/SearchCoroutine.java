@@ -2,14 +2,14 @@ package app.gallery.movies;
 
 import app.navigation.PlainScreen;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens the search screen by routing forward to a new PlainScreen.
  */
 @v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersPresenter$search$1", f = "MovieFoldersPresenter.kt", l = {}, m = "invokeSuspend")
 public final class SearchCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
-    public d0 receiver;
+    public CoroutineScope receiver;
     public final MovieFoldersPresenter presenter;
 
     @Override
@@ -37,7 +37,7 @@ public final class SearchCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
     @Override
     public final v.s.d_2<v.o_2> f(Object o1, v.s.d_2<?> completion) {
         SearchCoroutine coroutine = new SearchCoroutine(presenter, completion);
-        coroutine.receiver = (d0) o1;
+        coroutine.receiver = (CoroutineScope) o1;
         return (v.s.d_2<v.o_2>) (v.s.d_2) coroutine;
     }
 }

@@ -2,14 +2,14 @@ package app.gallery.movies;
 
 import java.util.List;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Rebuilds the folder list from the presenter's current folders and hands it to onGotMovieFolders.
  */
 @v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersPresenter$showMovieFolders$1", f = "MovieFoldersPresenter.kt", l = {}, m = "invokeSuspend")
 public final class ShowMovieFoldersCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
-    public d0 receiver;
+    public CoroutineScope receiver;
     public final MovieFoldersPresenter presenter;
 
     @Override
@@ -41,7 +41,7 @@ public final class ShowMovieFoldersCoroutine extends v.s.j.a.h implements v.v.b.
     @Override
     public final v.s.d_2<v.o_2> f(Object o1, v.s.d_2<?> completion) {
         ShowMovieFoldersCoroutine coroutine = new ShowMovieFoldersCoroutine(presenter, completion);
-        coroutine.receiver = (d0) o1;
+        coroutine.receiver = (CoroutineScope) o1;
         return (v.s.d_2<v.o_2>) (v.s.d_2) coroutine;
     }
 }

@@ -2,15 +2,15 @@ package app.network.api;
 
 import java.util.List;
 
-import w.h0;
-import w.j0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import z.c0;
-import z.j0.m_2;
-import z.j0.p_2;
+import retrofit2.Response;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 import app.youtube.scraper.FeedDomain;
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Endpoints for feed sources and channels, keyed by a language path segment.
@@ -20,16 +20,16 @@ public interface FeedApi {
   /**
    * The response is parsed straight into a list of feeds.
    */
-  @z.j0.e("/feed_sources/{language}/.json")
-  Object getFeedSources(@p_2("language") String language, Continuation<? super List<FeedDomain>> cont);
+  @retrofit2.http.GET("/feed_sources/{language}/.json")
+  Object getFeedSources(@Path("language") String language, Continuation<? super List<FeedDomain>> cont);
 
   /**
    * Both path values fill in the URL, and the body is sent as given.
    */
-  @m_2("/channels/{language}/{id}/.json")
+  @PUT("/channels/{language}/{id}/.json")
   Object getChannel(
-      @p_2("language") String language,
-      @p_2("id") String id,
-      @z.j0.a h0 body,
-      Continuation<? super c0<j0>> cont);
+      @Path("language") String language,
+      @Path("id") String id,
+      @retrofit2.http.Body RequestBody body,
+      Continuation<? super Response<ResponseBody>> cont);
 }

@@ -1,18 +1,18 @@
 package app.network.api;
 
-import w.h0;
-import w.j0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import z.c0;
-import z.j0.l;
+import retrofit2.Response;
+import retrofit2.http.POST;
 
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Endpoint for sending feedback; the body is passed through as given.
  */
 public interface FeedbackApi {
 
-  @l("/feedback/.json")
-  Object submitFeedback(@z.j0.a h0 feedbackBody, Continuation<? super c0<j0>> cont);
+  @POST("/feedback/.json")
+  Object submitFeedback(@retrofit2.http.Body RequestBody feedbackBody, Continuation<? super Response<ResponseBody>> cont);
 }

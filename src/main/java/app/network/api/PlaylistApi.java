@@ -1,48 +1,48 @@
 package app.network.api;
 
-import w.j0;
+import okhttp3.ResponseBody;
 
-import z.c0;
-import z.j0.p_2;
-import z.j0.q_2;
+import retrofit2.Response;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import app.youtube.model.YouTubeChannelPage;
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PlaylistApi {
 
-  @z.j0.e("/playlist")
+  @retrofit2.http.GET("/playlist")
   Object getPlaylist(
-      @q_2("list") String playlistId,
-      Continuation<? super c0<j0>> cont);
+      @Query("list") String playlistId,
+      Continuation<? super Response<ResponseBody>> cont);
 
   /**
    * This path has no leading slash, so it resolves against the base URL's path, and channelId is
    * placed first.
    */
-  @z.j0.e("{channelId}/videos")
+  @retrofit2.http.GET("{channelId}/videos")
   Object getChannelVideos(
-      @p_2("channelId") String channelId,
-      @q_2("view") int view,
-      @q_2("sort") String sort,
-      @q_2("flow") String flow,
-      Continuation<? super c0<j0>> cont);
+      @Path("channelId") String channelId,
+      @Query("view") int view,
+      @Query("sort") String sort,
+      @Query("flow") String flow,
+      Continuation<? super Response<ResponseBody>> cont);
 
   /**
    * Unlike the other methods, this response is converted straight into a channel page.
    */
-  @z.j0.e("browse_ajax")
+  @retrofit2.http.GET("browse_ajax")
   Object getBrowseContinuation(
-      @q_2("continuation") String continuation,
+      @Query("continuation") String continuation,
       Continuation<? super YouTubeChannelPage> cont);
 
   /**
    * page is an int query value, so it is always sent.
    */
-  @z.j0.e("/results")
+  @retrofit2.http.GET("/results")
   Object searchResults(
-      @q_2("search_query") String searchQuery,
-      @q_2("sp") String sp,
-      @q_2("page") int page,
-      Continuation<? super c0<j0>> cont);
+      @Query("search_query") String searchQuery,
+      @Query("sp") String sp,
+      @Query("page") int page,
+      Continuation<? super Response<ResponseBody>> cont);
 }

@@ -1,22 +1,22 @@
 package app.network.api;
 
-import w.j0;
+import okhttp3.ResponseBody;
 
-import z.c0;
-import z.j0.q_2;
+import retrofit2.Response;
+import retrofit2.http.Query;
 
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SearchSuggestApi {
 
   /**
    * All four values are sent as query parameters under their short names.
    */
-  @z.j0.e("/complete/search")
+  @retrofit2.http.GET("/complete/search")
   Object getSuggestions(
-      @q_2("q") String query,
-      @q_2("hl") String hl,
-      @q_2("client") String client,
-      @q_2("ds") String ds,
-      Continuation<? super c0<j0>> cont);
+      @Query("q") String query,
+      @Query("hl") String hl,
+      @Query("client") String client,
+      @Query("ds") String ds,
+      Continuation<? super Response<ResponseBody>> cont);
 }

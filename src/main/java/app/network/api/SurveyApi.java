@@ -1,16 +1,16 @@
 package app.network.api;
 
-import w.j0;
+import okhttp3.ResponseBody;
 
-import z.c0;
+import retrofit2.Response;
 
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SurveyApi {
 
   /**
    * Takes no parameters; callers read the raw wrapped response.
    */
-  @z.j0.e("/survey.json")
-  Object getSurvey(Continuation<? super c0<j0>> cont);
+  @retrofit2.http.GET("/survey.json")
+  Object getSurvey(Continuation<? super Response<ResponseBody>> cont);
 }

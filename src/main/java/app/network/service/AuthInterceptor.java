@@ -5,10 +5,10 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.Headers;
+import w.Headers;
 import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
-import okhttp3.Request;
+import w.Interceptor;
+import w.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 

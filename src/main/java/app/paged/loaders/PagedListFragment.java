@@ -25,7 +25,7 @@ import f.k.a.c.e.s.f_2;
 
 import java.util.List;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Lazy;
 import v.Unit;

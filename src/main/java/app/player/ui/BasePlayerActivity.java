@@ -160,7 +160,7 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
             final class OnCreatePlaybackSpeedLambda extends SuspendLambda implements Function3 {
                 @Override
                 public final Object invoke(Object scope, Object view, Object continuation) {
-                    m.a.d0 coroutineScope = (m.a.d0) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     View clickedView = (View) view;
                     Continuation completion = (Continuation) continuation;
                     Intrinsics.checkNotNullParameter(coroutineScope, "$this$create");
@@ -241,7 +241,7 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
             final class OnCreateVisibilityLambda extends SuspendLambda implements Function3 {
                 @Override
                 public final Object invoke(Object scope, Object view, Object continuation) {
-                    m.a.d0 coroutineScope = (m.a.d0) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     View clickedView = (View) view;
                     Continuation completion = (Continuation) continuation;
                     Intrinsics.checkNotNullParameter(coroutineScope, "$this$create");

@@ -4,7 +4,7 @@ import app.analytics.event.PlaybackSpeedEvent;
 
 @v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.player.BasePlayerPresenter$changePlaybackSpeed$1", f = "BasePlayerPresenter.kt", l = {}, m = "invokeSuspend")
 public final class ChangePlaybackSpeedCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
-    public m.a.d0 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public final BasePlayerPresenter this$0;
 
     public ChangePlaybackSpeedCoroutine(BasePlayerPresenter basePlayerPresenter, v.s.d_2 continuation) {
@@ -17,7 +17,7 @@ public final class ChangePlaybackSpeedCoroutine extends v.s.j.a.h implements v.v
     public final v.s.d_2<v.o_2> f(Object receiver, v.s.d_2<?> completion) {
         v.v.c.j.e(completion, "completion");
         ChangePlaybackSpeedCoroutine coroutine = new ChangePlaybackSpeedCoroutine(this.this$0, completion);
-        coroutine.scope = (m.a.d0) receiver;
+        coroutine.scope = (kotlinx.coroutines.CoroutineScope) receiver;
         return (v.s.d_2<v.o_2>) (v.s.d_2) coroutine;
     }
 

@@ -7,7 +7,7 @@ import app.translate.RemoteConfig;
 
 import f.k.a.c.e.s.CoroutineUtils;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Unit;
 import v.q.JobUtils;

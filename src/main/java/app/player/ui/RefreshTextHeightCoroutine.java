@@ -2,7 +2,7 @@ package app.player.ui;
 
 @v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.player.BasePlayerPresenter$onTextHeight$1", f = "BasePlayerPresenter.kt", l = {}, m = "invokeSuspend")
 public final class RefreshTextHeightCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
-    public m.a.d0 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public final BasePlayerPresenter this$0;
 
     public RefreshTextHeightCoroutine(BasePlayerPresenter basePlayerPresenter, v.s.d_2 continuation) {
@@ -14,7 +14,7 @@ public final class RefreshTextHeightCoroutine extends v.s.j.a.h implements v.v.b
     public final v.s.d_2<v.o_2> f(Object receiver, v.s.d_2<?> completion) {
         v.v.c.j.e(completion, "completion");
         RefreshTextHeightCoroutine coroutine = new RefreshTextHeightCoroutine(this.this$0, completion);
-        coroutine.scope = (m.a.d0) receiver;
+        coroutine.scope = (kotlinx.coroutines.CoroutineScope) receiver;
         return (v.s.d_2<v.o_2>) (v.s.d_2) coroutine;
     }
 

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Unit;
 import v.s.Continuation;

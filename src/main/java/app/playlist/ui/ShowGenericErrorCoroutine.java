@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import au.bravivel.app.widgets.v2.MessageView;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Unit;
 import v.s.Continuation;

@@ -2,7 +2,7 @@ package app.subs.search;
 
 import app.widgets.EmptyItemKey;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.o_2;
 import v.v.b.p_2;
@@ -17,7 +17,7 @@ import v.v.b.p_2;
 public final class ShowLoadingCoroutine extends v.s.j.a.h implements p_2 {
 
     public final SearchSubsPresenter2 presenter;
-    public d0 scope;
+    public CoroutineScope scope;
 
     public ShowLoadingCoroutine(SearchSubsPresenter2 presenter,
                                 v.s.d_2 completion) {
@@ -39,7 +39,7 @@ public final class ShowLoadingCoroutine extends v.s.j.a.h implements p_2 {
         v.v.c.j.e(continuation, "completion");
         ShowLoadingCoroutine showLoadingCoroutine = new ShowLoadingCoroutine(this.presenter, continuation);
         // The first argument is the coroutine scope it runs in.
-        showLoadingCoroutine.scope = (d0) obj;
+        showLoadingCoroutine.scope = (CoroutineScope) obj;
         return (v.s.d_2<o_2>) (v.s.d_2) showLoadingCoroutine;
     }
 

@@ -1,6 +1,6 @@
 package app.subscription.manage;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f.k.a.c.e.s.CoroutineUtils;
 

@@ -2,7 +2,7 @@ package app.subscription.manage;
 
 import app.navigation.ViewUrlScreen;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f.k.a.c.e.s.CoroutineUtils;
 

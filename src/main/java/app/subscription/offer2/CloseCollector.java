@@ -2,8 +2,8 @@ package app.subscription.offer2;
 
 import app.base.presenter.CoroutinePresenter;
 
-import m.a.Job;
-import m.a.k2.FlowCollector;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import v.Unit;
 import v.s.Continuation;

@@ -2,7 +2,7 @@ package app.subscription.offer2;
 
 import f.k.a.c.e.s.f_2;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Unit;
 import v.s.Continuation;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.data.entity.SentenceEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import m.a.k2.b;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspending sentence storage; observeSentences yields a stream of whole lists rather than single
@@ -24,7 +24,7 @@ public interface SentenceRepository {
     /**
      * Suspends until the stream is ready, then returns it.
      */
-    Object observeSentences(Continuation<? super b<? extends List<SentenceEntity>>> continuation);
+    Object observeSentences(Continuation<? super Flow<? extends List<SentenceEntity>>> continuation);
 
     Object loadSentences(Continuation<? super List<SentenceEntity>> loggedDataList);
 }

@@ -28,7 +28,7 @@ import f.f.a.o.o.k;
 import f.f.a.o.o.r_2;
 import f.f.a.s.h.i;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Unit;
 import v.q.m_2;

@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import f.k.a.c.e.s.f_2;
 
@@ -17,7 +17,7 @@ import v.v.b.p_2;
     f = "FeedbackPresenter.kt", l = {}, m = "invokeSuspend")
 public final class SendFeedbackCoroutine extends h implements p_2 {
 
-  public d0 scope;
+  public CoroutineScope scope;
 
   public final FeedbackPresenter presenter;
 
@@ -34,7 +34,7 @@ public final class SendFeedbackCoroutine extends h implements p_2 {
     SendFeedbackCoroutine feedbackPresenterSendFeedbackCoroutine = new SendFeedbackCoroutine(presenter, continuation);
     SendFeedbackCoroutine sendFeedbackCoroutine = feedbackPresenterSendFeedbackCoroutine;
     SendFeedbackCoroutine sendFeedbackCoroutine2 = sendFeedbackCoroutine;
-    sendFeedbackCoroutine2.scope = (d0) receiver;
+    sendFeedbackCoroutine2.scope = (CoroutineScope) receiver;
     return (d_2<o_2>) (d_2) sendFeedbackCoroutine2;
   }
 
@@ -45,7 +45,7 @@ public final class SendFeedbackCoroutine extends h implements p_2 {
     SendFeedbackCoroutine feedbackPresenterSendFeedbackCoroutine = new SendFeedbackCoroutine(presenter, completion);
     SendFeedbackCoroutine sendFeedbackCoroutine = feedbackPresenterSendFeedbackCoroutine;
     SendFeedbackCoroutine sendFeedbackCoroutine2 = sendFeedbackCoroutine;
-    sendFeedbackCoroutine2.scope = (d0) receiver;
+    sendFeedbackCoroutine2.scope = (CoroutineScope) receiver;
     return sendFeedbackCoroutine2.p(o_2.a);
   }
 

@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.widgets.ContactWithMeModel;
 
@@ -21,7 +21,7 @@ import v.v.b.p_2;
     f = "FeedbackPresenter.kt", l = {}, m = "invokeSuspend")
 public final class ShowErrorCoroutine extends h implements p_2 {
 
-  public d0 scope;
+  public CoroutineScope scope;
 
   public final FeedbackPresenter presenter;
 
@@ -41,7 +41,7 @@ public final class ShowErrorCoroutine extends h implements p_2 {
         presenter, email, continuation);
     ShowErrorCoroutine showErrorCoroutine = feedbackPresenterShowErrorCoroutine;
     ShowErrorCoroutine showErrorCoroutine2 = showErrorCoroutine;
-    showErrorCoroutine2.scope = (d0) receiver;
+    showErrorCoroutine2.scope = (CoroutineScope) receiver;
     return (d_2<o_2>) (d_2) showErrorCoroutine2;
   }
 
@@ -53,7 +53,7 @@ public final class ShowErrorCoroutine extends h implements p_2 {
         presenter, email, completion);
     ShowErrorCoroutine showErrorCoroutine = feedbackPresenterShowErrorCoroutine;
     ShowErrorCoroutine feedbackPresenterShowErrorCoroutine2 = showErrorCoroutine;
-    feedbackPresenterShowErrorCoroutine2.scope = (d0) receiver;
+    feedbackPresenterShowErrorCoroutine2.scope = (CoroutineScope) receiver;
     return feedbackPresenterShowErrorCoroutine2.p(o_2.a);
   }
 

@@ -20,8 +20,8 @@ public final class ErrorSubscriber extends BasePresenter<MainView>.ErrorCallback
     Intrinsics.e(error, "error");
     ArrayList unsupported;
     // Only composite errors are searched; a bare UnsupportedFileException goes to super.onError.
-    if (error instanceof t.d.k.a) {
-      Iterable exceptions = ((t.d.k.a)error).f;
+    if (error instanceof io.reactivex.exceptions.CompositeException) {
+      Iterable exceptions = ((io.reactivex.exceptions.CompositeException)error).getExceptions();
       Intrinsics.d(exceptions, "error.exceptions");
       ArrayList filtered = new ArrayList();
       Iterator iterator = exceptions.iterator();

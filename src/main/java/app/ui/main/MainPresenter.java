@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Unit;
 import v.s.Continuation;
@@ -79,7 +79,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
     if (url != null) {
       @DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.main.MainPresenter$resolveDeepLink$1", f = "MainPresenter.kt", l = {}, m = "invokeSuspend")
       final class OpenPathBlock extends SuspendLambda implements Function2 {
-        public d0 scope;
+        public CoroutineScope scope;
 
         @Override
         public final Object invoke(Object value, Object completion) {
@@ -106,7 +106,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
           Intrinsics.e(completion, "completion");
           OpenPathBlock block = new OpenPathBlock(completion);
-          block.scope = (d0)value;
+          block.scope = (CoroutineScope)value;
           return (Continuation<Unit>)(Continuation)block;
         }
       }
@@ -117,7 +117,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
       final String id = videoId;
       @DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.main.MainPresenter$resolveDeepLink$2", f = "MainPresenter.kt", l = {}, m = "invokeSuspend")
       final class OpenVideoBlock extends SuspendLambda implements Function2 {
-        public d0 scope;
+        public CoroutineScope scope;
 
         @Override
         public final Object invoke(Object value, Object completion) {
@@ -140,7 +140,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
           Intrinsics.e(completion, "completion");
           OpenVideoBlock block = new OpenVideoBlock(completion);
-          block.scope = (d0)value;
+          block.scope = (CoroutineScope)value;
           return (Continuation<Unit>)(Continuation)block;
         }
       }
@@ -153,7 +153,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
       LogKt.logFormatted(message);
       @DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.main.MainPresenter$resolveDeepLink$3", f = "MainPresenter.kt", l = {}, m = "invokeSuspend")
       final class ParseErrorBlock extends SuspendLambda implements Function2 {
-        public d0 scope;
+        public CoroutineScope scope;
 
         @Override
         public final Object invoke(Object value, Object completion) {
@@ -175,7 +175,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
           Intrinsics.e(completion, "completion");
           ParseErrorBlock block = new ParseErrorBlock(completion);
-          block.scope = (d0)value;
+          block.scope = (CoroutineScope)value;
           return (Continuation<Unit>)(Continuation)block;
         }
       }
@@ -230,7 +230,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
     if (settings.isDarkTheme()) {
       @DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.main.MainPresenter$1", f = "MainPresenter.kt", l = {}, m = "invokeSuspend")
       final class IntroBlock extends SuspendLambda implements Function2 {
-        public d0 scope;
+        public CoroutineScope scope;
 
         @Override
         public final Object invoke(Object value, Object completion) {
@@ -252,7 +252,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
           Intrinsics.e(completion, "completion");
           IntroBlock block = new IntroBlock(completion);
-          block.scope = (d0)value;
+          block.scope = (CoroutineScope)value;
           return (Continuation<Unit>)(Continuation)block;
         }
       }

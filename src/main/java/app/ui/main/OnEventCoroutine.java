@@ -3,7 +3,7 @@ package app.ui.main;
 import app.navigation2.BaseEvent;
 import app.ui.event.ValueEvent;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.Unit;
 import v.s.Continuation;
@@ -19,7 +19,7 @@ l = {},
 m = "invokeSuspend"
 )
 public final class OnEventCoroutine extends SuspendLambda implements Function2 {
-  public d0 scope;
+  public CoroutineScope scope;
   public final MainPresenter presenter;
   public final BaseEvent event;
 
@@ -47,7 +47,7 @@ public final class OnEventCoroutine extends SuspendLambda implements Function2 {
     // A fresh instance is made per start, because the same presenter and event can be passed to
     // several starts.
     OnEventCoroutine coroutine = new OnEventCoroutine(presenter, event, completion);
-    coroutine.scope = (d0)value;
+    coroutine.scope = (CoroutineScope)value;
     return (Continuation<Unit>)(Continuation)coroutine;
   }
 }

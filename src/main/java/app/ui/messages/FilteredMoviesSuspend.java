@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.o_2;
 import v.v.b.p_2;
@@ -22,7 +22,7 @@ import v.v.c.j;
         m = "invokeSuspend"
 )
 public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
-    public d0 scope;
+    public CoroutineScope scope;
     public final LocalSearchPresenter presenter;
 
     @Override
@@ -126,14 +126,14 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
                 m = "invokeSuspend"
         )
         final class ShowListSuspend extends v.s.j.a.h implements p_2 {
-            public d0 scope;
+            public CoroutineScope scope;
 
             @Override
             public final Object i(Object p1, Object p2) {
                 v.s.d_2 completion = (v.s.d_2) p2;
                 j.e(completion, "completion");
                 completion.c();
-                d0 launchScope = (d0) p1;
+                CoroutineScope launchScope = (CoroutineScope) p1;
                 f.k.a.c.e.s.f_2.L1(o_2.a);
                 ((MessageContract) FilteredMoviesSuspend.this.presenter.viewState).showList(resultList.isEmpty() ? f.k.a.c.e.s.f_2.q(new NoStateModel[] {new NoStateModel()}) : resultList);
                 return o_2.a;
@@ -156,7 +156,7 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
             public final v.s.d_2<o_2> f(Object value, v.s.d_2<?> completion) {
                 j.e(completion, "completion");
                 ShowListSuspend suspend = new ShowListSuspend(completion);
-                suspend.scope = (d0) value;
+                suspend.scope = (CoroutineScope) value;
                 return (v.s.d_2<o_2>) (v.s.d_2) suspend;
             }
         }
@@ -171,7 +171,7 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
         j.e(completion, "completion");
         // A new instance is made for each start, carrying over the same presenter.
         FilteredMoviesSuspend suspend = new FilteredMoviesSuspend(presenter, completion);
-        suspend.scope = (d0) value;
+        suspend.scope = (CoroutineScope) value;
         return (v.s.d_2<o_2>) (v.s.d_2) suspend;
     }
 

@@ -25,7 +25,7 @@ public final class SettingsTwoLinesTextItemLambda extends SuspendLambda implemen
 
     @Override
     public final Object h(Object receiver, Object clickedView, Object completion) {
-        m.a.d0 scope = (m.a.d0) receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
         View view = (View) clickedView;
         Continuation continuation = (Continuation) completion;
         Intrinsics.e(scope, "$this$create");

@@ -1,6 +1,6 @@
 package app.youtube.auth;
 
-import io.reactivex.subjects.BehaviorSubject;
+import t.d.p.BehaviorSubject;
 
 /**
  * Holds the current token and publishes whether one is present.

@@ -7,15 +7,15 @@ import v.v.c.Intrinsics;
  * renaming a field leaves its key unchanged.
  */
 public final class YouTubeChannelEntity {
-    @f.k.e.u.b("channelId")
+    @com.google.gson.annotations.SerializedName("channelId")
     public final String channelId;
-    @f.k.e.u.b("imageUrl")
+    @com.google.gson.annotations.SerializedName("imageUrl")
     public final String imageUrl;
-    @f.k.e.u.b("title")
+    @com.google.gson.annotations.SerializedName("title")
     public final String title;
-    @f.k.e.u.b("subtitle")
+    @com.google.gson.annotations.SerializedName("subtitle")
     public final String subtitle;
-    @f.k.e.u.b("language")
+    @com.google.gson.annotations.SerializedName("language")
     public final String language;
 
     /**

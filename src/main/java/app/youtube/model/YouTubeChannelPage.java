@@ -7,11 +7,11 @@ import v.v.c.Intrinsics;
  * snake_case serialized keys.
  */
 public final class YouTubeChannelPage {
-    @f.k.e.u.b("content_html")
+    @com.google.gson.annotations.SerializedName("content_html")
     public final String contentHtml;
-    @f.k.e.u.b("load_more_widget_html")
+    @com.google.gson.annotations.SerializedName("load_more_widget_html")
     public final String loadMoreWidgetHtml;
-    @f.k.e.u.b("tracking_params")
+    @com.google.gson.annotations.SerializedName("tracking_params")
     public final String trackingParams;
 
     /**

@@ -7,19 +7,19 @@ import v.v.c.Intrinsics;
  * timestamp, and both take part in equality.
  */
 public final class YouTubePlaylistEntity {
-    @f.k.e.u.b("playlistId")
+    @com.google.gson.annotations.SerializedName("playlistId")
     public final String playlistId;
-    @f.k.e.u.b("imageUrl")
+    @com.google.gson.annotations.SerializedName("imageUrl")
     public final String imageUrl;
-    @f.k.e.u.b("videosCount")
+    @com.google.gson.annotations.SerializedName("videosCount")
     public final int videosCount;
-    @f.k.e.u.b("title")
+    @com.google.gson.annotations.SerializedName("title")
     public final String title;
-    @f.k.e.u.b("subtitle")
+    @com.google.gson.annotations.SerializedName("subtitle")
     public final String subtitle;
-    @f.k.e.u.b("language")
+    @com.google.gson.annotations.SerializedName("language")
     public final String language;
-    @f.k.e.u.b("timestamp")
+    @com.google.gson.annotations.SerializedName("timestamp")
     public final long timestamp;
 
     /**

@@ -2,7 +2,7 @@ package app.youtube.player;
 
 import android.view.View;
 
-import m.a.Job;
+import kotlinx.coroutines.Job;
 
 public final class ControlsClickListener implements View.OnClickListener {
 

@@ -1,6 +1,6 @@
 package app.youtube.player;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v.Unit;
 import v.s.Continuation;
 import v.s.j.a.DebugMetadata;

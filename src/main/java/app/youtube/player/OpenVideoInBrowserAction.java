@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.util.Arrays;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v.Unit;
 import v.s.Continuation;
 import v.s.j.a.DebugMetadata;

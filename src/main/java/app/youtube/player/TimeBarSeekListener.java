@@ -1,6 +1,6 @@
 package app.youtube.player;
 
-import m.a.Job;
+import kotlinx.coroutines.Job;
 
 public final class TimeBarSeekListener implements f.k.a.b.n1.s_2.a {
 

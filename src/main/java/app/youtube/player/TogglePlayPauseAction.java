@@ -3,7 +3,7 @@ package app.youtube.player;
 import android.view.View;
 import android.widget.ImageButton;
 
-import m.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v.Unit;
 import v.s.Continuation;
 import v.s.j.a.DebugMetadata;

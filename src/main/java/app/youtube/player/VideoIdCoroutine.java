@@ -1,6 +1,6 @@
 package app.youtube.player;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with no suspension points. Whichever entry point is used, it calls
@@ -8,7 +8,7 @@ import m.a.d0;
  */
 @v.s.j.a.e(c = "au.examplestudio.apps.subsplayer.ui.youtube.player.YoutubePlayerPresenter$videoId$1", f = "YoutubePlayerPresenter.kt", l = {}, m = "invokeSuspend")
 public final class VideoIdCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
-    public d0 p$;
+    public CoroutineScope p$;
 
     public final YoutubePlayerPresenter this$0;
 
@@ -41,7 +41,7 @@ public final class VideoIdCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
     @Override
     public final v.s.d_2<v.o_2> f(Object value, v.s.d_2<?> completion) {
         VideoIdCoroutine coroutine = new VideoIdCoroutine(this.this$0, completion);
-        coroutine.p$ = (d0) value;
+        coroutine.p$ = (CoroutineScope) value;
         return (v.s.d_2<v.o_2>) (v.s.d_2) coroutine;
     }
 }

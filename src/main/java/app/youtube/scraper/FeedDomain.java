@@ -8,16 +8,16 @@ import v.v.c.Intrinsics;
  * Serialized feed with short JSON keys; renaming a key breaks existing payloads.
  */
 public final class FeedDomain {
-    @f.k.e.u.b("id")
+    @com.google.gson.annotations.SerializedName("id")
     public final String feedId;
 
-    @f.k.e.u.b("t")
+    @com.google.gson.annotations.SerializedName("t")
     public final String feedType;
 
-    @f.k.e.u.b("n")
+    @com.google.gson.annotations.SerializedName("n")
     public final String feedName;
 
-    @f.k.e.u.b("v")
+    @com.google.gson.annotations.SerializedName("v")
     public final List<VideoDomain> videos;
 
     /**

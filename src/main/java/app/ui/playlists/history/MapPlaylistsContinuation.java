@@ -10,7 +10,7 @@ import app.history.presenter.StateView;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.o_2;
 import v.s.j.a.h;
@@ -21,7 +21,7 @@ import v.v.c.j;
 public final class MapPlaylistsContinuation extends h implements p_2 {
     public final PlaylistHistoryPresenter2 presenter;
     public final List playlists;
-    public d0 scope;
+    public CoroutineScope scope;
 
     public MapPlaylistsContinuation(PlaylistHistoryPresenter2 playlistHistoryPresenter, List list, v.s.d_2 continuation) {
         super(2, continuation);
@@ -33,7 +33,7 @@ public final class MapPlaylistsContinuation extends h implements p_2 {
     public final v.s.d_2<o_2> f(Object coroutineScope, v.s.d_2<?> completion) {
         j.e(completion, "completion");
         MapPlaylistsContinuation continuation = new MapPlaylistsContinuation(presenter, playlists, completion);
-        continuation.scope = (d0) coroutineScope;
+        continuation.scope = (CoroutineScope) coroutineScope;
         return (v.s.d_2<o_2>) (v.s.d_2) continuation;
     }
 

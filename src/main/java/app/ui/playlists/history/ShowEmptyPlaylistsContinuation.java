@@ -7,7 +7,7 @@ import app.dictionary.widget.StringRes;
 
 import app.history.presenter.StateView;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.o_2;
 import v.s.j.a.h;
@@ -17,7 +17,7 @@ import v.v.c.j;
 @v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.youtube.v2.playlisttab.PlaylistHistoryPresenter$onList$2", f = "PlaylistHistoryPresenter.kt", l = {}, m = "invokeSuspend")
 public final class ShowEmptyPlaylistsContinuation extends h implements p_2 {
     public final PlaylistHistoryPresenter2 presenter;
-    public d0 scope;
+    public CoroutineScope scope;
 
     public ShowEmptyPlaylistsContinuation(PlaylistHistoryPresenter2 playlistHistoryPresenter, v.s.d_2 continuation) {
         super(2, continuation);
@@ -28,7 +28,7 @@ public final class ShowEmptyPlaylistsContinuation extends h implements p_2 {
     public final v.s.d_2<o_2> f(Object coroutineScope, v.s.d_2<?> completion) {
         j.e(completion, "completion");
         ShowEmptyPlaylistsContinuation continuation = new ShowEmptyPlaylistsContinuation(presenter, completion);
-        continuation.scope = (d0) coroutineScope;
+        continuation.scope = (CoroutineScope) coroutineScope;
         return (v.s.d_2<o_2>) (v.s.d_2) continuation;
     }
 

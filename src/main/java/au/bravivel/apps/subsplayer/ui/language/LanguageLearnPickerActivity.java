@@ -23,7 +23,7 @@ import f.k.a.c.e.s.f_2;
 import java.util.HashMap;
 import java.util.List;
 
-import m.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.d_2;
 import v.e;
@@ -141,7 +141,7 @@ public final class LanguageLearnPickerActivity extends BaseActivity implements I
         final class BackButtonClickHandler extends h implements q_2 {
             @Override
             public final Object h(Object scopeArg, Object viewArg, Object continuationArg) {
-                d0 scope = (d0)scopeArg;
+                CoroutineScope scope = (CoroutineScope)scopeArg;
                 View view = (View) viewArg;
                 v.s.d_2 continuation = (v.s.d_2)continuationArg;
                 j.e(scope, "$this$create");
