@@ -54,7 +54,7 @@ public final class TypedPrefSetValue extends SuspendLambda implements Function2 
     // Rethrows if the incoming result holds a failure from the resumed step.
     f_2.L1(result);
     // Persist the serialized value under the preference key
-    p.x.b.G1(this.delegate.context, this.delegate.key, this.delegate.gson.g(this.value));
+    p.x.b.G1(this.delegate.context, this.delegate.key, this.delegate.gson.toJson(this.value));
     return Unit.INSTANCE;
   }
 }

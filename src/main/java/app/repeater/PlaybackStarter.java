@@ -27,7 +27,7 @@ public final class PlaybackStarter extends Lambda implements Function0 {
         RepeatEngine repeatManager2 = this.this$0;
         int currentIndex = repeatManager2.getCurrentIndex();
         // The index is published after the launch, so observers see the newly chosen phrase.
-        repeatManager2.indexSubject.e(currentIndex);
+        repeatManager2.indexSubject.onNext(currentIndex);
         return Unit.INSTANCE;
     }
 

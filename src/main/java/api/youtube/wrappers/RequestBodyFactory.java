@@ -25,6 +25,6 @@ public final class RequestBodyFactory {
         Intrinsics.d(json, "gson.toJson(obj)");
         MediaType.Companion mediaTypeFactory = MediaType.Companion;
         // The declared charset is UTF-8, matching how the JSON string is encoded.
-        return bodyFactory.create(json, MediaType.Companion.b("application/json; charset=utf-8"));
+        return bodyFactory.create(json, MediaType.Companion.get("application/json; charset=utf-8"));
     }
 }

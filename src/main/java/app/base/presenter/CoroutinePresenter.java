@@ -162,7 +162,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
     }
 
     @Override
-    public v.s.f_2 L() {
+    public kotlin.coroutines.CoroutineContext L() {
         return this.scope.L();
     }
 }

@@ -86,7 +86,7 @@ public abstract class KoinFragment<V extends MvpView> extends MvpFragment<V> imp
     }
 
     @Override
-    public v.s.f_2 L() {
+    public kotlin.coroutines.CoroutineContext L() {
         return this.scope.L();
     }
 }

@@ -85,7 +85,7 @@ public abstract class ScopedFragment<V extends MvpView> extends MvpActivity<V> i
     }
 
     @Override
-    public v.s.f_2 L() {
+    public kotlin.coroutines.CoroutineContext L() {
         return this.scope.L();
     }
 }
