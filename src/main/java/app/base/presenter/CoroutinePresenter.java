@@ -178,6 +178,6 @@ final class PresenterHandlerLambda extends k implements v.v.b.a {
 
     @Override
     public Object b() {
-        return new PresenterExceptionHandler(CoroutineExceptionHandler.c, this);
+        return new PresenterExceptionHandler(CoroutineExceptionHandler.Key, this);
     }
 }

@@ -102,6 +102,6 @@ final class FragmentHandlerLambda extends k implements v.v.b.a {
 
     @Override
     public Object b() {
-        return new FragmentPresenterExceptionHandler(CoroutineExceptionHandler.c, this);
+        return new FragmentPresenterExceptionHandler(CoroutineExceptionHandler.Key, this);
     }
 }

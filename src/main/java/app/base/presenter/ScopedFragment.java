@@ -33,7 +33,7 @@ public abstract class ScopedFragment<V extends MvpView> extends MvpActivity<V> i
     public ScopedFragment() {
         MainCoroutineDispatcher unusedDispatcher = l.b;
         dispatcher = q0.c;
-        exceptionHandler = new FragmentExceptionHandler(CoroutineExceptionHandler.c);
+        exceptionHandler = new FragmentExceptionHandler(CoroutineExceptionHandler.Key);
         job = m_2.c(null, 1, null);
     }
 

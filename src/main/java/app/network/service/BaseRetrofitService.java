@@ -27,9 +27,9 @@ public class BaseRetrofitService {
   public final OkHttpClient.Builder createClientBuilder() {
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
     // Ten seconds each for the two builder timeouts set here, and twenty for the third.
-    builder.c(10L, TimeUnit.SECONDS);
-    builder.b(10L, TimeUnit.SECONDS);
-    builder.d(20L, TimeUnit.SECONDS);
+    builder.connectTimeout(10L, TimeUnit.SECONDS);
+    builder.writeTimeout(10L, TimeUnit.SECONDS);
+    builder.readTimeout(20L, TimeUnit.SECONDS);
     return builder;
   }
   public final Retrofit createRetrofit(final String baseUrl, final OkHttpClient.Builder builder) {
@@ -39,13 +39,13 @@ public class BaseRetrofitService {
     retrofitBuilder.baseUrl(baseUrl);
     // Every service uses the one injected Gson for JSON conversion.
     final GsonConverterFactory converterFactory = GsonConverterFactory.create(this.gson);
-    final List $this$apply = retrofitBuilder.d;
+    final List $this$apply = retrofitBuilder.converterFactories();
     $this$apply.add(Objects.requireNonNull(converterFactory, "factory == null"));
     // The client is built from the caller's builder here, so interceptors must be added before
     // this call.
-    retrofitBuilder.b = Objects.requireNonNull(
-            (Call.Factory) Objects.requireNonNull(new OkHttpClient(builder), "client == null"), "factory == null");
-    final Retrofit retrofit = retrofitBuilder.b();
+    retrofitBuilder.callFactory(Objects.requireNonNull(
+            (Call.Factory) Objects.requireNonNull(new OkHttpClient(builder), "client == null"), "factory == null"));
+    final Retrofit retrofit = retrofitBuilder.build();
     Intrinsics.d(retrofit, "Retrofit.Builder()\n     …d())\n            .build()");
     return retrofit;
   }

@@ -30,7 +30,7 @@ public final class SubtitlesService extends BaseRetrofitService {
         BaseRetrofitService service = SubtitlesService.this;
         final OkHttpClient.Builder builder = service.createClientBuilder();
         // The interceptor must be added before createRetrofit builds the client.
-        builder.a(new AuthInterceptor(SubtitlesService.this));
+        builder.addInterceptor(new AuthInterceptor(SubtitlesService.this));
         return service.createRetrofit("https://realtime-db.example/", builder);
       }
     });

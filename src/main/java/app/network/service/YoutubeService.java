@@ -35,7 +35,7 @@ public final class YoutubeService extends BaseRetrofitService {
         BaseRetrofitService service = YoutubeService.this;
         final OkHttpClient.Builder builder = service.createClientBuilder();
         // The interceptor must be added before createRetrofit builds the client.
-        builder.a(new LocalizedAuthInterceptor(YoutubeService.this));
+        builder.addInterceptor(new LocalizedAuthInterceptor(YoutubeService.this));
         // The language and token are read per request, not at build time.
         return service.createRetrofit("https://www.youtube.com/", builder);
       }

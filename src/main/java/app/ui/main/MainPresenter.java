@@ -91,7 +91,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
           f.k.a.c.e.s.f_2.L1(result);
           MainPresenter presenter = MainPresenter.this;
           ErrorSubscriber listener = new ErrorSubscriber(presenter);
-          CoroutineErrorHandler handler = new CoroutineErrorHandler(CoroutineExceptionHandler.c, listener);
+          CoroutineErrorHandler handler = new CoroutineErrorHandler(CoroutineExceptionHandler.Key, listener);
           // Opening a file goes through ErrorSubscriber, so unsupported files get a dedicated
           // message instead of the generic error path.
           CoroutinePresenter.launch$default(presenter, null, handler, new OpenFileCoroutine(presenter, url, null), 1, null);
