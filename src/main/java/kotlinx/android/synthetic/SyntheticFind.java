@@ -1,0 +1,15 @@
+// Finds a view of a fragment by id as the Kotlin Android Extensions did: null while the fragment has no view.
+package kotlinx.android.synthetic;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+
+public final class SyntheticFind {
+    private SyntheticFind() {
+    }
+
+    public static <T extends View> T inFragment(Fragment fragment, int id) {
+        View root = fragment.getView();
+        return root == null ? null : root.<T>findViewById(id);
+    }
+}
