@@ -1,0 +1,34 @@
+// Stand-in for Anko 0.10.8 (org.jetbrains.anko:anko-sdk27-coroutines, not served): the two coroutine listeners the code uses.
+package org.jetbrains.anko.sdk27.coroutines
+
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/** Each click starts the handler as a new coroutine in [context]. */
+fun View.onClick(
+    context: CoroutineContext = Dispatchers.Main,
+    handler: suspend CoroutineScope.(v: View?) -> Unit,
+) {
+    setOnClickListener { v ->
+        GlobalScope.launch(context, CoroutineStart.DEFAULT) {
+            handler(v)
+        }
+    }
+}
+
+/** Each focus change starts the handler as a new coroutine in [context]. */
+fun View.onFocusChange(
+    context: CoroutineContext = Dispatchers.Main,
+    handler: suspend CoroutineScope.(v: View, hasFocus: Boolean) -> Unit,
+) {
+    setOnFocusChangeListener { v, hasFocus ->
+        GlobalScope.launch(context, CoroutineStart.DEFAULT) {
+            handler(v, hasFocus)
+        }
+    }
+}
