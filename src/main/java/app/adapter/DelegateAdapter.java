@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
+import f.l.a.AdapterDelegatesManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ public final class GlideRequestOptions extends f.f.a.s.e implements Cloneable {
     }
 
     @Override
-    public Object clone() {
+    public GlideRequestOptions clone() {
         // Copies go through e_4, so a clone is also a GlideRequestOptions.
         return (GlideRequestOptions) super.e_4();
     }

@@ -23,7 +23,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.BaseRequestOptions;
-import com.bumptech.glide.request.RequestOptions;
+import f.f.a.s.RequestOptions;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

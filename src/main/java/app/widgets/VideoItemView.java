@@ -19,7 +19,7 @@ import app.dictionary.widget.ViewIds;
 import app.svg.ImageLoader;
 
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.request.RequestOptions;
+import f.f.a.s.RequestOptions;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

@@ -21,7 +21,6 @@ import app.audio.AudioFocusController;
 import app.audio.AudioFocusListener;
 
 import f.k.a.b.a0_2;
-import f.k.a.b.d0;
 import f.k.a.b.f1.m_2;
 import f.k.a.b.g0;
 import f.k.a.b.k1.f0;
@@ -145,24 +144,16 @@ public final class VideoPlayerController implements PlayerSubtitlesView {
             public float getVolume() {
                 y0 player = VideoPlayerController.this.player;
                 // Reports 0 while no player exists.
-                return player != null ? player.C : 0.0F;
+                return player != null ? player.getVolume() : 0.0F;
             }
 
             @Override
             public void setVolume(float volume) {
                 y0 player = VideoPlayerController.this.player;
                 if (player != null) {
-                    player.Z();
                     // Clamped to 0..1, so 1.3 becomes 1.0; renderers are told only when the value
                     // really changes.
-                    float clampedVolume = f.k.a.b.p1.b0_2.j(volume, 0.0F, 1.0F);
-                    if (player.C != clampedVolume) {
-                        player.C = clampedVolume;
-                        player.R();
-                        for (f.k.a.b.d1.k renderer : player.g) {
-                            renderer.u(clampedVolume);
-                        }
-                    }
+                    player.setVolume(f.k.a.b.p1.b0_2.j(volume, 0.0F, 1.0F));
                 }
             }
 
@@ -341,9 +332,8 @@ public final class VideoPlayerController implements PlayerSubtitlesView {
                     q0.j(this, timeline, reason);
                 }
             };
-            newPlayer.Z();
             // The listener is added only if absent, so the same one cannot be registered twice.
-            newPlayer.c.h.addIfAbsent(new f.k.a.b.t_2.a(playerListener));
+            newPlayer.addListener(playerListener);
             setPlayer(newPlayer);
             // Focus is registered after the player is published, so the focus listener sees a
             // non-null player.
@@ -357,15 +347,8 @@ public final class VideoPlayerController implements PlayerSubtitlesView {
         if (player != null) {
             // Only the speed changes; pitch stays 1.0 and skip-silence stays off.
             o0 parameters = new o0(playbackSpeed, 1.0F, false);
-            player.Z();
-            d0 playerImpl = player.c;
             // An unchanged speed sends nothing to the playback thread and notifies no listener.
-            if (!playerImpl.s.equals(parameters)) {
-                playerImpl.r++;
-                playerImpl.s = parameters;
-                playerImpl.f_4.l.b(4, parameters).sendToTarget();
-                playerImpl.V(listener -> d0.S(parameters, listener));
-            }
+            player.setPlaybackParameters(parameters.real);
         }
     }
 
@@ -441,7 +424,7 @@ public final class VideoPlayerController implements PlayerSubtitlesView {
         public Bitmap a(r0 player, f.k.a.b.n1.i.b callback) {
             Context context = getContext(VideoPlayerController.this);
             if (context != null) {
-                GlideRequestBuilder<Bitmap> request = ((ImageLoader) f.f.a.c.e(context)).asBitmap();
+                GlideRequestBuilder<Bitmap> request = ((ImageLoader) f.f.a.c.e(context)).m();
                 request.load(videoUrl);
                 request.into(new BitmapTarget(callback));
             }

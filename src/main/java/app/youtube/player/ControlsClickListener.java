@@ -17,10 +17,10 @@ public final class ControlsClickListener implements View.OnClickListener {
         // ordinal 3 is the playing state
         if (controller.playerListener.state.ordinal() != 3) {
             controller.hideControls();
-            controller.youTubePlayer.g();
+            controller.youTubePlayer.play();
             return;
         }
-        controller.youTubePlayer.e();
+        controller.youTubePlayer.pause();
         Job hideJob = controller.hideJob;
         if (hideJob != null) {
             v.q.m_2.k(hideJob, null, 1, null);

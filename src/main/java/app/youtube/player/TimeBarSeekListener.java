@@ -29,8 +29,8 @@ public final class TimeBarSeekListener implements f.k.a.b.n1.s_2.a {
     @Override
     public void d(f.k.a.b.n1.s_2 timeBar, long position, boolean canceled) {
         v.v.c.Intrinsics.e(timeBar, "timeBar");
-        controller.youTubePlayer.a(((float) position) * 0.001f);
-        controller.youTubePlayer.g();
+        controller.youTubePlayer.seekTo(((float) position) * 0.001f);
+        controller.youTubePlayer.play();
     }
 
     public TimeBarSeekListener(YouTubePlayerUiController controller) {

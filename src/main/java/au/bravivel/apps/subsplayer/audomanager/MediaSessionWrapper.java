@@ -9,7 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.player.service.VideoPlayerController;
 
-import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector;
+import f.k.a.b.ext.mediasession.MediaSessionConnector;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
