@@ -135,6 +135,12 @@ public class i<T> extends RequestBuilder<T> implements a<i<T>> {
         return copy;
     }
 
+    /** clone */
+    @Override
+    public a e_4() {
+        return clone();
+    }
+
     /** Hands a model set through the fields to the library's load, once per model. */
     private void loadFieldModel() {
         if (N && K != loadedModel) {

@@ -14,4 +14,10 @@ public class e extends RequestOptions implements a<e> {
     public BaseRequestOptions<?> base() {
         return this;
     }
+
+    /** clone, through the library's own copy (subclasses route their clone() here). */
+    @Override
+    public a e_4() {
+        return (a) super.clone();
+    }
 }
