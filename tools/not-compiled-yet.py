@@ -29,7 +29,9 @@ for a in ('kotlin-compiler-embeddable', 'kotlin-daemon-embeddable', 'kotlin-scri
                     '-Dartifact=org.jetbrains.kotlin:%s:%s' % (a, KV)], cwd=ROOT, check=True)
 KOTLINC = ':'.join([jar('org.jetbrains.kotlin', 'kotlin-compiler-embeddable', KV), jar('org.jetbrains.kotlin', 'kotlin-stdlib', KV),
                     jar('org.jetbrains.kotlin', 'kotlin-script-runtime', KV), jar('org.jetbrains.kotlin', 'kotlin-daemon-embeddable', KV),
-                    jar('org.jetbrains.intellij.deps', 'trove4j', '1.0.20200330'), jar('org.jetbrains', 'annotations', '13.0')])
+                    jar('org.jetbrains.intellij.deps', 'trove4j', '1.0.20200330'), jar('org.jetbrains', 'annotations', '13.0'),
+                    jar('org.jetbrains.kotlin', 'kotlin-reflect', '1.6.10'),
+                    jar('org.jetbrains.kotlinx', 'kotlinx-coroutines-core-jvm', '1.8.0')])
 os.makedirs(WORK, exist_ok=True)
 subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.includeScope=compile', '-Dmdep.outputFile=' + WORK + '/cp.txt'], cwd=ROOT, check=True)
 CP = open(WORK + '/cp.txt').read().strip() + ':' + ROOT + '/target/classes'
