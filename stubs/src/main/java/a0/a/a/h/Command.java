@@ -1,0 +1,5 @@
+// Stand-in for Cicerone 5 ru.terrakok.cicerone.commands.Command under its obfuscated package (not served).
+package a0.a.a.h;
+
+public interface Command extends ru.terrakok.cicerone.commands.Command {
+}
