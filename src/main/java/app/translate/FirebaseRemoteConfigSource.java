@@ -2,7 +2,7 @@ package app.translate;
 
 import android.util.Log;
 
-import com.google.firebase.FirebaseApp;
+import f.k.c.FirebaseApp;
 
 import f.k.a.c.n.f0;
 import f.k.c.w.l;

@@ -1,6 +1,6 @@
 package api.youtube.wrappers;
 
-import com.google.firebase.FirebaseApp;
+import f.k.c.FirebaseApp;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package au.bravivel.apps.subsplayer.app;
 
-import com.google.firebase.FirebaseApp;
+import f.k.c.FirebaseApp;
 
 import app.common.core.language.LanguageSettings;
 import app.language.LanguagePreference;

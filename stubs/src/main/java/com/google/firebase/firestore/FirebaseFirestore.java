@@ -1,0 +1,32 @@
+// Stand-in for Firebase Firestore (com.google.firebase.firestore.FirebaseFirestore, not served): documents held in memory.
+package com.google.firebase.firestore;
+
+import android.content.Context;
+
+import com.google.firebase.FirebaseApp;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseFirestore {
+    private final Map<String, Map<String, Object>> documents = new HashMap<>();
+
+    /** newInstance under its obfuscated name; the providers are not used by the in-memory store. */
+    public static FirebaseFirestore a(Context context, FirebaseApp app, Object authProvider, String databaseId,
+                                      f.k.c.n.j instanceRegistry, Object metadataProvider) {
+        return new FirebaseFirestore();
+    }
+
+    public CollectionReference collection(String collectionPath) {
+        return new CollectionReference(this, collectionPath);
+    }
+
+    synchronized Map<String, Object> read(String path) {
+        Map<String, Object> data = documents.get(path);
+        return data == null ? null : new HashMap<>(data);
+    }
+
+    synchronized void write(String path, Map<String, Object> data) {
+        documents.put(path, new HashMap<>(data));
+    }
+}
