@@ -4,8 +4,8 @@ import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInClient;
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import f.k.a.c.b.a.d.GoogleSignInClient;
+import f.k.a.c.b.a.d.GoogleSignInOptions;
 
 import f.k.a.c.b.a.d.g;
 import app.base2.rx.Schedulers;
