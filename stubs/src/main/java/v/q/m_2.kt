@@ -22,11 +22,8 @@ import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 import org.koin.android.ext.android.getKoin
-import org.koin.core.Koin
 import org.koin.core.context.KoinContextHandler
-import org.koin.core.module.Module
 import org.koin.core.time.measureDuration
-import org.koin.dsl.module
 import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
@@ -49,26 +46,31 @@ object m_2 {
         }
     }
 
-    /** Koin `KoinContextHandler.get()`: the started Koin instance. */
+    /** Koin `KoinContextHandler.get()`: the started Koin instance, as the compat wrapper the callers read fields from. */
     @JvmStatic
-    fun H(): Koin = KoinContextHandler.get()
+    fun H(): y.d.b.Koin = y.d.b.Koin.of(KoinContextHandler.get())
 
-    /** Koin-android `ComponentCallbacks.getKoin()`. */
+    /** Koin-android `ComponentCallbacks.getKoin()`, as the compat wrapper. */
     @JvmStatic
-    fun I(callbacks: ComponentCallbacks): Koin = callbacks.getKoin()
+    fun I(callbacks: ComponentCallbacks): y.d.b.Koin = y.d.b.Koin.of(callbacks.getKoin())
 
     /** Koin `KClass.getFullName()`. */
     @JvmStatic
     fun K(kClass: KClass<*>): String = kClass.getFullName()
 
-    /** Koin `module(createdAtStart = false, override = false, moduleDeclaration)` with its default mask. */
+    /**
+     * Koin `module(createdAtStart = false, override = false, moduleDeclaration)` with its default mask:
+     * the declaration fills a compat module, which holds the real Module that Koin loads.
+     */
     @JvmStatic
-    fun i0(createdAtStart: Boolean, override: Boolean, moduleDeclaration: Function1<Module, Unit>, mask: Int): Module =
-        module(
+    fun i0(createdAtStart: Boolean, override: Boolean, moduleDeclaration: Function1<y.d.b.l.a, *>, mask: Int): y.d.b.l.a {
+        val module = y.d.b.l.Module(
             if (mask and 1 != 0) false else createdAtStart,
-            if (mask and 2 != 0) false else override,
-            moduleDeclaration
+            if (mask and 2 != 0) false else override
         )
+        moduleDeclaration.invoke(module)
+        return module
+    }
 
     /** Koin `measureDuration(code)`: runs code and returns the time taken in milliseconds. */
     @JvmStatic

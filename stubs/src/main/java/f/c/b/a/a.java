@@ -11,10 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty1;
-import org.koin.core.logger.Logger;
-import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 public final class a {
@@ -92,22 +89,26 @@ public final class a {
         return Reflection.property1(new PropertyReference1Impl(owner, name, signature, flags));
     }
 
-    /** Outline of Koin {@code named(name)} with its parameter check. */
-    public static StringQualifier O(String name, String parameterName, String value) {
+    /** Outline of Koin {@code named(name)} with its parameter check, as the compat qualifier the callers hold. */
+    public static y.d.b.n.b O(String name, String parameterName, String value) {
         Intrinsics.checkParameterIsNotNull(name, parameterName);
-        return new StringQualifier(value);
+        return new y.d.b.n.b(value);
     }
 
-    /** Outline of a Koin definition body: parameter checks, then {@code scope.get(kClass, qualifier, parameters)}. */
-    public static Object X(Scope scope, String scopeName, DefinitionParameters parameters, String parametersName,
-            Class<?> clazz, Qualifier qualifier, Function0<DefinitionParameters> parameterDefinition) {
+    /**
+     * Outline of a Koin definition body: parameter checks, then {@code scope.get(kClass, qualifier, parameters)}.
+     * The scope comes as Koin's own Scope or as the compat y.d.b.p.a, the parameters as Koin's or y.d.b.m.a.
+     */
+    public static Object X(Object scope, String scopeName, Object parameters, String parametersName,
+            Class<?> clazz, Qualifier qualifier, Function0<?> parameterDefinition) {
         Intrinsics.checkParameterIsNotNull(scope, scopeName);
         Intrinsics.checkParameterIsNotNull(parameters, parametersName);
-        return scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, parameterDefinition);
+        y.d.b.p.a compatScope = scope instanceof y.d.b.p.a ? (y.d.b.p.a) scope : y.d.b.p.Scope.of((Scope) scope);
+        return compatScope.c(Reflection.getOrCreateKotlinClass(clazz), qualifier, parameterDefinition);
     }
 
     /** Outline of Koin's scope-creation debug log: {@code logger.debug(s1 + id + s2 + qualifier)}. */
-    public static void U(String s1, String scopeId, String s2, Object qualifier, Logger logger) {
-        logger.debug(s1 + scopeId + s2 + qualifier);
+    public static void U(String s1, String scopeId, String s2, Object qualifier, y.d.b.k.c logger) {
+        logger.a(s1 + scopeId + s2 + qualifier);
     }
 }

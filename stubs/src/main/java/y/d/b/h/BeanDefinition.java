@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 /** y.d.b.h.a under the real simple name, for files that build definitions by that name. */
 public class BeanDefinition<T> extends a<T> {
     public BeanDefinition(Object scopeDefinition, KClass<?> primaryType, Qualifier qualifier, Function2 definition,
-                          Object kind, List<? extends KClass<?>> secondaryTypes, Object options,
+                          Object kind, List secondaryTypes, Object options,
                           Properties properties, Callbacks<T> callbacks, int mask) {
         super(scopeDefinition, primaryType, qualifier, definition, kind, secondaryTypes, options, properties,
                 callbacks, mask);

@@ -30,7 +30,7 @@ public class a<T> {
      * fall back to new empty ones when their bit is set or when null is passed.
      */
     public a(Object scopeDefinition, KClass<?> primaryType, Qualifier qualifier, Function2 definition,
-             Object kind, List<? extends KClass<?>> secondaryTypes, Object options, Properties properties,
+             Object kind, List secondaryTypes, Object options, Properties properties,
              Callbacks<T> callbacks, int mask) {
         ScopeDefinition realScope = scopeDefinition instanceof y.d.b.p.c
                 ? ((y.d.b.p.c) scopeDefinition).real : (ScopeDefinition) scopeDefinition;

@@ -152,13 +152,13 @@ import com.google.gson.Gson;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import v.v.c.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
+import y.d.b.h.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.module.Module;
+import y.d.b.l.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.TypeQualifier;
 
@@ -172,31 +172,31 @@ import unnamed.ScopeDefinitions;
  * Koin module bodies merged into one function class; the index chosen at construction
  * selects which module's definitions are registered.
  */
-public final class AppModules extends Lambda implements Function1 {
+public final class ModuleDeclarations extends Lambda implements Function1 {
 
     /**
      * Each instance runs only the definitions for its own index when invoked with a Module, so the
      * ten public constants are the only meaningful instances.
      */
-    public static final AppModules schedulerModule = new AppModules(0);
+    public static final ModuleDeclarations schedulerModule = new ModuleDeclarations(0);
 
-    public static final AppModules appModule = new AppModules(1);
+    public static final ModuleDeclarations appModule = new ModuleDeclarations(1);
 
-    public static final AppModules analyticsModule = new AppModules(2);
+    public static final ModuleDeclarations analyticsModule = new ModuleDeclarations(2);
 
-    public static final AppModules dataModule = new AppModules(3);
+    public static final ModuleDeclarations dataModule = new ModuleDeclarations(3);
 
-    public static final AppModules routerModule = new AppModules(4);
+    public static final ModuleDeclarations routerModule = new ModuleDeclarations(4);
 
-    public static final AppModules repositoryModule = new AppModules(5);
+    public static final ModuleDeclarations repositoryModule = new ModuleDeclarations(5);
 
-    public static final AppModules cacheModule = new AppModules(6);
+    public static final ModuleDeclarations cacheModule = new ModuleDeclarations(6);
 
-    public static final AppModules featureModule = new AppModules(7);
+    public static final ModuleDeclarations featureModule = new ModuleDeclarations(7);
 
-    public static final AppModules statsModule = new AppModules(8);
+    public static final ModuleDeclarations statsModule = new ModuleDeclarations(8);
 
-    public static final AppModules activityModule = new AppModules(9);
+    public static final ModuleDeclarations activityModule = new ModuleDeclarations(9);
 
     /**
      * Picks the switch branch in invoke; set once at construction and never changed.
@@ -1088,7 +1088,7 @@ public final class AppModules extends Lambda implements Function1 {
     /**
      * The index must be 0 to 9 to match a branch in invoke; no check is made here.
      */
-    public AppModules(int index) {
+    public ModuleDeclarations(int index) {
         // The arity is 1, matching the single Module argument that invoke expects.
         super(1);
         this.index = index;
