@@ -25,20 +25,19 @@ import app.di.modules.SuggestionPresenterFactory;
 import app.di.modules.SearchViewModelFactory;
 import app.di.modules.ShortcutPresenterFactory;
 import app.di.modules.FeedbackPresenterDefinition;
-import app.client.android.core.di.LocalSearchPresenterDefinition;
-import app.client.android.core.di.FavouritesPresenterDefinition;
-import app.client.android.core.di.YoutubePlayerPresenterDefinition;
-import app.client.android.core.di.PlaylistHistoryPresenterDefinition;
-import app.client.android.core.di.SubscriptionAPresenterDefinition;
-import app.client.android.core.di.SubscriptionBPresenterDefinition;
-import app.client.android.core.di.ManageSubscriptionPresenterDefinition;
-import app.client.android.core.di.CommonViewModelDefinition;
-import app.client.android.core.di.TrainingViewModelDefinition;
-import app.client.android.core.di.EpisodesPresenterDefinition;
 
-import app.client.android.core.feature.home.settings.SettingsPresenter;
+import ui.tabs.settings.SettingsPresenter;
 import app.tabs.dictionary.DictionaryPresenter;
-import app.client.android.core.feature.profile.ProfilePresenter;
+import app.di.modules.YoutubePresenterFactory;
+import app.di.modules.SettingsPresenterFactory;
+import app.di.modules.DictionaryPresenterFactory;
+import app.di.modules.RouterSettingsDefinition;
+import app.di.modules.RouterMainDefinition;
+import app.di.modules.ContentHandlerDefinition;
+import app.di.modules.LanguagePickerPresenterDefinition;
+import app.di.modules.ItemListPresenterDefinition;
+import app.di.modules.AnswerRepositoryDefinition;
+import app.di.modules.RouterYoutubeDefinition;
 import app.ui.feedback.FeedbackPresenter;
 import app.history.presenter.HistoryPresenter;
 import app.home.pager.HomePagerPresenter;
@@ -79,11 +78,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
+import y.d.b.h.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
-import org.koin.core.scope.ScopeDefinition;
-import org.koin.dsl.ScopeDSL;
+import y.d.b.p.ScopeDefinition;
+import y.d.c.ScopeDSL;
 
 /**
  * Koin scope blocks; each one registers a single scoped definition for its presenter.
@@ -177,7 +176,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
                 // This is the shared factory object that Koin calls to build the HistoryPresenter
                 // when the scope first asks for it. Reading the static field does not create the
                 // presenter.
-                ProvideRouterGalleryStore definition = ProvideRouterGalleryStore.instance;
+                YoutubeRouterFactory definition = YoutubeRouterFactory.INSTANCE;
                 // Definitions are stored on the scope's own ScopeDefinition, so they resolve only
                 // inside scopes created from it, not from the root.
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
@@ -203,7 +202,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 1: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                ProvideRouterYoutube definition = ProvideRouterYoutube.instance;
+                YoutubeDetailFactory definition = YoutubeDetailFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -220,7 +219,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 2: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                ProvideMainRouter definition = ProvideMainRouter.instance;
+                YoutubeContentFactory definition = YoutubeContentFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -234,7 +233,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 3: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                ProvideTitleExtractor definition = ProvideTitleExtractor.instance;
+                YoutubeFeedFactory definition = YoutubeFeedFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -249,7 +248,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 4: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                ProductListProvider definition = ProductListProvider.INSTANCE;
+                YoutubePresenterFactory definition = YoutubePresenterFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -263,7 +262,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 5: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                CommandListProvider definition = CommandListProvider.INSTANCE;
+                SettingsPresenterFactory definition = SettingsPresenterFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -277,7 +276,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 6: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                NavigationProvider definition = NavigationProvider.INSTANCE;
+                DictionaryPresenterFactory definition = DictionaryPresenterFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -291,13 +290,13 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 7: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                YoutubeNavigationProvider definition = YoutubeNavigationProvider.INSTANCE;
+                RouterSettingsDefinition definition = RouterSettingsDefinition.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
                 scopeDefinition.save(new BeanDefinition(
                         scopeDefinition,
-                        Reflection.getOrCreateKotlinClass(ProfilePresenter.class), null,
+                        Reflection.getOrCreateKotlinClass(app.ui.settings.SettingsPresenter.class), null,
                         definition, Kind.Single, secondaryTypes, options, null, null, 384), false);
                 return Unit.INSTANCE;
             }
@@ -305,7 +304,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 8: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                ReceiptRepositoryProvider definition = ReceiptRepositoryProvider.INSTANCE;
+                RouterMainDefinition definition = RouterMainDefinition.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -319,7 +318,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 9: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                YoutubeRouterFactory definition = YoutubeRouterFactory.INSTANCE;
+                ContentHandlerDefinition definition = ContentHandlerDefinition.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -333,7 +332,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 10: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                TrainingHostRouterFactory definition = TrainingHostRouterFactory.INSTANCE;
+                YoutubeNavigationProvider definition = YoutubeNavigationProvider.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -347,7 +346,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 11: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                YoutubeDetailFactory definition = YoutubeDetailFactory.INSTANCE;
+                SuggestionPresenterFactory definition = SuggestionPresenterFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -361,7 +360,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 12: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                ServiceRouteFactory definition = ServiceRouteFactory.INSTANCE;
+                SearchViewModelFactory definition = SearchViewModelFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -375,7 +374,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 13: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                YoutubeContentFactory definition = YoutubeContentFactory.INSTANCE;
+                ShortcutPresenterFactory definition = ShortcutPresenterFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -389,7 +388,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 14: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                GalleryRouterFactory definition = GalleryRouterFactory.INSTANCE;
+                LanguagePickerPresenterDefinition definition = LanguagePickerPresenterDefinition.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -403,7 +402,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 15: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                YoutubeFeedFactory definition = YoutubeFeedFactory.INSTANCE;
+                ItemListPresenterDefinition definition = ItemListPresenterDefinition.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -418,7 +417,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 16: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                GalleryPresenterFactory definition = GalleryPresenterFactory.INSTANCE;
+                AnswerRepositoryDefinition definition = AnswerRepositoryDefinition.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -454,7 +453,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 19: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                LocalSearchPresenterDefinition definition = LocalSearchPresenterDefinition.INSTANCE;
+                ProvideRouterGalleryStore definition = ProvideRouterGalleryStore.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -468,7 +467,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 20: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                FavouritesPresenterDefinition definition = FavouritesPresenterDefinition.INSTANCE;
+                ProvideRouterYoutube definition = ProvideRouterYoutube.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -483,7 +482,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 21: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                YoutubePlayerPresenterDefinition definition = YoutubePlayerPresenterDefinition.INSTANCE;
+                MainViewModelFactory definition = MainViewModelFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -497,7 +496,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 22: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                PlaylistHistoryPresenterDefinition definition = PlaylistHistoryPresenterDefinition.INSTANCE;
+                ProvideTitleExtractor definition = ProvideTitleExtractor.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -511,7 +510,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 23: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                SubscriptionAPresenterDefinition definition = SubscriptionAPresenterDefinition.INSTANCE;
+                ProductListProvider definition = ProductListProvider.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -525,7 +524,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 24: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                SubscriptionBPresenterDefinition definition = SubscriptionBPresenterDefinition.INSTANCE;
+                CommandListProvider definition = CommandListProvider.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -539,7 +538,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 25: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                ManageSubscriptionPresenterDefinition definition = ManageSubscriptionPresenterDefinition.INSTANCE;
+                NavigationProvider definition = NavigationProvider.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -553,7 +552,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 26: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                CommonViewModelDefinition definition = CommonViewModelDefinition.INSTANCE;
+                ReceiptRepositoryProvider definition = ReceiptRepositoryProvider.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -567,7 +566,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 27: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                YoutubeRouterFactory2 definition = YoutubeRouterFactory2.INSTANCE;
+                TrainingHostRouterFactory definition = TrainingHostRouterFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -581,7 +580,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 28: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                TrainingViewModelDefinition definition = TrainingViewModelDefinition.INSTANCE;
+                ServiceRouteFactory definition = ServiceRouteFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -595,7 +594,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 29: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                MainPresenterFactory definition = MainPresenterFactory.INSTANCE;
+                ProvideMainRouter definition = ProvideMainRouter.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -609,7 +608,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 30: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                GalleryViewModelFactory definition = GalleryViewModelFactory.INSTANCE;
+                GalleryRouterFactory definition = GalleryRouterFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -623,7 +622,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 31: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                EpisodesPresenterDefinition definition = EpisodesPresenterDefinition.INSTANCE;
+                GalleryPresenterFactory definition = GalleryPresenterFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -637,7 +636,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 32: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                MainViewModelFactory definition = MainViewModelFactory.INSTANCE;
+                MainPresenterFactory definition = MainPresenterFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -651,7 +650,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 33: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                SuggestionPresenterFactory definition = SuggestionPresenterFactory.INSTANCE;
+                GalleryViewModelFactory definition = GalleryViewModelFactory.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -665,7 +664,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 34: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                SearchViewModelFactory definition = SearchViewModelFactory.INSTANCE;
+                YoutubeRouterFactory2 definition = YoutubeRouterFactory2.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -680,7 +679,7 @@ public final class ServiceDefinitions extends Lambda implements Function1 {
             case 35: {
                 ScopeDSL scope = (ScopeDSL) receiver;
                 Intrinsics.checkParameterIsNotNull(scope, "$receiver");
-                ShortcutPresenterFactory definition = ShortcutPresenterFactory.INSTANCE;
+                RouterYoutubeDefinition definition = RouterYoutubeDefinition.INSTANCE;
                 ScopeDefinition scopeDefinition = scope.getScopeDefinition();
                 Options options = new Options(false, false);
                 EmptyList secondaryTypes = EmptyList.INSTANCE;

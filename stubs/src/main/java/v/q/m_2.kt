@@ -63,7 +63,7 @@ object m_2 {
      * the declaration fills a compat module, which holds the real Module that Koin loads.
      */
     @JvmStatic
-    fun i0(createdAtStart: Boolean, override: Boolean, moduleDeclaration: Function1<y.d.b.l.a, *>, mask: Int): y.d.b.l.a {
+    fun i0(createdAtStart: Boolean, override: Boolean, moduleDeclaration: Function1<y.d.b.l.a, *>, mask: Int): y.d.b.l.Module {
         val module = y.d.b.l.Module(
             if (mask and 1 != 0) false else createdAtStart,
             if (mask and 2 != 0) false else override
