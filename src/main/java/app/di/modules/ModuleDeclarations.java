@@ -167,6 +167,15 @@ import unnamed.NavigatorHolderProvider;
 import unnamed.ProvideTranslatorRegistry;
 import unnamed.RouterProvider;
 import unnamed.ServiceDefinitions;
+import app.data.DailyWordsRepository;
+import app.youtube.auth.AuthProcessor;
+import app.opensubs.ContentProvider;
+import app.subtitles.model.SpeechPlayer;
+import app.main.client.common.navigation.LocalCiceroneHolder;
+import api.youtube.endpoints.YouTubeCaptionsApi;
+import api.youtube.endpoints.YouTubeScraperApi;
+import api.youtube.api.FirebaseApi;
+import app.data.YouTubeRepository;
 
 /*
  * Koin module bodies merged into one function class; the index chosen at construction
@@ -252,17 +261,17 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options4 = module.a(false, false);
                 EmptyList emptyList4 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry4, new BeanDefinition<>(registry4, Reflection.a(AuthProvider.class), null, apiClientProvider, single, emptyList4, options4, null, null, 384), false, 2);
-                ProvideYoutubeDataSource dataSourceConfiguration = ProvideYoutubeDataSource.instance;
+                ProvideYoutubeDataSource dataSourceConfiguration = ProvideYoutubeDataSource.INSTANCE;
                 y.d.b.p.c registry5 = module.a;
                 y.d.b.h.d_2 options5 = module.a(false, false);
                 EmptyList emptyList5 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry5, new BeanDefinition<>(registry5, Reflection.a(EventBus.class), null, dataSourceConfiguration, single, emptyList5, options5, null, null, 384), false, 2);
-                ProvideHistoryStore offlineHistoryProvider = ProvideHistoryStore.instance;
+                ProvideHistoryStore offlineHistoryProvider = ProvideHistoryStore.INSTANCE;
                 y.d.b.p.c registry6 = module.a;
                 y.d.b.h.d_2 options6 = module.a(false, false);
                 EmptyList emptyList6 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry6, new BeanDefinition<>(registry6, Reflection.a(CoroutineDispatchers2.class), null, offlineHistoryProvider, single, emptyList6, options6, null, null, 384), false, 2);
-                MessageFactoryProvider queueRepositoryProvider = MessageFactoryProvider.instance;
+                MessageFactoryProvider queueRepositoryProvider = MessageFactoryProvider.INSTANCE;
                 y.d.b.p.c registry7 = module.a;
                 y.d.b.h.d_2 options7 = module.a(false, false);
                 EmptyList emptyList7 = EmptyList.INSTANCE;
@@ -380,17 +389,17 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options25 = module.a(false, false);
                 EmptyList emptyList25 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry25, new BeanDefinition<>(registry25, Reflection.a(Marker.class), null, miscRepositoryProvider, factory, emptyList25, options25, null, null, 384), false, 2);
-                ProvideLinkGateway subtitleTrackApiProvider = ProvideLinkGateway.instance;
+                ProvideLinkGateway subtitleTrackApiProvider = ProvideLinkGateway.INSTANCE;
                 y.d.b.p.c registry26 = module.a;
                 y.d.b.h.d_2 options26 = module.a(false, false);
                 EmptyList emptyList26 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry26, new BeanDefinition<>(registry26, Reflection.a(Placeholder.class), null, subtitleTrackApiProvider, factory, emptyList26, options26, null, null, 384), false, 2);
-                ProvideCaptionHandler captionDownloaderProvider = ProvideCaptionHandler.instance;
+                ProvideCaptionHandler captionDownloaderProvider = ProvideCaptionHandler.INSTANCE;
                 y.d.b.p.c registry27 = module.a;
                 y.d.b.h.d_2 options27 = module.a(false, false);
                 EmptyList emptyList27 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry27, new BeanDefinition<>(registry27, Reflection.a(DismissableDialog.class), null, captionDownloaderProvider, factory, emptyList27, options27, null, null, 384), false, 2);
-                ProvideSearchEngine requesterProvider = ProvideSearchEngine.instance;
+                ProvideSearchEngine requesterProvider = ProvideSearchEngine.INSTANCE;
                 y.d.b.p.c registry28 = module.a;
                 y.d.b.h.d_2 options28 = module.a(false, false);
                 EmptyList emptyList28 = EmptyList.INSTANCE;
@@ -565,6 +574,11 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options60 = module.a(false, false);
                 EmptyList emptyList60 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry60, new BeanDefinition<>(registry60, Reflection.a(ModelReader.class), null, modelReaderDefinition, factory, emptyList60, options60, null, null, 384), false, 2);
+                // Types the app resolves that no block registered; each from the provider that builds it.
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(DailyWordsRepository.class), null, AnalyticsWrapperDefinition.INSTANCE, factory, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(AuthProcessor.class), null, ConfigLoaderDefinition.INSTANCE, factory, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(ContentProvider.class), null, ProvideContentProvider.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(SpeechPlayer.class), null, ProvideTtsManager.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }
             // Each screen flow gets a router and a navigator holder under a matching pair of
@@ -741,6 +755,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options83 = module.a(false, false);
                 EmptyList emptyList83 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry83, new BeanDefinition<>(registry83, Reflection.a(a0.a.a.e.class), qualifier24, navigatorProvider10, single, emptyList83, options83, null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(LocalCiceroneHolder.class), null, LocalCiceroneHolderDefinition.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }
             // Network, API and repository definitions. All are singles except
@@ -864,6 +879,9 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options106 = module.a(false, false);
                 EmptyList emptyList106 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry106, new BeanDefinition<>(registry106, Reflection.a(FirestoreProvider.class), null, billingApiProvider15, single, emptyList106, options106, null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(YouTubeCaptionsApi.class), null, ProvideYoutubeCaptionsApi.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(YouTubeScraperApi.class), null, ProvideScraperApi.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(FirebaseApi.class), null, FirebaseApiFactory.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }
             // Local storage and cache definitions. Stores and settings are singles; DAOs,
@@ -987,6 +1005,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options128 = module.a(false, false);
                 EmptyList emptyList128 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry128, new BeanDefinition<>(registry128, Reflection.a(ChannelStore.class), null, billingApiProvider23, factory, emptyList128, options128, null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(YouTubeRepository.class), null, PurchaseRepositoryFactory.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }
             // Both players are factories, so each caller gets its own player instance.
