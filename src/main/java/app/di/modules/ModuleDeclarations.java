@@ -251,12 +251,12 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c.a(registry2, new BeanDefinition<>(registry2, Reflection.a(t.d.f_2.class), qualifier2, fallbackValue, factory, emptyList2, options2, null, null, 384), false, 2);
                 // The local variable names in this file often differ from the type they register.
                 // The class passed to Reflection is what forms the lookup key.
-                ProvideNetworkBuilder networkBuilderProvider = ProvideNetworkBuilder.instance;
+                ProvideNetworkBuilder networkBuilderProvider = ProvideNetworkBuilder.INSTANCE;
                 y.d.b.p.c registry3 = module.a;
                 y.d.b.h.d_2 options3 = module.a(false, false);
                 EmptyList emptyList3 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry3, new BeanDefinition<>(registry3, Reflection.a(Schedulers.class), null, networkBuilderProvider, single, emptyList3, options3, null, null, 384), false, 2);
-                ProvideApplicationClient apiClientProvider = ProvideApplicationClient.instance;
+                ProvideApplicationClient apiClientProvider = ProvideApplicationClient.INSTANCE;
                 y.d.b.p.c registry4 = module.a;
                 y.d.b.h.d_2 options4 = module.a(false, false);
                 EmptyList emptyList4 = EmptyList.INSTANCE;
@@ -384,7 +384,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options24 = module.a(false, false);
                 EmptyList emptyList24 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry24, new BeanDefinition<>(registry24, Reflection.a(ReaderFactory.class), null, subtitleReaderProvider, factory, emptyList24, options24, null, null, 384), false, 2);
-                ProvideMainRepository miscRepositoryProvider = ProvideMainRepository.instance;
+                ProvideMainRepository miscRepositoryProvider = ProvideMainRepository.INSTANCE;
                 y.d.b.p.c registry25 = module.a;
                 y.d.b.h.d_2 options25 = module.a(false, false);
                 EmptyList emptyList25 = EmptyList.INSTANCE;

@@ -36,7 +36,7 @@ class StartupInteractor(
 
     override val coroutineContext: CoroutineContext = q0.c
 
-    override fun onStartUp() {
+    override fun onRetry() {
         // Any exception is only logged by the handler, and it ends the remaining steps of this
         // block.
         launch(StartupExceptionHandler(CoroutineExceptionHandler)) {
