@@ -116,7 +116,7 @@ import app.tutorial.view.ChannelFragment;
 import app.ui.dictionary.top.TopWordsFragment;
 import app.ui.messages.LocalSearchFragment;
 import app.ui.playlists.history.PlaylistHistoryFragment;
-import app.ui.videos.LocalVideosFragment;
+import app.ui.settings.SettingsFragment;
 import app.wordlist.WordListPathProvider;
 import app.youtube.auth.AuthLauncher;
 import app.youtube.auth.AuthSettings;
@@ -152,13 +152,13 @@ import com.google.gson.Gson;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import v.v.c.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
+import y.d.b.h.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.module.Module;
+import y.d.b.l.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.TypeQualifier;
 
@@ -166,37 +166,46 @@ import unnamed.MainThreadSchedulerProvider;
 import unnamed.NavigatorHolderProvider;
 import unnamed.ProvideTranslatorRegistry;
 import unnamed.RouterProvider;
-import unnamed.ScopeDefinitions;
+import unnamed.ServiceDefinitions;
+import app.data.DailyWordsRepository;
+import app.youtube.auth.AuthProcessor;
+import app.opensubs.ContentProvider;
+import app.subtitles.model.SpeechPlayer;
+import app.main.client.common.navigation.LocalCiceroneHolder;
+import api.youtube.endpoints.YouTubeCaptionsApi;
+import api.youtube.endpoints.YouTubeScraperApi;
+import api.youtube.api.FirebaseApi;
+import app.data.YouTubeRepository;
 
 /*
  * Koin module bodies merged into one function class; the index chosen at construction
  * selects which module's definitions are registered.
  */
-public final class AppModules extends Lambda implements Function1 {
+public final class ModuleDeclarations extends Lambda implements Function1 {
 
     /**
      * Each instance runs only the definitions for its own index when invoked with a Module, so the
      * ten public constants are the only meaningful instances.
      */
-    public static final AppModules schedulerModule = new AppModules(0);
+    public static final ModuleDeclarations schedulerModule = new ModuleDeclarations(0);
 
-    public static final AppModules appModule = new AppModules(1);
+    public static final ModuleDeclarations appModule = new ModuleDeclarations(1);
 
-    public static final AppModules analyticsModule = new AppModules(2);
+    public static final ModuleDeclarations analyticsModule = new ModuleDeclarations(2);
 
-    public static final AppModules dataModule = new AppModules(3);
+    public static final ModuleDeclarations dataModule = new ModuleDeclarations(3);
 
-    public static final AppModules routerModule = new AppModules(4);
+    public static final ModuleDeclarations routerModule = new ModuleDeclarations(4);
 
-    public static final AppModules repositoryModule = new AppModules(5);
+    public static final ModuleDeclarations repositoryModule = new ModuleDeclarations(5);
 
-    public static final AppModules cacheModule = new AppModules(6);
+    public static final ModuleDeclarations cacheModule = new ModuleDeclarations(6);
 
-    public static final AppModules featureModule = new AppModules(7);
+    public static final ModuleDeclarations featureModule = new ModuleDeclarations(7);
 
-    public static final AppModules statsModule = new AppModules(8);
+    public static final ModuleDeclarations statsModule = new ModuleDeclarations(8);
 
-    public static final AppModules activityModule = new AppModules(9);
+    public static final ModuleDeclarations activityModule = new ModuleDeclarations(9);
 
     /**
      * Picks the switch branch in invoke; set once at construction and never changed.
@@ -242,27 +251,27 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.p.c.a(registry2, new BeanDefinition<>(registry2, Reflection.a(t.d.f_2.class), qualifier2, fallbackValue, factory, emptyList2, options2, null, null, 384), false, 2);
                 // The local variable names in this file often differ from the type they register.
                 // The class passed to Reflection is what forms the lookup key.
-                ProvideNetworkBuilder networkBuilderProvider = ProvideNetworkBuilder.instance;
+                ProvideNetworkBuilder networkBuilderProvider = ProvideNetworkBuilder.INSTANCE;
                 y.d.b.p.c registry3 = module.a;
                 y.d.b.h.d_2 options3 = module.a(false, false);
                 EmptyList emptyList3 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry3, new BeanDefinition<>(registry3, Reflection.a(Schedulers.class), null, networkBuilderProvider, single, emptyList3, options3, null, null, 384), false, 2);
-                ProvideApplicationClient apiClientProvider = ProvideApplicationClient.instance;
+                ProvideApplicationClient apiClientProvider = ProvideApplicationClient.INSTANCE;
                 y.d.b.p.c registry4 = module.a;
                 y.d.b.h.d_2 options4 = module.a(false, false);
                 EmptyList emptyList4 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry4, new BeanDefinition<>(registry4, Reflection.a(AuthProvider.class), null, apiClientProvider, single, emptyList4, options4, null, null, 384), false, 2);
-                ProvideYoutubeDataSource dataSourceConfiguration = ProvideYoutubeDataSource.instance;
+                ProvideYoutubeDataSource dataSourceConfiguration = ProvideYoutubeDataSource.INSTANCE;
                 y.d.b.p.c registry5 = module.a;
                 y.d.b.h.d_2 options5 = module.a(false, false);
                 EmptyList emptyList5 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry5, new BeanDefinition<>(registry5, Reflection.a(EventBus.class), null, dataSourceConfiguration, single, emptyList5, options5, null, null, 384), false, 2);
-                ProvideHistoryStore offlineHistoryProvider = ProvideHistoryStore.instance;
+                ProvideHistoryStore offlineHistoryProvider = ProvideHistoryStore.INSTANCE;
                 y.d.b.p.c registry6 = module.a;
                 y.d.b.h.d_2 options6 = module.a(false, false);
                 EmptyList emptyList6 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry6, new BeanDefinition<>(registry6, Reflection.a(CoroutineDispatchers2.class), null, offlineHistoryProvider, single, emptyList6, options6, null, null, 384), false, 2);
-                MessageFactoryProvider queueRepositoryProvider = MessageFactoryProvider.instance;
+                MessageFactoryProvider queueRepositoryProvider = MessageFactoryProvider.INSTANCE;
                 y.d.b.p.c registry7 = module.a;
                 y.d.b.h.d_2 options7 = module.a(false, false);
                 EmptyList emptyList7 = EmptyList.INSTANCE;
@@ -332,7 +341,7 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options17 = module.a(false, false);
                 EmptyList emptyList17 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry17, new BeanDefinition<>(registry17, Reflection.a(PerformanceMetricsDao.class), null, billingApiProvider, factory, emptyList17, options17, null, null, 384), false, 2);
-                Subscriber metricsRepositoryProvider = Subscriber.INSTANCE;
+                ClientWrapperDefinition metricsRepositoryProvider = ClientWrapperDefinition.INSTANCE;
                 y.d.b.p.c registry18 = module.a;
                 y.d.b.h.d_2 options18 = module.a(false, false);
                 EmptyList emptyList18 = EmptyList.INSTANCE;
@@ -375,22 +384,22 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options24 = module.a(false, false);
                 EmptyList emptyList24 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry24, new BeanDefinition<>(registry24, Reflection.a(ReaderFactory.class), null, subtitleReaderProvider, factory, emptyList24, options24, null, null, 384), false, 2);
-                ProvideMainRepository miscRepositoryProvider = ProvideMainRepository.instance;
+                ProvideMainRepository miscRepositoryProvider = ProvideMainRepository.INSTANCE;
                 y.d.b.p.c registry25 = module.a;
                 y.d.b.h.d_2 options25 = module.a(false, false);
                 EmptyList emptyList25 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry25, new BeanDefinition<>(registry25, Reflection.a(Marker.class), null, miscRepositoryProvider, factory, emptyList25, options25, null, null, 384), false, 2);
-                ProvideLinkGateway subtitleTrackApiProvider = ProvideLinkGateway.instance;
+                ProvideLinkGateway subtitleTrackApiProvider = ProvideLinkGateway.INSTANCE;
                 y.d.b.p.c registry26 = module.a;
                 y.d.b.h.d_2 options26 = module.a(false, false);
                 EmptyList emptyList26 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry26, new BeanDefinition<>(registry26, Reflection.a(Placeholder.class), null, subtitleTrackApiProvider, factory, emptyList26, options26, null, null, 384), false, 2);
-                ProvideCaptionHandler captionDownloaderProvider = ProvideCaptionHandler.instance;
+                ProvideCaptionHandler captionDownloaderProvider = ProvideCaptionHandler.INSTANCE;
                 y.d.b.p.c registry27 = module.a;
                 y.d.b.h.d_2 options27 = module.a(false, false);
                 EmptyList emptyList27 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry27, new BeanDefinition<>(registry27, Reflection.a(DismissableDialog.class), null, captionDownloaderProvider, factory, emptyList27, options27, null, null, 384), false, 2);
-                ProvideSearchEngine requesterProvider = ProvideSearchEngine.instance;
+                ProvideSearchEngine requesterProvider = ProvideSearchEngine.INSTANCE;
                 y.d.b.p.c registry28 = module.a;
                 y.d.b.h.d_2 options28 = module.a(false, false);
                 EmptyList emptyList28 = EmptyList.INSTANCE;
@@ -450,12 +459,12 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options37 = module.a(false, false);
                 EmptyList emptyList37 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry37, new BeanDefinition<>(registry37, Reflection.a(AuthSettings.class), null, billingApiProvider5, single, emptyList37, options37, null, null, 384), false, 2);
-                SpeechDefinition translationSyncProvider = SpeechDefinition.INSTANCE;
+                StatsProcessorDefinition translationSyncProvider = StatsProcessorDefinition.INSTANCE;
                 y.d.b.p.c registry38 = module.a;
                 y.d.b.h.d_2 options38 = module.a(false, false);
                 EmptyList emptyList38 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry38, new BeanDefinition<>(registry38, Reflection.a(SyncTask.class), null, translationSyncProvider, single, emptyList38, options38, null, null, 384), false, 2);
-                RemoteTranslatorDefinition translatorProvider = RemoteTranslatorDefinition.INSTANCE;
+                ProvideAppRepository translatorProvider = ProvideAppRepository.INSTANCE;
                 y.d.b.p.c registry39 = module.a;
                 y.d.b.h.d_2 options39 = module.a(false, false);
                 EmptyList emptyList39 = EmptyList.INSTANCE;
@@ -465,22 +474,22 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options40 = module.a(false, false);
                 EmptyList emptyList40 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry40, new BeanDefinition<>(registry40, Reflection.a(OpenSubtitle.class), null, openSubtitleProvider, single, emptyList40, options40, null, null, 384), false, 2);
-                SubtitleSourceDefinition subtitleSourceProvider = SubtitleSourceDefinition.INSTANCE;
+                SyncManagerFactory subtitleSourceProvider = SyncManagerFactory.INSTANCE;
                 y.d.b.p.c registry41 = module.a;
                 y.d.b.h.d_2 options41 = module.a(false, false);
                 EmptyList emptyList41 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry41, new BeanDefinition<>(registry41, Reflection.a(SubtitleSource.class), null, subtitleSourceProvider, single, emptyList41, options41, null, null, 384), false, 2);
-                ResourceProviderDefinition billingApiProvider6 = ResourceProviderDefinition.INSTANCE;
+                ProvideNetworkClient billingApiProvider6 = ProvideNetworkClient.INSTANCE;
                 y.d.b.p.c registry42 = module.a;
                 y.d.b.h.d_2 options42 = module.a(false, false);
                 EmptyList emptyList42 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry42, new BeanDefinition<>(registry42, Reflection.a(ResourceProvider.class), null, billingApiProvider6, single, emptyList42, options42, null, null, 384), false, 2);
-                TranslateViewDefinition billingApiProvider7 = TranslateViewDefinition.INSTANCE;
+                LocalStorageProvider billingApiProvider7 = LocalStorageProvider.INSTANCE;
                 y.d.b.p.c registry43 = module.a;
                 y.d.b.h.d_2 options43 = module.a(false, false);
                 EmptyList emptyList43 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry43, new BeanDefinition<>(registry43, Reflection.a(TranslateView.class), null, billingApiProvider7, single, emptyList43, options43, null, null, 384), false, 2);
-                SearchHistoryDaoWrapperDefinition billingApiProvider8 = SearchHistoryDaoWrapperDefinition.INSTANCE;
+                OrderStoreProvider billingApiProvider8 = OrderStoreProvider.INSTANCE;
                 y.d.b.p.c registry44 = module.a;
                 y.d.b.h.d_2 options44 = module.a(false, false);
                 EmptyList emptyList44 = EmptyList.INSTANCE;
@@ -490,12 +499,12 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options45 = module.a(false, false);
                 EmptyList emptyList45 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry45, new BeanDefinition<>(registry45, Reflection.a(NightModeSetting.class), null, nightModeSetting, factory, emptyList45, options45, null, null, 384), false, 2);
-                YouTubePlayerWrapperDefinition billingApiProvider9 = YouTubePlayerWrapperDefinition.INSTANCE;
+                ThemeProvider billingApiProvider9 = ThemeProvider.INSTANCE;
                 y.d.b.p.c registry46 = module.a;
                 y.d.b.h.d_2 options46 = module.a(false, false);
                 EmptyList emptyList46 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry46, new BeanDefinition<>(registry46, Reflection.a(YouTubePlayerWrapper.class), null, billingApiProvider9, factory, emptyList46, options46, null, null, 384), false, 2);
-                TutorialStoreDefinition authProcessorProvider = TutorialStoreDefinition.INSTANCE;
+                ContextHelperFactory authProcessorProvider = ContextHelperFactory.INSTANCE;
                 y.d.b.p.c registry47 = module.a;
                 y.d.b.h.d_2 options47 = module.a(false, false);
                 EmptyList emptyList47 = EmptyList.INSTANCE;
@@ -510,32 +519,32 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options49 = module.a(false, false);
                 EmptyList emptyList49 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry49, new BeanDefinition<>(registry49, Reflection.a(VideoExistenceChecker.class), null, authCheckProvider, factory, emptyList49, options49, null, null, 384), false, 2);
-                WordCounterDefinition scheduledTaskProvider = WordCounterDefinition.INSTANCE;
+                EmptyServiceFactory scheduledTaskProvider = EmptyServiceFactory.INSTANCE;
                 y.d.b.p.c registry50 = module.a;
                 y.d.b.h.d_2 options50 = module.a(false, false);
                 EmptyList emptyList50 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry50, new BeanDefinition<>(registry50, Reflection.a(WordCounter.class), null, scheduledTaskProvider, single, emptyList50, options50, null, null, 384), false, 2);
-                YouTubeScraperDefinition coroutineScopeProvider = YouTubeScraperDefinition.INSTANCE;
+                SyncServiceFactory coroutineScopeProvider = SyncServiceFactory.INSTANCE;
                 y.d.b.p.c registry51 = module.a;
                 y.d.b.h.d_2 options51 = module.a(false, false);
                 EmptyList emptyList51 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry51, new BeanDefinition<>(registry51, Reflection.a(YouTubeScraper.class), null, coroutineScopeProvider, factory, emptyList51, options51, null, null, 384), false, 2);
-                SubscriptionsFeedsCrawlerDefinition timerProvider = SubscriptionsFeedsCrawlerDefinition.INSTANCE;
+                SyncRepositoryDefinition timerProvider = SyncRepositoryDefinition.INSTANCE;
                 y.d.b.p.c registry52 = module.a;
                 y.d.b.h.d_2 options52 = module.a(false, false);
                 EmptyList emptyList52 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry52, new BeanDefinition<>(registry52, Reflection.a(SubscriptionsFeedsCrawler.class), null, timerProvider, factory, emptyList52, options52, null, null, 384), false, 2);
-                PlaylistVideosCrawlerDefinition workManagerProvider = PlaylistVideosCrawlerDefinition.INSTANCE;
+                PrefsServiceDefinition workManagerProvider = PrefsServiceDefinition.INSTANCE;
                 y.d.b.p.c registry53 = module.a;
                 y.d.b.h.d_2 options53 = module.a(false, false);
                 EmptyList emptyList53 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry53, new BeanDefinition<>(registry53, Reflection.a(PlaylistVideosCrawler.class), null, workManagerProvider, factory, emptyList53, options53, null, null, 384), false, 2);
-                RemoteConfigDefinition workTrackerProvider = RemoteConfigDefinition.INSTANCE;
+                DefaultFactoryDefinition workTrackerProvider = DefaultFactoryDefinition.INSTANCE;
                 y.d.b.p.c registry54 = module.a;
                 y.d.b.h.d_2 options54 = module.a(false, false);
                 EmptyList emptyList54 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry54, new BeanDefinition<>(registry54, Reflection.a(RemoteConfig.class), null, workTrackerProvider, factory, emptyList54, options54, null, null, 384), false, 2);
-                SubscriptionManagerDefinition schedulerProvider = SubscriptionManagerDefinition.INSTANCE;
+                ResultProcessorDefinition schedulerProvider = ResultProcessorDefinition.INSTANCE;
                 y.d.b.p.c registry55 = module.a;
                 y.d.b.h.d_2 options55 = module.a(false, false);
                 EmptyList emptyList55 = EmptyList.INSTANCE;
@@ -550,7 +559,7 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options57 = module.a(false, false);
                 EmptyList emptyList57 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry57, new BeanDefinition<>(registry57, Reflection.a(TranslatorDependencies.class), null, billingApiProvider11, factory, emptyList57, options57, null, null, 384), false, 2);
-                TranslationServiceDefinition subtitleEngineProvider = TranslationServiceDefinition.INSTANCE;
+                ServiceBinderDefinition subtitleEngineProvider = ServiceBinderDefinition.INSTANCE;
                 y.d.b.p.c registry58 = module.a;
                 y.d.b.h.d_2 options58 = module.a(false, false);
                 EmptyList emptyList58 = EmptyList.INSTANCE;
@@ -565,6 +574,11 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options60 = module.a(false, false);
                 EmptyList emptyList60 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry60, new BeanDefinition<>(registry60, Reflection.a(ModelReader.class), null, modelReaderDefinition, factory, emptyList60, options60, null, null, 384), false, 2);
+                // Types the app resolves that no block registered; each from the provider that builds it.
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(DailyWordsRepository.class), null, AnalyticsWrapperDefinition.INSTANCE, factory, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(AuthProcessor.class), null, ConfigLoaderDefinition.INSTANCE, factory, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(ContentProvider.class), null, ProvideContentProvider.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(SpeechPlayer.class), null, ProvideTtsManager.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }
             // Each screen flow gets a router and a navigator holder under a matching pair of
@@ -741,6 +755,7 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options83 = module.a(false, false);
                 EmptyList emptyList83 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry83, new BeanDefinition<>(registry83, Reflection.a(a0.a.a.e.class), qualifier24, navigatorProvider10, single, emptyList83, options83, null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(LocalCiceroneHolder.class), null, LocalCiceroneHolderDefinition.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }
             // Network, API and repository definitions. All are singles except
@@ -748,7 +763,7 @@ public final class AppModules extends Lambda implements Function1 {
             case 5: {
                 Module module = (Module) obj;
                 Intrinsics.e(module, "$receiver");
-                CredentialsProviderDefinition workModelProvider = CredentialsProviderDefinition.INSTANCE;
+                ConfigFactoryDefinition workModelProvider = ConfigFactoryDefinition.INSTANCE;
                 y.d.b.p.c registry84 = module.a;
                 y.d.b.h.d_2 options84 = module.a(false, false);
                 EmptyList emptyList84 = EmptyList.INSTANCE;
@@ -774,7 +789,7 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options88 = module.a(false, false);
                 EmptyList emptyList88 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry88, new BeanDefinition<>(registry88, Reflection.a(VideoInfoApi.class), null, billingApiProvider12, single, emptyList88, options88, null, null, 384), false, 2);
-                SearchToolbarModel remoteExtractorProvider = SearchToolbarModel.INSTANCE;
+                ProvideApiClient remoteExtractorProvider = ProvideApiClient.INSTANCE;
                 y.d.b.p.c registry89 = module.a;
                 y.d.b.h.d_2 options89 = module.a(false, false);
                 EmptyList emptyList89 = EmptyList.INSTANCE;
@@ -784,32 +799,32 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options90 = module.a(false, false);
                 EmptyList emptyList90 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry90, new BeanDefinition<>(registry90, Reflection.a(PlaylistApiWrapper.class), null, billingApiProvider13, single, emptyList90, options90, null, null, 384), false, 2);
-                SubtitleItem remoteDataSource2 = SubtitleItem.INSTANCE;
+                ProvideOAuthService remoteDataSource2 = ProvideOAuthService.INSTANCE;
                 y.d.b.p.c registry91 = module.a;
                 y.d.b.h.d_2 options91 = module.a(false, false);
                 EmptyList emptyList91 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry91, new BeanDefinition<>(registry91, Reflection.a(YouTubeScraperApiWrapper.class), null, remoteDataSource2, single, emptyList91, options91, null, null, 384), false, 2);
-                ProvideApiClient authenticatorProvider = ProvideApiClient.instance;
+                RetrofitFirebaseProvider authenticatorProvider = RetrofitFirebaseProvider.INSTANCE;
                 y.d.b.p.c registry92 = module.a;
                 y.d.b.h.d_2 options92 = module.a(false, false);
                 EmptyList emptyList92 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry92, new BeanDefinition<>(registry92, Reflection.a(RetrofitClient.class), null, authenticatorProvider, single, emptyList92, options92, null, null, 384), false, 2);
-                ProvideMediaLoader mediaServiceProvider = ProvideMediaLoader.instance;
+                StatisticsApiProvider mediaServiceProvider = StatisticsApiProvider.INSTANCE;
                 y.d.b.p.c registry93 = module.a;
                 y.d.b.h.d_2 options93 = module.a(false, false);
                 EmptyList emptyList93 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry93, new BeanDefinition<>(registry93, Reflection.a(Api.class), null, mediaServiceProvider, single, emptyList93, options93, null, null, 384), false, 2);
-                RequestBodyFactoryDefinition billingApiProvider14 = RequestBodyFactoryDefinition.INSTANCE;
+                BillingApiAdapterFactory billingApiProvider14 = BillingApiAdapterFactory.INSTANCE;
                 y.d.b.p.c registry94 = module.a;
                 y.d.b.h.d_2 options94 = module.a(false, false);
                 EmptyList emptyList94 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry94, new BeanDefinition<>(registry94, Reflection.a(RequestBodyFactory.class), null, billingApiProvider14, single, emptyList94, options94, null, null, 384), false, 2);
-                ApiRepositoryDefinition apiWrapperProvider = ApiRepositoryDefinition.INSTANCE;
+                CompositeFactory apiWrapperProvider = CompositeFactory.INSTANCE;
                 y.d.b.p.c registry95 = module.a;
                 y.d.b.h.d_2 options95 = module.a(false, false);
                 EmptyList emptyList95 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry95, new BeanDefinition<>(registry95, Reflection.a(ApiRepository.class), null, apiWrapperProvider, single, emptyList95, options95, null, null, 384), false, 2);
-                SubtitlesServiceDefinition apiServiceProvider = SubtitlesServiceDefinition.INSTANCE;
+                ApiServiceFactory apiServiceProvider = ApiServiceFactory.INSTANCE;
                 y.d.b.p.c registry96 = module.a;
                 y.d.b.h.d_2 options96 = module.a(false, false);
                 EmptyList emptyList96 = EmptyList.INSTANCE;
@@ -819,17 +834,17 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options97 = module.a(false, false);
                 EmptyList emptyList97 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry97, new BeanDefinition<>(registry97, Reflection.a(FeedApi.class), null, apiProvider3, single, emptyList97, options97, null, null, 384), false, 2);
-                FirebaseRepositoryDefinition cloudStorageGateway = FirebaseRepositoryDefinition.INSTANCE;
+                GsonApiFactory cloudStorageGateway = GsonApiFactory.INSTANCE;
                 y.d.b.p.c registry98 = module.a;
                 y.d.b.h.d_2 options98 = module.a(false, false);
                 EmptyList emptyList98 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry98, new BeanDefinition<>(registry98, Reflection.a(FirebaseRepository.class), null, cloudStorageGateway, single, emptyList98, options98, null, null, 384), false, 2);
-                FeedbackApiDefinition apiProvider = FeedbackApiDefinition.INSTANCE;
+                FeedbackApiFactory apiProvider = FeedbackApiFactory.INSTANCE;
                 y.d.b.p.c registry99 = module.a;
                 y.d.b.h.d_2 options99 = module.a(false, false);
                 EmptyList emptyList99 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry99, new BeanDefinition<>(registry99, Reflection.a(FeedbackApi.class), null, apiProvider, single, emptyList99, options99, null, null, 384), false, 2);
-                FeedbackRepositoryDefinition billingRepositoryProvider = FeedbackRepositoryDefinition.INSTANCE;
+                RouterCommonDefinition billingRepositoryProvider = RouterCommonDefinition.INSTANCE;
                 y.d.b.p.c registry100 = module.a;
                 y.d.b.h.d_2 options100 = module.a(false, false);
                 EmptyList emptyList100 = EmptyList.INSTANCE;
@@ -839,7 +854,7 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options101 = module.a(false, false);
                 EmptyList emptyList101 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry101, new BeanDefinition<>(registry101, Reflection.a(SurveyApi.class), null, apiProvider2, single, emptyList101, options101, null, null, 384), false, 2);
-                SurveyRepositoryDefinition apiRepositoryProvider = SurveyRepositoryDefinition.INSTANCE;
+                LocalDataSourceDefinition apiRepositoryProvider = LocalDataSourceDefinition.INSTANCE;
                 y.d.b.p.c registry102 = module.a;
                 y.d.b.h.d_2 options102 = module.a(false, false);
                 EmptyList emptyList102 = EmptyList.INSTANCE;
@@ -849,21 +864,24 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options103 = module.a(false, false);
                 EmptyList emptyList103 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry103, new BeanDefinition<>(registry103, Reflection.a(SuggestService.class), null, googleApiProvider, single, emptyList103, options103, null, null, 384), false, 2);
-                SearchSuggestApiDefinition suggestionsApiProvider = SearchSuggestApiDefinition.INSTANCE;
+                SuggestionsApiFactory suggestionsApiProvider = SuggestionsApiFactory.INSTANCE;
                 y.d.b.p.c registry104 = module.a;
                 y.d.b.h.d_2 options104 = module.a(false, false);
                 EmptyList emptyList104 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry104, new BeanDefinition<>(registry104, Reflection.a(SearchSuggestApi.class), null, suggestionsApiProvider, single, emptyList104, options104, null, null, 384), false, 2);
-                SearchSuggestionsWrapperDefinition searchSuggestionsProvider = SearchSuggestionsWrapperDefinition.INSTANCE;
+                SuggestionsApiServiceFactory searchSuggestionsProvider = SuggestionsApiServiceFactory.INSTANCE;
                 y.d.b.p.c registry105 = module.a;
                 y.d.b.h.d_2 options105 = module.a(false, false);
                 EmptyList emptyList105 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry105, new BeanDefinition<>(registry105, Reflection.a(SearchSuggestionsWrapper.class), null, searchSuggestionsProvider, single, emptyList105, options105, null, null, 384), false, 2);
-                FirestoreProviderDefinition billingApiProvider15 = FirestoreProviderDefinition.INSTANCE;
+                PlainInstanceDefinition billingApiProvider15 = PlainInstanceDefinition.INSTANCE;
                 y.d.b.p.c registry106 = module.a;
                 y.d.b.h.d_2 options106 = module.a(false, false);
                 EmptyList emptyList106 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry106, new BeanDefinition<>(registry106, Reflection.a(FirestoreProvider.class), null, billingApiProvider15, single, emptyList106, options106, null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(YouTubeCaptionsApi.class), null, ProvideYoutubeCaptionsApi.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(YouTubeScraperApi.class), null, ProvideScraperApi.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(FirebaseApi.class), null, FirebaseApiFactory.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }
             // Local storage and cache definitions. Stores and settings are singles; DAOs,
@@ -876,7 +894,7 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options107 = module.a(false, false);
                 EmptyList emptyList107 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry107, new BeanDefinition<>(registry107, Reflection.a(VideoFolderLoader.class), null, cacheProvider, single, emptyList107, options107, null, null, 384), false, 2);
-                VideoRepositoryDefinition progressRepositoryProvider = VideoRepositoryDefinition.INSTANCE;
+                TokenStoreFactory progressRepositoryProvider = TokenStoreFactory.INSTANCE;
                 y.d.b.p.c registry108 = module.a;
                 y.d.b.h.d_2 options108 = module.a(false, false);
                 EmptyList emptyList108 = EmptyList.INSTANCE;
@@ -911,18 +929,18 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options114 = module.a(false, false);
                 EmptyList emptyList114 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry114, new BeanDefinition<>(registry114, Reflection.a(YouTubeVideoStore.class), null, captionHandlerProvider, single, emptyList114, options114, null, null, 384), false, 2);
-                WatchedVideosRepositoryDefinition syncRepositoryProvider = WatchedVideosRepositoryDefinition.INSTANCE;
+                ProvideYoutubeService syncRepositoryProvider = ProvideYoutubeService.INSTANCE;
                 y.d.b.p.c registry115 = module.a;
                 y.d.b.h.d_2 options115 = module.a(false, false);
                 EmptyList emptyList115 = EmptyList.INSTANCE;
                 // A factory, unlike the stores above it, so each lookup makes a new instance.
                 y.d.b.p.c.a(registry115, new BeanDefinition<>(registry115, Reflection.a(WatchedVideosRepository.class), null, syncRepositoryProvider, factory, emptyList115, options115, null, null, 384), false, 2);
-                TopWordsRepositoryDefinition billingApiProvider17 = TopWordsRepositoryDefinition.INSTANCE;
+                SubscriptionRepositoryProvider billingApiProvider17 = SubscriptionRepositoryProvider.INSTANCE;
                 y.d.b.p.c registry116 = module.a;
                 y.d.b.h.d_2 options116 = module.a(false, false);
                 EmptyList emptyList116 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry116, new BeanDefinition<>(registry116, Reflection.a(TopWordsRepository.class), null, billingApiProvider17, factory, emptyList116, options116, null, null, 384), false, 2);
-                UpdateTimestampStoreDefinition billingApiProvider18 = UpdateTimestampStoreDefinition.INSTANCE;
+                BillingClientProvider billingApiProvider18 = BillingClientProvider.INSTANCE;
                 y.d.b.p.c registry117 = module.a;
                 y.d.b.h.d_2 options117 = module.a(false, false);
                 EmptyList emptyList117 = EmptyList.INSTANCE;
@@ -947,7 +965,7 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options120 = module.a(false, false);
                 EmptyList emptyList120 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry120, new BeanDefinition<>(registry120, Reflection.a(YouTubeDao.class), null, billingApiProvider19, factory, emptyList120, options120, null, null, 384), false, 2);
-                CacheDirProviderDefinition cacheProvider2 = CacheDirProviderDefinition.INSTANCE;
+                CacheStoreFactory cacheProvider2 = CacheStoreFactory.INSTANCE;
                 y.d.b.p.c registry121 = module.a;
                 y.d.b.h.d_2 options121 = module.a(false, false);
                 EmptyList emptyList121 = EmptyList.INSTANCE;
@@ -962,17 +980,17 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options123 = module.a(false, false);
                 EmptyList emptyList123 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry123, new BeanDefinition<>(registry123, Reflection.a(VideoFetcher.class), null, localDataSourceProvider, factory, emptyList123, options123, null, null, 384), false, 2);
-                CensorCacheDefinition censorCacheProvider = CensorCacheDefinition.INSTANCE;
+                ContextClientFactory censorCacheProvider = ContextClientFactory.INSTANCE;
                 y.d.b.p.c registry124 = module.a;
                 y.d.b.h.d_2 options124 = module.a(false, false);
                 EmptyList emptyList124 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry124, new BeanDefinition<>(registry124, Reflection.a(CensorCache.class), null, censorCacheProvider, factory, emptyList124, options124, null, null, 384), false, 2);
-                FavouriteVideosRepositoryDefinition billingApiProvider21 = FavouriteVideosRepositoryDefinition.INSTANCE;
+                ConfigServiceFactory billingApiProvider21 = ConfigServiceFactory.INSTANCE;
                 y.d.b.p.c registry125 = module.a;
                 y.d.b.h.d_2 options125 = module.a(false, false);
                 EmptyList emptyList125 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry125, new BeanDefinition<>(registry125, Reflection.a(FavouriteVideosRepository.class), null, billingApiProvider21, factory, emptyList125, options125, null, null, 384), false, 2);
-                PlaylistRepositoryDefinition billingApiProvider22 = PlaylistRepositoryDefinition.INSTANCE;
+                RepositoryDefinition billingApiProvider22 = RepositoryDefinition.INSTANCE;
                 y.d.b.p.c registry126 = module.a;
                 y.d.b.h.d_2 options126 = module.a(false, false);
                 EmptyList emptyList126 = EmptyList.INSTANCE;
@@ -987,18 +1005,19 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options128 = module.a(false, false);
                 EmptyList emptyList128 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry128, new BeanDefinition<>(registry128, Reflection.a(ChannelStore.class), null, billingApiProvider23, factory, emptyList128, options128, null, null, 384), false, 2);
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(YouTubeRepository.class), null, PurchaseRepositoryFactory.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }
             // Both players are factories, so each caller gets its own player instance.
             case 7: {
                 Module module = (Module) obj;
                 Intrinsics.e(module, "$receiver");
-                TtsPlayerDefinition billingApiProvider24 = TtsPlayerDefinition.INSTANCE;
+                ProvideMediaLoader billingApiProvider24 = ProvideMediaLoader.INSTANCE;
                 y.d.b.p.c registry129 = module.a;
                 y.d.b.h.d_2 options129 = module.a(false, false);
                 EmptyList emptyList129 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry129, new BeanDefinition<>(registry129, Reflection.a(TtsPlayer.class), null, billingApiProvider24, factory, emptyList129, options129, null, null, 384), false, 2);
-                AudioPlayerDefinition remoteDataSource22 = AudioPlayerDefinition.INSTANCE;
+                ProvideChannelLoader remoteDataSource22 = ProvideChannelLoader.INSTANCE;
                 y.d.b.p.c registry130 = module.a;
                 y.d.b.h.d_2 options130 = module.a(false, false);
                 EmptyList emptyList130 = EmptyList.INSTANCE;
@@ -1015,17 +1034,17 @@ public final class AppModules extends Lambda implements Function1 {
                 y.d.b.h.d_2 options131 = module.a(false, false);
                 EmptyList emptyList131 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry131, new BeanDefinition<>(registry131, Reflection.a(StatsDatabase.class), null, imageDaoProvider, single, emptyList131, options131, null, null, 384), false, 2);
-                StatsDaoProvider2 imageDaoProvider2 = StatsDaoProvider2.INSTANCE;
+                StatsDaoProvider imageDaoProvider2 = StatsDaoProvider.INSTANCE;
                 y.d.b.p.c registry132 = module.a;
                 y.d.b.h.d_2 options132 = module.a(false, false);
                 EmptyList emptyList132 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry132, new BeanDefinition<>(registry132, Reflection.a(SessionDao.class), null, imageDaoProvider2, factory, emptyList132, options132, null, null, 384), false, 2);
-                ScreenTimeDaoDefinition imageDaoProvider3 = ScreenTimeDaoDefinition.INSTANCE;
+                StatsDaoProvider2 imageDaoProvider3 = StatsDaoProvider2.INSTANCE;
                 y.d.b.p.c registry133 = module.a;
                 y.d.b.h.d_2 options133 = module.a(false, false);
                 EmptyList emptyList133 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry133, new BeanDefinition<>(registry133, Reflection.a(ScreenTimeDao.class), null, imageDaoProvider3, factory, emptyList133, options133, null, null, 384), false, 2);
-                SessionControllerDefinition billingApiProvider25 = SessionControllerDefinition.INSTANCE;
+                ConfigProvider billingApiProvider25 = ConfigProvider.INSTANCE;
                 y.d.b.p.c registry134 = module.a;
                 y.d.b.h.d_2 options134 = module.a(false, false);
                 EmptyList emptyList134 = EmptyList.INSTANCE;
@@ -1040,42 +1059,42 @@ public final class AppModules extends Lambda implements Function1 {
                 Intrinsics.e(module, "$receiver");
                 // Each TypeQualifier is built from the class object, so renaming or moving a
                 // screen class still matches, but swapping in a different class does not.
-                module.b(new TypeQualifier(Reflection.a(PlaylistFragment.class)), ScopeDefinitions.playlistScope);
-                module.b(new TypeQualifier(Reflection.a(YoutubePlayerActivity.class)), ScopeDefinitions.youtubePlayerScope);
-                module.b(new TypeQualifier(Reflection.a(MainActivity.class)), ScopeDefinitions.mainScope);
-                module.b(new TypeQualifier(Reflection.a(TabGalleryFragment.class)), ScopeDefinitions.tabGalleryScope);
-                module.b(new TypeQualifier(Reflection.a(EpisodesFragment.class)), ScopeDefinitions.episodesScope);
-                module.b(new TypeQualifier(Reflection.a(ExoPlayerActivity.class)), ScopeDefinitions.exoPlayerScope);
-                module.b(new TypeQualifier(Reflection.a(MovieFoldersFragment2.class)), ScopeDefinitions.movieFoldersScope);
-                module.b(new TypeQualifier(Reflection.a(TabHomeFragment.class)), ScopeDefinitions.tabHomeScope);
-                module.b(new TypeQualifier(Reflection.a(ExploreFragment.class)), ScopeDefinitions.exploreScope);
-                module.b(new TypeQualifier(Reflection.a(HistoryFragment.class)), ScopeDefinitions.historyScope);
-                module.b(new TypeQualifier(Reflection.a(HomePagerFragment.class)), ScopeDefinitions.homePagerScope);
-                module.b(new TypeQualifier(Reflection.a(QueryResultsFragment.class)), ScopeDefinitions.queryResultsScope);
-                module.b(new TypeQualifier(Reflection.a(SearchFragment.class)), ScopeDefinitions.searchScope);
-                module.b(new TypeQualifier(Reflection.a(ChannelFragment.class)), ScopeDefinitions.channelScope);
-                module.b(new TypeQualifier(Reflection.a(TabSettingsFragment.class)), ScopeDefinitions.tabSettingsScope);
-                module.b(new TypeQualifier(Reflection.a(TabDictionaryFragment.class)), ScopeDefinitions.tabDictionaryScope);
-                module.b(new TypeQualifier(Reflection.a(SearchSubsFragment.class)), ScopeDefinitions.searchSubsScope);
-                module.b(new TypeQualifier(Reflection.a(DictionaryPagerFragment.class)), ScopeDefinitions.dictionaryPagerScope);
-                module.b(new TypeQualifier(Reflection.a(WordsListFragment.class)), ScopeDefinitions.wordsListScope);
-                module.b(new TypeQualifier(Reflection.a(SentencesListFragment.class)), ScopeDefinitions.sentencesListScope);
-                module.b(new TypeQualifier(Reflection.a(TopWordsFragment.class)), ScopeDefinitions.topWordsScope);
-                module.b(new TypeQualifier(Reflection.a(LocalVideosFragment.class)), ScopeDefinitions.localVideosScope);
-                module.b(new TypeQualifier(Reflection.a(LanguageLearnPickerActivity.class)), ScopeDefinitions.languagePickerScope);
-                module.b(new TypeQualifier(Reflection.a(IntroActivity.class)), ScopeDefinitions.introScope);
-                module.b(new TypeQualifier(Reflection.a(IntroPageFragment.class)), ScopeDefinitions.introPageScope);
-                module.b(new TypeQualifier(Reflection.a(WebPageActivity.class)), ScopeDefinitions.webPageScope);
-                module.b(new TypeQualifier(Reflection.a(FeedbackActivity.class)), ScopeDefinitions.feedbackScope);
-                module.b(new TypeQualifier(Reflection.a(LocalSearchFragment.class)), ScopeDefinitions.localSearchScope);
-                module.b(new TypeQualifier(Reflection.a(FavouritesFragment.class)), ScopeDefinitions.favouritesScope);
-                module.b(new TypeQualifier(Reflection.a(PlaylistHistoryFragment.class)), ScopeDefinitions.playlistHistoryScope);
-                module.b(new TypeQualifier(Reflection.a(SubscriptionAActivity.class)), ScopeDefinitions.subscriptionAScope);
-                module.b(new TypeQualifier(Reflection.a(SubscriptionBActivity.class)), ScopeDefinitions.subscriptionBScope);
-                module.b(new TypeQualifier(Reflection.a(ManageSubscriptionActivity.class)), ScopeDefinitions.manageSubscriptionScope);
-                module.b(new TypeQualifier(Reflection.a(TrainingHostActivity.class)), ScopeDefinitions.trainingHostScope);
-                module.b(new TypeQualifier(Reflection.a(TrainingHomeFragment.class)), ScopeDefinitions.trainingHomeScope);
-                module.b(new TypeQualifier(Reflection.a(TrainingSettingsFragment.class)), ScopeDefinitions.trainingSettingsScope);
+                module.b(new TypeQualifier(Reflection.a(PlaylistFragment.class)), ServiceDefinitions.playlistPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(YoutubePlayerActivity.class)), ServiceDefinitions.youtubePlayerPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(MainActivity.class)), ServiceDefinitions.mainPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(TabGalleryFragment.class)), ServiceDefinitions.galleryPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(EpisodesFragment.class)), ServiceDefinitions.episodesPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(ExoPlayerActivity.class)), ServiceDefinitions.exoPlayerPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(MovieFoldersFragment2.class)), ServiceDefinitions.movieFoldersPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(TabHomeFragment.class)), ServiceDefinitions.homePresenterScope);
+                module.b(new TypeQualifier(Reflection.a(ExploreFragment.class)), ServiceDefinitions.explorePresenterScope);
+                module.b(new TypeQualifier(Reflection.a(HistoryFragment.class)), ServiceDefinitions.historyPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(HomePagerFragment.class)), ServiceDefinitions.homePagerPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(QueryResultsFragment.class)), ServiceDefinitions.queryResultsPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(SearchFragment.class)), ServiceDefinitions.searchPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(ChannelFragment.class)), ServiceDefinitions.channelPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(TabSettingsFragment.class)), ServiceDefinitions.settingsPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(TabDictionaryFragment.class)), ServiceDefinitions.dictionaryPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(SearchSubsFragment.class)), ServiceDefinitions.searchSubsPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(DictionaryPagerFragment.class)), ServiceDefinitions.dictionaryPagerPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(WordsListFragment.class)), ServiceDefinitions.wordsListPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(SentencesListFragment.class)), ServiceDefinitions.sentencesListPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(TopWordsFragment.class)), ServiceDefinitions.topWordsPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(SettingsFragment.class)), ServiceDefinitions.profilePresenterScope);
+                module.b(new TypeQualifier(Reflection.a(LanguageLearnPickerActivity.class)), ServiceDefinitions.languageLearnPickerPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(IntroActivity.class)), ServiceDefinitions.introPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(IntroPageFragment.class)), ServiceDefinitions.introPageViewModelScope);
+                module.b(new TypeQualifier(Reflection.a(WebPageActivity.class)), ServiceDefinitions.emptyScope);
+                module.b(new TypeQualifier(Reflection.a(FeedbackActivity.class)), ServiceDefinitions.feedbackPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(LocalSearchFragment.class)), ServiceDefinitions.localSearchPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(FavouritesFragment.class)), ServiceDefinitions.favouritesPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(PlaylistHistoryFragment.class)), ServiceDefinitions.playlistHistoryPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(SubscriptionAActivity.class)), ServiceDefinitions.subscriptionAPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(SubscriptionBActivity.class)), ServiceDefinitions.subscriptionBPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(ManageSubscriptionActivity.class)), ServiceDefinitions.manageSubscriptionPresenterScope);
+                module.b(new TypeQualifier(Reflection.a(TrainingHostActivity.class)), ServiceDefinitions.commonViewModelScope);
+                module.b(new TypeQualifier(Reflection.a(TrainingHomeFragment.class)), ServiceDefinitions.trainingHomePresenterScope);
+                module.b(new TypeQualifier(Reflection.a(TrainingSettingsFragment.class)), ServiceDefinitions.trainingViewModelScope);
                 return Unit.INSTANCE;
             }
             // Only indexes 0 to 9 exist. Any other value ends in a NullPointerException, because
@@ -1088,7 +1107,7 @@ public final class AppModules extends Lambda implements Function1 {
     /**
      * The index must be 0 to 9 to match a branch in invoke; no check is made here.
      */
-    public AppModules(int index) {
+    public ModuleDeclarations(int index) {
         // The arity is 1, matching the single Module argument that invoke expects.
         super(1);
         this.index = index;
