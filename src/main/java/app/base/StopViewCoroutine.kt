@@ -7,7 +7,7 @@ import org.koin.core.KoinComponent
 import org.koin.core.get
 
 class StopViewCoroutine(
-    private val presenter: BasePresenter
+    private val presenter: BasePresenter<*>
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val stopMessage = "ScreenTime stop $coroutineScope"

@@ -10,7 +10,7 @@ import v.v.c.j;
 /**
  * Keeps saved state and intent; the restore and intent hooks do nothing unless overridden.
  */
-public abstract class IntentDelegate<V extends Object> extends e<V> {
+public abstract class IntentDelegate<V extends f.d.a.g> extends e<V> {
 
     public Bundle savedState;
     public Intent intent;

@@ -12,6 +12,7 @@ import m.a.o1;
 import m.a.t_2;
 
 import com.example.app.base.ui.mvp.MvpPresenter;
+import app.base.MvpView;
 
 import v.o_2;
 import v.q.m_2;

@@ -14,6 +14,7 @@ import m.a.q0;
 import m.a.t_2;
 
 import com.example.app.base.ui.mvp.MvpFragment;
+import app.base.MvpView;
 
 import v.q.m_2;
 import v.v.c.k;

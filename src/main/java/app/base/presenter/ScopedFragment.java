@@ -12,6 +12,7 @@ import m.a.q0;
 import m.a.s1;
 
 import com.example.app.base.ui.mvp.MvpActivity;
+import app.base.MvpView;
 
 import v.q.m_2;
 import v.v.b.p_2;

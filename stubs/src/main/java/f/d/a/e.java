@@ -5,7 +5,10 @@ import com.arellomobile.mvp.MvpPresenter;
 import com.arellomobile.mvp.MvpView;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 
-/** A Moxy presenter; field i_3 is its view state as a view (getViewState()). */
+/**
+ * A Moxy presenter; field i_3 is its view state as a view (getViewState()); l/o/q are attachView,
+ * detachView and onFirstViewAttach under their obfuscated names, called from the real ones.
+ */
 public abstract class e<View extends MvpView> extends MvpPresenter<View> {
     public View i_3;
 
@@ -14,5 +17,34 @@ public abstract class e<View extends MvpView> extends MvpPresenter<View> {
     public void setViewState(MvpViewState<View> viewState) {
         super.setViewState(viewState);
         this.i_3 = (View) viewState;
+    }
+
+    @Override
+    public void attachView(View view) {
+        l(view);
+    }
+
+    /** attachView(view). */
+    public void l(View view) {
+        super.attachView(view);
+    }
+
+    @Override
+    public void detachView(View view) {
+        o(view);
+    }
+
+    /** detachView(view). */
+    public void o(View view) {
+        super.detachView(view);
+    }
+
+    @Override
+    protected void onFirstViewAttach() {
+        q();
+    }
+
+    /** onFirstViewAttach(). */
+    public void q() {
     }
 }
