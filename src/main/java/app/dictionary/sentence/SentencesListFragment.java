@@ -5,7 +5,7 @@ import android.view.View;
 import app.dictionary.widget.DrawableRes;
 import app.dictionary.widget.StringRes;
 import app.ui.ids.ViewIds;
-import app.subs.player.ui.base.BasePresenter;
+import app.base.BasePresenter;
 import app.di.modules.KoinScopeViewModel;
 import app.navigation.UndoSnackbar;
 import app.dictionary.list.BaseTextListFragment;

@@ -8,7 +8,7 @@ import au.bravivel.app.widgets.v2.MessageView;
 import au.bravivel.apps.subsplayer.ui.recycler.OneItemHighlightRecyclerView;
 
 import app.ui.ids.ViewIds;
-import player.subs.app.main.base.BasePresenter;
+import app.base.BasePresenter;
 import app.di.modules.KoinScopeViewModel;
 import app.navigation.UndoSnackbar;
 import app.dictionary.list.BaseTextListFragment;

@@ -2,7 +2,7 @@ package app.favourites.presenter;
 
 import android.view.View;
 
-import app.main.apps.player.base.BasePresenter;
+import app.base.BasePresenter;
 import app.di.modules.KoinScopeViewModel;
 import app.history.presenter.ContentFragment;
 import app.base.ui.ViewListener;

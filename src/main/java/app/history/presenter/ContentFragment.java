@@ -8,7 +8,7 @@ import au.bravivel.app.widgets.containers.recycler.LinearRecyclerView;
 import au.bravivel.app.widgets.v2.MessageView;
 
 import app.ui.ids.ViewIds;
-import app.main.apps.player.base.BasePresenter;
+import app.base.BasePresenter;
 import app.base.MvpView;
 import app.base.PresenterFragment;
 import app.base.ui.ViewListener;

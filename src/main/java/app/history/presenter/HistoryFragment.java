@@ -2,7 +2,7 @@ package app.history.presenter;
 
 import android.view.View;
 
-import app.main.apps.player.base.BasePresenter;
+import app.base.BasePresenter;
 import app.di.modules.KoinScopeViewModel;
 
 import java.util.HashMap;

@@ -11,7 +11,7 @@ import app.language.TranslatorRegistry;
 import app.widgets.ItemModel;
 import app.subtitles.model.TranslateView;
 import app.subtitles.model.TranslatorSettings;
-import app.main.player.core.presenter.BasePresenter;
+import app.base.BasePresenter;
 import app.base.InteractorHolder;
 import app.data.UpdateTimestampStore;
 

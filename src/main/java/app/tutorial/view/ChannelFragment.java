@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.ui.ids.ViewIds;
-import app.core.apps.player.base.BasePresenter;
+import app.base.BasePresenter;
 import app.di.modules.KoinScopeViewModel;
 import app.paged.loaders.PagedListFragment;
 import app.playlist.ui.PlaylistModule;

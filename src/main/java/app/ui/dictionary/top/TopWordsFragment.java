@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.widgets.loading.LoadingPlaceholders;
 import app.adapter.DelegateAdapter;
 import app.ui.ids.ViewIds;
-import app.subs.player.ui.base.BasePresenter;
+import app.base.BasePresenter;
 import app.di.modules.KoinScopeViewModel;
 import app.dictionary.list.BaseTextListFragment;
 

@@ -7,7 +7,7 @@ import app.navigation2.ScreenNavigator
 import app.widgets.ContactWithMeModel
 import app.ui.ids.ViewIds
 import app.base.BaseActivity
-import app.common.player.core.base.BasePresenter
+import app.base.BasePresenter
 import app.di.modules.KoinScopeViewModel
 import app.ui.feedback.FeedbackPresenter
 import app.ui.feedback.FeedbackView

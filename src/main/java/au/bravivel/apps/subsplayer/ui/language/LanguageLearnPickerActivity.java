@@ -12,7 +12,7 @@ import au.bravivel.apps.subsplayer.R;
 
 import app.ui.ids.ViewIds;
 import app.base.BaseActivity;
-import app.shared.apps.player.base.BasePresenter;
+import app.base.BasePresenter;
 import app.di.modules.KoinScopeViewModel;
 import app.intro.list.IntroListView;
 import app.intro.list.LanguageLearnPickerPresenter;

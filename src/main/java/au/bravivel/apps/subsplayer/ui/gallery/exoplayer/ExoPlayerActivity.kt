@@ -25,7 +25,7 @@ import app.subs.common.extensions.visible
 import app.translators.SubtitlesChooserDialog
 import app.translators.SubtitlesModel
 import app.ui.ids.ViewIds
-import app.subs.player.core.base.BasePresenter
+import app.base.BasePresenter
 import app.subtitles.model.TranslatorSettings
 import app.main.FileChooserHandler
 import app.gallery.exoplayer.ExoPlayerActivityCallbacks
