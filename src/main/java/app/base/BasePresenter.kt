@@ -97,7 +97,21 @@ abstract class BasePresenter<V : MvpView>(
         onAttach()
     }
 
+    /** The app's settings have changed; by default this is a language change. */
     open fun onSettingsChanged() {
+        onLanguageChanged()
+    }
+
+    open fun onLanguageChanged() {
+    }
+
+    /** Runs each time a view attaches, after it has received the view state's commands. */
+    open fun onBindView(view: V) {
+    }
+
+    override fun attachView(view: V) {
+        super.attachView(view)
+        onBindView(view)
     }
 
     /** The view has become visible: screen time starts. */
@@ -145,6 +159,9 @@ abstract class BasePresenter<V : MvpView>(
 
     fun getScope(): CoroutineScope = this
 
+    /** Writes the message to the debug log. */
+    fun l(message: String) = LogKt.logFormatted(message)
+
     fun backgroundContext(): CoroutineContext = contexts.defaultScope
 
     fun ioContext(): CoroutineContext = contexts.ioScope
@@ -158,6 +175,8 @@ abstract class BasePresenter<V : MvpView>(
         (this as CoroutineScope).launch(context, block = block)
 
     fun launchOnMain(block: suspend CoroutineScope.() -> Unit): Job = launch(contexts.mainScope, block)
+
+    fun launchUi(block: suspend CoroutineScope.() -> Unit): Job = launch(contexts.mainScope, block)
 
     fun launchOnMainInScope(block: suspend CoroutineScope.() -> Unit): Job = launch(contexts.mainScope, block)
 

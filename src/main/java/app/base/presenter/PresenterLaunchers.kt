@@ -60,9 +60,8 @@ suspend fun BasePresenter<*>.launchAndJoin(block: suspend CoroutineScope.() -> U
     launch(mainContext(), block).join()
 }
 
-/** Runs the block on the main dispatcher and returns its result. */
-suspend fun <R> BasePresenter<*>.withMainContext(block: suspend CoroutineScope.() -> R): R =
-    withContext(mainContext(), block)
+/** Launches on the main dispatcher, e.g. to show a result on the view. */
+fun BasePresenter<*>.withMainContext(block: suspend CoroutineScope.() -> Unit): Job = launch(mainContext(), block)
 
 /**
  * Runs the block on [context] (the caller's own when none is given) and returns when it and the

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 abstract class PagedVideoListPresenter<V : ListView>(
     private val router: AppRouter,
-    coroutineDispatchers: CoroutineDispatchers,
+    coroutineDispatchers: app.base.presenter.CoroutineDispatchers2,
     errorHandler: InteractorHolder,
     schedulers: Schedulers,
     private val youTubeRepository: YouTubeDao,
