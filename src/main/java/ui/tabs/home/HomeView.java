@@ -5,6 +5,6 @@ import app.base.MvpView;
 /**
  * Marker type; adds nothing to MvpView beyond naming the home tab's view.
  */
-public interface HomeView extends MvpView {
+public interface HomeView extends app.base.BaseView {
 
 }

@@ -5,6 +5,6 @@ import app.base.MvpView;
 /**
  * Marker type; adds nothing to MvpView beyond naming the settings tab's view.
  */
-public interface SettingsView extends MvpView {
+public interface SettingsView extends app.base.BaseView {
 
 }
