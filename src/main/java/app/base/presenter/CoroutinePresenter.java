@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletableJob;
 
 import com.example.app.base.ui.mvp.MvpPresenter;
+import app.base.MvpView;
 
 import v.o_2;
 import v.q.m_2;
