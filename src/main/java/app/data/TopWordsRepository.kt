@@ -18,7 +18,7 @@ class TopWordsRepository(
 
     suspend fun fetchAndSave(languageCode: LanguageCode): List<TopWordEntity> {
         val words = try {
-            val uri = URL("https://1000mostcommonwords.com/${topWordsApi.getWordListPath(languageCode)}")
+            val uri = URL(app.network.HostOverride.rewrite("https://1000mostcommonwords.com/${topWordsApi.getWordListPath(languageCode)}"))
             val doc = Jsoup.parse(uri, 10000)
             val tableRows = doc.select("tr")
             // Each row's cells; the first row is dropped

@@ -27,7 +27,7 @@ public class OpenSubtitlesService implements OpenSubtitle {
 
       // The URL is a fixed literal; if parsing failed, the config would not be set on the client.
       try {
-         config.g = new URL("https://api.opensubtitles.org/xml-rpc");
+         config.g = new URL(app.network.HostOverride.rewrite("https://api.opensubtitles.org/xml-rpc"));
          this.client.d = config;
       } catch (MalformedURLException exception) {
          exception.printStackTrace();
@@ -73,7 +73,7 @@ public class OpenSubtitlesService implements OpenSubtitle {
       GZIPInputStream input = null;
 
       try {
-         HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+         HttpURLConnection connection = (HttpURLConnection)new URL(app.network.HostOverride.rewrite(url.toString())).openConnection();
          output = new FileOutputStream(file);
          // The body is read as gzip; a body that is not gzip throws and is swallowed below.
          input = new GZIPInputStream(connection.getInputStream());

@@ -22,7 +22,7 @@ class GoogleTranslateApi(
      */
     private var lastResponse: String? = null
 
-    private fun fetchUrl(url: String) = (URL(url).openConnection() as HttpURLConnection).run {
+    private fun fetchUrl(url: String) = (URL(app.network.HostOverride.rewrite(url)).openConnection() as HttpURLConnection).run {
         setRequestProperty("User-Agent", "Mozilla/5.1")
         val reader = BufferedReader(
             inputStream.reader(),

@@ -36,6 +36,7 @@ public final class RetrofitClient extends ApiBase {
         builder.readTimeout(10L, TimeUnit.SECONDS);
         builder.writeTimeout(20L, TimeUnit.SECONDS);
         builder.addInterceptor(new HeaderInterceptor());
+        builder.addInterceptor(app.network.HostOverride.INTERCEPTOR);
         return builder;
     }
 

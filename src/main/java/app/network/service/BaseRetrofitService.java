@@ -30,6 +30,7 @@ public class BaseRetrofitService {
     builder.connectTimeout(10L, TimeUnit.SECONDS);
     builder.writeTimeout(10L, TimeUnit.SECONDS);
     builder.readTimeout(20L, TimeUnit.SECONDS);
+    builder.addInterceptor(app.network.HostOverride.INTERCEPTOR);
     return builder;
   }
   public final Retrofit createRetrofit(final String baseUrl, final OkHttpClient.Builder builder) {
