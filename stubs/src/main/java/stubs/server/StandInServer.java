@@ -1,4 +1,4 @@
-// Stand-in for the outside hosts: www.youtube.com, suggestqueries.google.com, translate.googleapis.com, 1000mostcommonwords.com, realtime-db.example, remote-service.example, api/dl.opensubtitles.org.
+// Stand-in for the outside hosts: www.youtube.com, i3.ytimg.com, suggestqueries.google.com, translate.googleapis.com, 1000mostcommonwords.com, realtime-db.example, remote-service.example, api/dl.opensubtitles.org.
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -178,6 +178,9 @@ public final class StandInServer {
                     break;
                 case "dl.opensubtitles.org":
                     reply = subtitleDownload(request);
+                    break;
+                case "i3.ytimg.com":
+                    reply = thumbnail(request);
                     break;
                 default:
                     reply = notFound();
@@ -533,6 +536,32 @@ public final class StandInServer {
         String token = Base64.getUrlEncoder().withoutPadding().encodeToString((channelId + ":" + nextOffset).getBytes(StandardCharsets.UTF_8));
         return "<button class=\"load-more-button\" data-uix-load-more-href=\"/browse_ajax?action_continuation=1&amp;continuation="
                 + token + "\">Load more</button>";
+    }
+
+    // ---- i3.ytimg.com ----
+
+    /** /vi/ID/….jpg and /ch/ID/….jpg of catalogue videos and channels: a small PNG in a colour made from the id. */
+    private Reply thumbnail(Request r) {
+        String[] parts = r.path.split("/");
+        boolean known = parts.length == 4 && (parts[1].equals("vi") ? catalogue.video(parts[2]) != null
+                : parts[1].equals("ch") && catalogue.channel(parts[2]) != null);
+        if (!known) {
+            return notFound();
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(48, 36, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = parts[2].hashCode() & 0xffffff;
+        for (int x = 0; x < 48; x++) {
+            for (int y = 0; y < 36; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Reply(200, "image/png", png.toByteArray());
     }
 
     // ---- suggestqueries.google.com ----
