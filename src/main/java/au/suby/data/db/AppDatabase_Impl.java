@@ -1,0 +1,751 @@
+package au.suby.data.db;
+
+import android.os.Build;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import app.data.dao.ChunkDao;
+import app.data.dao.DailyWordsDao;
+import app.data.dao.DailyWordsDaoImpl;
+import app.data.dao.ExploreFeedDaoImpl;
+import app.data.dao.FavouriteDao;
+import app.data.dao.FavouriteDaoImpl;
+import app.data.dao.FeedDao;
+import app.data.dao.FeedDaoImpl;
+import app.data.dao.FeedPageDao;
+import app.data.dao.FeedPageDaoImpl;
+import app.data.dao.FeedVideoRelationDaoImpl;
+import app.data.dao.FeedYouTubeDao;
+import app.data.dao.ItemDao;
+import app.data.dao.NotificationDao;
+import app.data.dao.NotificationDaoImpl;
+import app.data.dao.PhraseDao;
+import app.data.dao.PlaylistDaoImpl;
+import app.data.dao.QuizDao;
+import app.data.dao.SearchHistoryDaoImpl;
+import app.data.dao.SentenceDaoImpl;
+import app.data.dao.ServiceJobDaoImpl;
+import app.data.dao.SubscriptionDaoImpl;
+import app.data.dao.SuggestionDao;
+import app.data.dao.TopWordDaoImpl;
+import app.data.dao.VideoDao;
+import app.data.dao.VideoDaoImpl;
+import app.data.dao.VideoSentenceDao;
+import app.data.dao.WatchHistoryDao;
+import app.data.dao.WatchedVideoDao;
+import app.data.dao.WatchedVideoDaoImpl;
+import app.data.dao.WordDao;
+import app.data.dao.WordDao2;
+import app.data.dao.WordDao_Impl;
+import app.data.dao.WordUsageDao;
+import app.data.dao.WordUsageDaoImpl;
+import app.data.dao.YouTubeVideoDaoImpl;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Room's implementation of AppDatabase: schema version 25 with the nineteen tables the migrations
+ * 4→25 leave (same columns, keys, foreign keys and indices), and each DAO built once on first use.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+    public volatile WatchHistoryDao _watchHistoryDao;
+
+    public volatile VideoDao _videoDao;
+
+    public volatile VideoSentenceDao _videoSentenceDao;
+
+    public volatile SuggestionDao _suggestionDao;
+
+    public volatile ItemDao _itemDao;
+
+    public volatile WatchedVideoDao _watchedVideoDao;
+
+    public volatile ChunkDao _chunkDao;
+
+    public volatile QuizDao _quizDao;
+
+    public volatile WordDao2 _wordDao2;
+
+    public volatile FeedYouTubeDao _feedYouTubeDao;
+
+    public volatile PhraseDao _phraseDao;
+
+    public volatile WordDao _wordDao;
+
+    public volatile NotificationDao _notificationDao;
+
+    public volatile FeedPageDao _feedPageDao;
+
+    public volatile FavouriteDao _favouriteDao;
+
+    public volatile FeedDao _feedDao;
+
+    public volatile WordUsageDao _wordUsageDao;
+
+    public volatile DailyWordsDao _dailyWordsDao;
+
+    @Override
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        // The hash is also written to room_master_table; an older file at 4..24 is migrated first
+        // and then validated against the tables below.
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(25) {
+            @Override
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Words` (`word` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `language2LC` TEXT, `translation` TEXT, `repeated` INTEGER NOT NULL DEFAULT 0, `repeatedTotalTimes` INTEGER NOT NULL DEFAULT 0, `repeatStage` INTEGER NOT NULL DEFAULT 0, `timeToRepeat` INTEGER NOT NULL DEFAULT 0, `videoId` TEXT DEFAULT NULL, PRIMARY KEY(`word`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Sentences` (`sentence` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `language2LC` TEXT, `videoUriString` TEXT, `timeStartSeconds` INTEGER, `timeEndSeconds` INTEGER, `audioUriString` TEXT, `canExtractAudio` INTEGER NOT NULL DEFAULT 1, `translation` TEXT, PRIMARY KEY(`sentence`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Videos` (`videoUriString` TEXT NOT NULL, `subsUriString` TEXT, `duration` INTEGER NOT NULL, `seekPosition` INTEGER NOT NULL, `opened` INTEGER NOT NULL, `seriesTitle` TEXT NOT NULL, `name` TEXT NOT NULL, `folderName` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`videoUriString`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `SearchHistory` (`timestamp` INTEGER NOT NULL, `query` TEXT NOT NULL, PRIMARY KEY(`query`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `YouTubeVideos` (`id` TEXT NOT NULL, `subsUriString` TEXT, `title` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `channelId` TEXT, `channelTitle` TEXT NOT NULL, `language` TEXT NOT NULL, `durationMs` INTEGER NOT NULL, `seekPosition` INTEGER NOT NULL, `opened` INTEGER NOT NULL, `publishedAt` INTEGER NOT NULL, `query` TEXT NOT NULL, `level` INTEGER, `autogenerated` INTEGER, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `WatchedVideos` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `ServiceJob` (`taskId` INTEGER NOT NULL, `serviceId` INTEGER NOT NULL, `status` INTEGER NOT NULL, `code` INTEGER NOT NULL, PRIMARY KEY(`taskId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `TopWords` (`word` TEXT NOT NULL, `language` TEXT NOT NULL, `meaningEnglish` TEXT NOT NULL, `inDictionary` INTEGER NOT NULL, PRIMARY KEY(`word`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Feeds` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `title` TEXT NOT NULL, `language` TEXT, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Subscriptions` (`feedId` TEXT NOT NULL, PRIMARY KEY(`feedId`), FOREIGN KEY(`feedId`) REFERENCES `Feeds`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `ExploreFeeds` (`feedId` TEXT NOT NULL, PRIMARY KEY(`feedId`), FOREIGN KEY(`feedId`) REFERENCES `Feeds`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `FeedYouTubeVideosRelations` (`id` TEXT NOT NULL, `feedId` TEXT NOT NULL, `videoId` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`feedId`) REFERENCES `Feeds`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`videoId`) REFERENCES `YouTubeVideos`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_FeedYouTubeVideosRelations_videoId` ON `FeedYouTubeVideosRelations` (`videoId`)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_FeedYouTubeVideosRelations_feedId` ON `FeedYouTubeVideosRelations` (`feedId`)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Notifications` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `body` TEXT NOT NULL, `iconId` INTEGER NOT NULL, `image` TEXT NOT NULL, `uri` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `type` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `FeedPages` (`id` TEXT NOT NULL, `latestVideoId` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `FavouriteVideos` (`videoId` TEXT NOT NULL, PRIMARY KEY(`videoId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Playlists` (`playlistId` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `videosCount` INTEGER NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `language` TEXT NOT NULL, `timestamp` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`playlistId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `PlaylistVideos` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` TEXT NOT NULL, `videoId` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `WordUsages` (`word` TEXT NOT NULL, `sentence` TEXT NOT NULL, PRIMARY KEY(`word`), FOREIGN KEY(`word`) REFERENCES `Words`(`word`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `DailyWordsLearned` (`date` TEXT NOT NULL, `wordsCount` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a2f3eb06c8cf80e3d4753da819d04866')");
+            }
+
+            @Override
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `Words`");
+                db.execSQL("DROP TABLE IF EXISTS `Sentences`");
+                db.execSQL("DROP TABLE IF EXISTS `Videos`");
+                db.execSQL("DROP TABLE IF EXISTS `SearchHistory`");
+                db.execSQL("DROP TABLE IF EXISTS `YouTubeVideos`");
+                db.execSQL("DROP TABLE IF EXISTS `WatchedVideos`");
+                db.execSQL("DROP TABLE IF EXISTS `ServiceJob`");
+                db.execSQL("DROP TABLE IF EXISTS `TopWords`");
+                db.execSQL("DROP TABLE IF EXISTS `Feeds`");
+                db.execSQL("DROP TABLE IF EXISTS `Subscriptions`");
+                db.execSQL("DROP TABLE IF EXISTS `ExploreFeeds`");
+                db.execSQL("DROP TABLE IF EXISTS `FeedYouTubeVideosRelations`");
+                db.execSQL("DROP TABLE IF EXISTS `Notifications`");
+                db.execSQL("DROP TABLE IF EXISTS `FeedPages`");
+                db.execSQL("DROP TABLE IF EXISTS `FavouriteVideos`");
+                db.execSQL("DROP TABLE IF EXISTS `Playlists`");
+                db.execSQL("DROP TABLE IF EXISTS `PlaylistVideos`");
+                db.execSQL("DROP TABLE IF EXISTS `WordUsages`");
+                db.execSQL("DROP TABLE IF EXISTS `DailyWordsLearned`");
+                if (mCallbacks != null) {
+                    for (int i = 0, size = mCallbacks.size(); i < size; i++) {
+                        mCallbacks.get(i).onDestructiveMigration(db);
+                    }
+                }
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase db) {
+                if (mCallbacks != null) {
+                    for (int i = 0, size = mCallbacks.size(); i < size; i++) {
+                        mCallbacks.get(i).onCreate(db);
+                    }
+                }
+            }
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
+                // Subscriptions, ExploreFeeds, FeedYouTubeVideosRelations and WordUsages cascade
+                // deletes through their foreign keys.
+                db.execSQL("PRAGMA foreign_keys = ON");
+                internalInitInvalidationTracker(db);
+                if (mCallbacks != null) {
+                    for (int i = 0, size = mCallbacks.size(); i < size; i++) {
+                        mCallbacks.get(i).onOpen(db);
+                    }
+                }
+            }
+
+            @Override
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
+            }
+
+            @Override
+            public void onPostMigrate(SupportSQLiteDatabase db) {
+            }
+
+            // Column types are compared by affinity and defaults are not checked (null here), so
+            // the lower-case and INT types the migrations write match.
+            @Override
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+                HashMap<String, TableInfo.Column> _columnsWords = new HashMap<>(9);
+                _columnsWords.put("word", new TableInfo.Column("word", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsWords.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsWords.put("language2LC", new TableInfo.Column("language2LC", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsWords.put("translation", new TableInfo.Column("translation", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsWords.put("repeated", new TableInfo.Column("repeated", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsWords.put("repeatedTotalTimes", new TableInfo.Column("repeatedTotalTimes", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsWords.put("repeatStage", new TableInfo.Column("repeatStage", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsWords.put("timeToRepeat", new TableInfo.Column("timeToRepeat", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsWords.put("videoId", new TableInfo.Column("videoId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysWords = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesWords = new HashSet<>(0);
+                TableInfo _infoWords = new TableInfo("Words", _columnsWords, _foreignKeysWords, _indicesWords);
+                TableInfo _existingWords = TableInfo.read(db, "Words");
+                if (!_infoWords.equals(_existingWords)) {
+                    return new RoomOpenHelper.ValidationResult(false, "Words(app.data.entity.WordEntity).\n Expected:\n"
+                            + _infoWords + "\n Found:\n" + _existingWords);
+                }
+                HashMap<String, TableInfo.Column> _columnsSentences = new HashMap<>(9);
+                _columnsSentences.put("sentence", new TableInfo.Column("sentence", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsSentences.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsSentences.put("language2LC", new TableInfo.Column("language2LC", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsSentences.put("videoUriString", new TableInfo.Column("videoUriString", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsSentences.put("timeStartSeconds", new TableInfo.Column("timeStartSeconds", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsSentences.put("timeEndSeconds", new TableInfo.Column("timeEndSeconds", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsSentences.put("audioUriString", new TableInfo.Column("audioUriString", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsSentences.put("canExtractAudio", new TableInfo.Column("canExtractAudio", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsSentences.put("translation", new TableInfo.Column("translation", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysSentences = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesSentences = new HashSet<>(0);
+                TableInfo _infoSentences = new TableInfo("Sentences", _columnsSentences, _foreignKeysSentences, _indicesSentences);
+                TableInfo _existingSentences = TableInfo.read(db, "Sentences");
+                if (!_infoSentences.equals(_existingSentences)) {
+                    return new RoomOpenHelper.ValidationResult(false, "Sentences(app.data.entity.SentenceEntity).\n Expected:\n"
+                            + _infoSentences + "\n Found:\n" + _existingSentences);
+                }
+                HashMap<String, TableInfo.Column> _columnsVideos = new HashMap<>(8);
+                _columnsVideos.put("videoUriString", new TableInfo.Column("videoUriString", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsVideos.put("subsUriString", new TableInfo.Column("subsUriString", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsVideos.put("duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsVideos.put("seekPosition", new TableInfo.Column("seekPosition", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsVideos.put("opened", new TableInfo.Column("opened", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsVideos.put("seriesTitle", new TableInfo.Column("seriesTitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsVideos.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsVideos.put("folderName", new TableInfo.Column("folderName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysVideos = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesVideos = new HashSet<>(0);
+                TableInfo _infoVideos = new TableInfo("Videos", _columnsVideos, _foreignKeysVideos, _indicesVideos);
+                TableInfo _existingVideos = TableInfo.read(db, "Videos");
+                if (!_infoVideos.equals(_existingVideos)) {
+                    return new RoomOpenHelper.ValidationResult(false, "Videos(app.data.entity.VideoEntity).\n Expected:\n"
+                            + _infoVideos + "\n Found:\n" + _existingVideos);
+                }
+                HashMap<String, TableInfo.Column> _columnsSearchHistory = new HashMap<>(2);
+                _columnsSearchHistory.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsSearchHistory.put("query", new TableInfo.Column("query", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysSearchHistory = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesSearchHistory = new HashSet<>(0);
+                TableInfo _infoSearchHistory = new TableInfo("SearchHistory", _columnsSearchHistory, _foreignKeysSearchHistory, _indicesSearchHistory);
+                TableInfo _existingSearchHistory = TableInfo.read(db, "SearchHistory");
+                if (!_infoSearchHistory.equals(_existingSearchHistory)) {
+                    return new RoomOpenHelper.ValidationResult(false, "SearchHistory(app.data.entity.ResentSearchEntity).\n Expected:\n"
+                            + _infoSearchHistory + "\n Found:\n" + _existingSearchHistory);
+                }
+                HashMap<String, TableInfo.Column> _columnsYouTubeVideos = new HashMap<>(14);
+                _columnsYouTubeVideos.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("subsUriString", new TableInfo.Column("subsUriString", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("channelId", new TableInfo.Column("channelId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("channelTitle", new TableInfo.Column("channelTitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("language", new TableInfo.Column("language", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("durationMs", new TableInfo.Column("durationMs", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("seekPosition", new TableInfo.Column("seekPosition", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("opened", new TableInfo.Column("opened", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("publishedAt", new TableInfo.Column("publishedAt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("query", new TableInfo.Column("query", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("level", new TableInfo.Column("level", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsYouTubeVideos.put("autogenerated", new TableInfo.Column("autogenerated", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysYouTubeVideos = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesYouTubeVideos = new HashSet<>(0);
+                TableInfo _infoYouTubeVideos = new TableInfo("YouTubeVideos", _columnsYouTubeVideos, _foreignKeysYouTubeVideos, _indicesYouTubeVideos);
+                TableInfo _existingYouTubeVideos = TableInfo.read(db, "YouTubeVideos");
+                if (!_infoYouTubeVideos.equals(_existingYouTubeVideos)) {
+                    return new RoomOpenHelper.ValidationResult(false, "YouTubeVideos(app.data.entity.YouTubeVideoEntity).\n Expected:\n"
+                            + _infoYouTubeVideos + "\n Found:\n" + _existingYouTubeVideos);
+                }
+                HashMap<String, TableInfo.Column> _columnsWatchedVideos = new HashMap<>(1);
+                _columnsWatchedVideos.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysWatchedVideos = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesWatchedVideos = new HashSet<>(0);
+                TableInfo _infoWatchedVideos = new TableInfo("WatchedVideos", _columnsWatchedVideos, _foreignKeysWatchedVideos, _indicesWatchedVideos);
+                TableInfo _existingWatchedVideos = TableInfo.read(db, "WatchedVideos");
+                if (!_infoWatchedVideos.equals(_existingWatchedVideos)) {
+                    return new RoomOpenHelper.ValidationResult(false, "WatchedVideos(app.data.entity.WatchedVideoEntity).\n Expected:\n"
+                            + _infoWatchedVideos + "\n Found:\n" + _existingWatchedVideos);
+                }
+                HashMap<String, TableInfo.Column> _columnsServiceJob = new HashMap<>(4);
+                _columnsServiceJob.put("taskId", new TableInfo.Column("taskId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsServiceJob.put("serviceId", new TableInfo.Column("serviceId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsServiceJob.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsServiceJob.put("code", new TableInfo.Column("code", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysServiceJob = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesServiceJob = new HashSet<>(0);
+                TableInfo _infoServiceJob = new TableInfo("ServiceJob", _columnsServiceJob, _foreignKeysServiceJob, _indicesServiceJob);
+                TableInfo _existingServiceJob = TableInfo.read(db, "ServiceJob");
+                if (!_infoServiceJob.equals(_existingServiceJob)) {
+                    return new RoomOpenHelper.ValidationResult(false, "ServiceJob(app.data.entity.ServiceJob).\n Expected:\n"
+                            + _infoServiceJob + "\n Found:\n" + _existingServiceJob);
+                }
+                HashMap<String, TableInfo.Column> _columnsTopWords = new HashMap<>(4);
+                _columnsTopWords.put("word", new TableInfo.Column("word", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTopWords.put("language", new TableInfo.Column("language", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTopWords.put("meaningEnglish", new TableInfo.Column("meaningEnglish", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsTopWords.put("inDictionary", new TableInfo.Column("inDictionary", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysTopWords = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesTopWords = new HashSet<>(0);
+                TableInfo _infoTopWords = new TableInfo("TopWords", _columnsTopWords, _foreignKeysTopWords, _indicesTopWords);
+                TableInfo _existingTopWords = TableInfo.read(db, "TopWords");
+                if (!_infoTopWords.equals(_existingTopWords)) {
+                    return new RoomOpenHelper.ValidationResult(false, "TopWords(app.data.entity.TopWordEntity).\n Expected:\n"
+                            + _infoTopWords + "\n Found:\n" + _existingTopWords);
+                }
+                HashMap<String, TableInfo.Column> _columnsFeeds = new HashMap<>(4);
+                _columnsFeeds.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsFeeds.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsFeeds.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsFeeds.put("language", new TableInfo.Column("language", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysFeeds = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesFeeds = new HashSet<>(0);
+                TableInfo _infoFeeds = new TableInfo("Feeds", _columnsFeeds, _foreignKeysFeeds, _indicesFeeds);
+                TableInfo _existingFeeds = TableInfo.read(db, "Feeds");
+                if (!_infoFeeds.equals(_existingFeeds)) {
+                    return new RoomOpenHelper.ValidationResult(false, "Feeds(app.data.entity.FeedEntity).\n Expected:\n"
+                            + _infoFeeds + "\n Found:\n" + _existingFeeds);
+                }
+                HashMap<String, TableInfo.Column> _columnsSubscriptions = new HashMap<>(1);
+                _columnsSubscriptions.put("feedId", new TableInfo.Column("feedId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysSubscriptions = new HashSet<>(1);
+                _foreignKeysSubscriptions.add(new TableInfo.ForeignKey("Feeds", "CASCADE", "NO ACTION", Arrays.asList("feedId"), Arrays.asList("id")));
+                HashSet<TableInfo.Index> _indicesSubscriptions = new HashSet<>(0);
+                TableInfo _infoSubscriptions = new TableInfo("Subscriptions", _columnsSubscriptions, _foreignKeysSubscriptions, _indicesSubscriptions);
+                TableInfo _existingSubscriptions = TableInfo.read(db, "Subscriptions");
+                if (!_infoSubscriptions.equals(_existingSubscriptions)) {
+                    return new RoomOpenHelper.ValidationResult(false, "Subscriptions(app.data.entity.SubscriptionEntity).\n Expected:\n"
+                            + _infoSubscriptions + "\n Found:\n" + _existingSubscriptions);
+                }
+                HashMap<String, TableInfo.Column> _columnsExploreFeeds = new HashMap<>(1);
+                _columnsExploreFeeds.put("feedId", new TableInfo.Column("feedId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysExploreFeeds = new HashSet<>(1);
+                _foreignKeysExploreFeeds.add(new TableInfo.ForeignKey("Feeds", "CASCADE", "NO ACTION", Arrays.asList("feedId"), Arrays.asList("id")));
+                HashSet<TableInfo.Index> _indicesExploreFeeds = new HashSet<>(0);
+                TableInfo _infoExploreFeeds = new TableInfo("ExploreFeeds", _columnsExploreFeeds, _foreignKeysExploreFeeds, _indicesExploreFeeds);
+                TableInfo _existingExploreFeeds = TableInfo.read(db, "ExploreFeeds");
+                if (!_infoExploreFeeds.equals(_existingExploreFeeds)) {
+                    return new RoomOpenHelper.ValidationResult(false, "ExploreFeeds(app.data.entity.ExploreFeedEntity).\n Expected:\n"
+                            + _infoExploreFeeds + "\n Found:\n" + _existingExploreFeeds);
+                }
+                HashMap<String, TableInfo.Column> _columnsFeedYouTubeVideosRelations = new HashMap<>(3);
+                _columnsFeedYouTubeVideosRelations.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsFeedYouTubeVideosRelations.put("feedId", new TableInfo.Column("feedId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsFeedYouTubeVideosRelations.put("videoId", new TableInfo.Column("videoId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysFeedYouTubeVideosRelations = new HashSet<>(2);
+                _foreignKeysFeedYouTubeVideosRelations.add(new TableInfo.ForeignKey("Feeds", "CASCADE", "NO ACTION", Arrays.asList("feedId"), Arrays.asList("id")));
+                _foreignKeysFeedYouTubeVideosRelations.add(new TableInfo.ForeignKey("YouTubeVideos", "CASCADE", "NO ACTION", Arrays.asList("videoId"), Arrays.asList("id")));
+                HashSet<TableInfo.Index> _indicesFeedYouTubeVideosRelations = new HashSet<>(2);
+                _indicesFeedYouTubeVideosRelations.add(new TableInfo.Index("index_FeedYouTubeVideosRelations_videoId", false, Arrays.asList("videoId"), Arrays.asList("ASC")));
+                _indicesFeedYouTubeVideosRelations.add(new TableInfo.Index("index_FeedYouTubeVideosRelations_feedId", false, Arrays.asList("feedId"), Arrays.asList("ASC")));
+                TableInfo _infoFeedYouTubeVideosRelations = new TableInfo("FeedYouTubeVideosRelations", _columnsFeedYouTubeVideosRelations, _foreignKeysFeedYouTubeVideosRelations, _indicesFeedYouTubeVideosRelations);
+                TableInfo _existingFeedYouTubeVideosRelations = TableInfo.read(db, "FeedYouTubeVideosRelations");
+                if (!_infoFeedYouTubeVideosRelations.equals(_existingFeedYouTubeVideosRelations)) {
+                    return new RoomOpenHelper.ValidationResult(false, "FeedYouTubeVideosRelations(app.data.entity.FeedYouTubeVideosRelationEntity).\n Expected:\n"
+                            + _infoFeedYouTubeVideosRelations + "\n Found:\n" + _existingFeedYouTubeVideosRelations);
+                }
+                HashMap<String, TableInfo.Column> _columnsNotifications = new HashMap<>(8);
+                _columnsNotifications.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsNotifications.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsNotifications.put("body", new TableInfo.Column("body", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsNotifications.put("iconId", new TableInfo.Column("iconId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsNotifications.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsNotifications.put("uri", new TableInfo.Column("uri", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsNotifications.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsNotifications.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysNotifications = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesNotifications = new HashSet<>(0);
+                TableInfo _infoNotifications = new TableInfo("Notifications", _columnsNotifications, _foreignKeysNotifications, _indicesNotifications);
+                TableInfo _existingNotifications = TableInfo.read(db, "Notifications");
+                if (!_infoNotifications.equals(_existingNotifications)) {
+                    return new RoomOpenHelper.ValidationResult(false, "Notifications(app.data.entity.NotificationEntity).\n Expected:\n"
+                            + _infoNotifications + "\n Found:\n" + _existingNotifications);
+                }
+                HashMap<String, TableInfo.Column> _columnsFeedPages = new HashMap<>(2);
+                _columnsFeedPages.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsFeedPages.put("latestVideoId", new TableInfo.Column("latestVideoId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysFeedPages = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesFeedPages = new HashSet<>(0);
+                TableInfo _infoFeedPages = new TableInfo("FeedPages", _columnsFeedPages, _foreignKeysFeedPages, _indicesFeedPages);
+                TableInfo _existingFeedPages = TableInfo.read(db, "FeedPages");
+                if (!_infoFeedPages.equals(_existingFeedPages)) {
+                    return new RoomOpenHelper.ValidationResult(false, "FeedPages(app.data.entity.FeedPageEntity).\n Expected:\n"
+                            + _infoFeedPages + "\n Found:\n" + _existingFeedPages);
+                }
+                HashMap<String, TableInfo.Column> _columnsFavouriteVideos = new HashMap<>(1);
+                _columnsFavouriteVideos.put("videoId", new TableInfo.Column("videoId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysFavouriteVideos = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesFavouriteVideos = new HashSet<>(0);
+                TableInfo _infoFavouriteVideos = new TableInfo("FavouriteVideos", _columnsFavouriteVideos, _foreignKeysFavouriteVideos, _indicesFavouriteVideos);
+                TableInfo _existingFavouriteVideos = TableInfo.read(db, "FavouriteVideos");
+                if (!_infoFavouriteVideos.equals(_existingFavouriteVideos)) {
+                    return new RoomOpenHelper.ValidationResult(false, "FavouriteVideos(app.data.entity.FavouriteVideoEntity).\n Expected:\n"
+                            + _infoFavouriteVideos + "\n Found:\n" + _existingFavouriteVideos);
+                }
+                HashMap<String, TableInfo.Column> _columnsPlaylists = new HashMap<>(7);
+                _columnsPlaylists.put("playlistId", new TableInfo.Column("playlistId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsPlaylists.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsPlaylists.put("videosCount", new TableInfo.Column("videosCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsPlaylists.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsPlaylists.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsPlaylists.put("language", new TableInfo.Column("language", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsPlaylists.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysPlaylists = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesPlaylists = new HashSet<>(0);
+                TableInfo _infoPlaylists = new TableInfo("Playlists", _columnsPlaylists, _foreignKeysPlaylists, _indicesPlaylists);
+                TableInfo _existingPlaylists = TableInfo.read(db, "Playlists");
+                if (!_infoPlaylists.equals(_existingPlaylists)) {
+                    return new RoomOpenHelper.ValidationResult(false, "Playlists(app.youtube.model.YouTubePlaylistEntity).\n Expected:\n"
+                            + _infoPlaylists + "\n Found:\n" + _existingPlaylists);
+                }
+                HashMap<String, TableInfo.Column> _columnsPlaylistVideos = new HashMap<>(3);
+                _columnsPlaylistVideos.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsPlaylistVideos.put("playlistId", new TableInfo.Column("playlistId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsPlaylistVideos.put("videoId", new TableInfo.Column("videoId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysPlaylistVideos = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesPlaylistVideos = new HashSet<>(0);
+                TableInfo _infoPlaylistVideos = new TableInfo("PlaylistVideos", _columnsPlaylistVideos, _foreignKeysPlaylistVideos, _indicesPlaylistVideos);
+                TableInfo _existingPlaylistVideos = TableInfo.read(db, "PlaylistVideos");
+                if (!_infoPlaylistVideos.equals(_existingPlaylistVideos)) {
+                    return new RoomOpenHelper.ValidationResult(false, "PlaylistVideos(app.data.entity.PlaylistVideoEntity).\n Expected:\n"
+                            + _infoPlaylistVideos + "\n Found:\n" + _existingPlaylistVideos);
+                }
+                HashMap<String, TableInfo.Column> _columnsWordUsages = new HashMap<>(2);
+                _columnsWordUsages.put("word", new TableInfo.Column("word", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsWordUsages.put("sentence", new TableInfo.Column("sentence", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysWordUsages = new HashSet<>(1);
+                _foreignKeysWordUsages.add(new TableInfo.ForeignKey("Words", "CASCADE", "NO ACTION", Arrays.asList("word"), Arrays.asList("word")));
+                HashSet<TableInfo.Index> _indicesWordUsages = new HashSet<>(0);
+                TableInfo _infoWordUsages = new TableInfo("WordUsages", _columnsWordUsages, _foreignKeysWordUsages, _indicesWordUsages);
+                TableInfo _existingWordUsages = TableInfo.read(db, "WordUsages");
+                if (!_infoWordUsages.equals(_existingWordUsages)) {
+                    return new RoomOpenHelper.ValidationResult(false, "WordUsages(app.data.entity.WordUsageEntity).\n Expected:\n"
+                            + _infoWordUsages + "\n Found:\n" + _existingWordUsages);
+                }
+                HashMap<String, TableInfo.Column> _columnsDailyWordsLearned = new HashMap<>(2);
+                _columnsDailyWordsLearned.put("date", new TableInfo.Column("date", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsDailyWordsLearned.put("wordsCount", new TableInfo.Column("wordsCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysDailyWordsLearned = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesDailyWordsLearned = new HashSet<>(0);
+                TableInfo _infoDailyWordsLearned = new TableInfo("DailyWordsLearned", _columnsDailyWordsLearned, _foreignKeysDailyWordsLearned, _indicesDailyWordsLearned);
+                TableInfo _existingDailyWordsLearned = TableInfo.read(db, "DailyWordsLearned");
+                if (!_infoDailyWordsLearned.equals(_existingDailyWordsLearned)) {
+                    return new RoomOpenHelper.ValidationResult(false, "DailyWordsLearned(app.data.entity.DailyWordsLearnedEntity).\n Expected:\n"
+                            + _infoDailyWordsLearned + "\n Found:\n" + _existingDailyWordsLearned);
+                }
+                return new RoomOpenHelper.ValidationResult(true, null);
+            }
+        }, "a2f3eb06c8cf80e3d4753da819d04866", "a2f3eb06c8cf80e3d4753da819d04866");
+        SupportSQLiteOpenHelper.Configuration sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+                .name(configuration.name)
+                .callback(openHelper)
+                .build();
+        return configuration.sqliteOpenHelperFactory.create(sqliteConfig);
+    }
+
+    @Override
+    public InvalidationTracker createInvalidationTracker() {
+        HashMap<String, String> shadowTablesMap = new HashMap<>(0);
+        HashMap<String, Set<String>> viewTables = new HashMap<>(0);
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "Words", "Sentences", "Videos", "SearchHistory", "YouTubeVideos", "WatchedVideos", "ServiceJob", "TopWords", "Feeds", "Subscriptions", "ExploreFeeds", "FeedYouTubeVideosRelations", "Notifications", "FeedPages", "FavouriteVideos", "Playlists", "PlaylistVideos", "WordUsages", "DailyWordsLearned");
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        boolean supportsDeferForeignKeys = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
+        try {
+            if (!supportsDeferForeignKeys) {
+                db.execSQL("PRAGMA foreign_keys = FALSE");
+            }
+            super.beginTransaction();
+            if (supportsDeferForeignKeys) {
+                db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            }
+            db.execSQL("DELETE FROM `Words`");
+            db.execSQL("DELETE FROM `Sentences`");
+            db.execSQL("DELETE FROM `Videos`");
+            db.execSQL("DELETE FROM `SearchHistory`");
+            db.execSQL("DELETE FROM `YouTubeVideos`");
+            db.execSQL("DELETE FROM `WatchedVideos`");
+            db.execSQL("DELETE FROM `ServiceJob`");
+            db.execSQL("DELETE FROM `TopWords`");
+            db.execSQL("DELETE FROM `Feeds`");
+            db.execSQL("DELETE FROM `Subscriptions`");
+            db.execSQL("DELETE FROM `ExploreFeeds`");
+            db.execSQL("DELETE FROM `FeedYouTubeVideosRelations`");
+            db.execSQL("DELETE FROM `Notifications`");
+            db.execSQL("DELETE FROM `FeedPages`");
+            db.execSQL("DELETE FROM `FavouriteVideos`");
+            db.execSQL("DELETE FROM `Playlists`");
+            db.execSQL("DELETE FROM `PlaylistVideos`");
+            db.execSQL("DELETE FROM `WordUsages`");
+            db.execSQL("DELETE FROM `DailyWordsLearned`");
+
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            if (!supportsDeferForeignKeys) {
+                db.execSQL("PRAGMA foreign_keys = TRUE");
+            }
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public WatchHistoryDao watchHistoryDao() {
+        if (_watchHistoryDao != null) {
+            return _watchHistoryDao;
+        }
+        synchronized (this) {
+            if (_watchHistoryDao == null) {
+                _watchHistoryDao = new VideoDaoImpl(this);
+            }
+            return _watchHistoryDao;
+        }
+    }
+
+    @Override
+    public VideoDao videoDao() {
+        if (_videoDao != null) {
+            return _videoDao;
+        }
+        synchronized (this) {
+            if (_videoDao == null) {
+                _videoDao = new SentenceDaoImpl(this);
+            }
+            return _videoDao;
+        }
+    }
+
+    @Override
+    public VideoSentenceDao videoSentenceDao() {
+        if (_videoSentenceDao != null) {
+            return _videoSentenceDao;
+        }
+        synchronized (this) {
+            if (_videoSentenceDao == null) {
+                _videoSentenceDao = new WordDao_Impl(this);
+            }
+            return _videoSentenceDao;
+        }
+    }
+
+    @Override
+    public SuggestionDao suggestionDao() {
+        if (_suggestionDao != null) {
+            return _suggestionDao;
+        }
+        synchronized (this) {
+            if (_suggestionDao == null) {
+                _suggestionDao = new SearchHistoryDaoImpl(this);
+            }
+            return _suggestionDao;
+        }
+    }
+
+    @Override
+    public ItemDao itemDao() {
+        if (_itemDao != null) {
+            return _itemDao;
+        }
+        synchronized (this) {
+            if (_itemDao == null) {
+                _itemDao = new YouTubeVideoDaoImpl(this);
+            }
+            return _itemDao;
+        }
+    }
+
+    @Override
+    public WatchedVideoDao watchedVideoDao() {
+        if (_watchedVideoDao != null) {
+            return _watchedVideoDao;
+        }
+        synchronized (this) {
+            if (_watchedVideoDao == null) {
+                _watchedVideoDao = new WatchedVideoDaoImpl(this);
+            }
+            return _watchedVideoDao;
+        }
+    }
+
+    @Override
+    public ChunkDao chunkDao() {
+        if (_chunkDao != null) {
+            return _chunkDao;
+        }
+        synchronized (this) {
+            if (_chunkDao == null) {
+                _chunkDao = new ServiceJobDaoImpl(this);
+            }
+            return _chunkDao;
+        }
+    }
+
+    @Override
+    public QuizDao quizDao() {
+        if (_quizDao != null) {
+            return _quizDao;
+        }
+        synchronized (this) {
+            if (_quizDao == null) {
+                _quizDao = new TopWordDaoImpl(this);
+            }
+            return _quizDao;
+        }
+    }
+
+    @Override
+    public WordDao2 wordDao2() {
+        if (_wordDao2 != null) {
+            return _wordDao2;
+        }
+        synchronized (this) {
+            if (_wordDao2 == null) {
+                _wordDao2 = new SubscriptionDaoImpl(this);
+            }
+            return _wordDao2;
+        }
+    }
+
+    @Override
+    public FeedYouTubeDao feedYouTubeDao() {
+        if (_feedYouTubeDao != null) {
+            return _feedYouTubeDao;
+        }
+        synchronized (this) {
+            if (_feedYouTubeDao == null) {
+                _feedYouTubeDao = new FeedDaoImpl(this);
+            }
+            return _feedYouTubeDao;
+        }
+    }
+
+    @Override
+    public PhraseDao phraseDao() {
+        if (_phraseDao != null) {
+            return _phraseDao;
+        }
+        synchronized (this) {
+            if (_phraseDao == null) {
+                _phraseDao = new FeedVideoRelationDaoImpl(this);
+            }
+            return _phraseDao;
+        }
+    }
+
+    @Override
+    public WordDao wordDao() {
+        if (_wordDao != null) {
+            return _wordDao;
+        }
+        synchronized (this) {
+            if (_wordDao == null) {
+                _wordDao = new ExploreFeedDaoImpl(this);
+            }
+            return _wordDao;
+        }
+    }
+
+    @Override
+    public NotificationDao notificationDao() {
+        if (_notificationDao != null) {
+            return _notificationDao;
+        }
+        synchronized (this) {
+            if (_notificationDao == null) {
+                _notificationDao = new NotificationDaoImpl(this);
+            }
+            return _notificationDao;
+        }
+    }
+
+    @Override
+    public FeedPageDao feedPageDao() {
+        if (_feedPageDao != null) {
+            return _feedPageDao;
+        }
+        synchronized (this) {
+            if (_feedPageDao == null) {
+                _feedPageDao = new FeedPageDaoImpl(this);
+            }
+            return _feedPageDao;
+        }
+    }
+
+    @Override
+    public FavouriteDao favouriteDao() {
+        if (_favouriteDao != null) {
+            return _favouriteDao;
+        }
+        synchronized (this) {
+            if (_favouriteDao == null) {
+                _favouriteDao = new FavouriteDaoImpl(this);
+            }
+            return _favouriteDao;
+        }
+    }
+
+    @Override
+    public FeedDao feedDao() {
+        if (_feedDao != null) {
+            return _feedDao;
+        }
+        synchronized (this) {
+            if (_feedDao == null) {
+                _feedDao = new PlaylistDaoImpl(this);
+            }
+            return _feedDao;
+        }
+    }
+
+    @Override
+    public WordUsageDao wordUsageDao() {
+        if (_wordUsageDao != null) {
+            return _wordUsageDao;
+        }
+        synchronized (this) {
+            if (_wordUsageDao == null) {
+                _wordUsageDao = new WordUsageDaoImpl(this);
+            }
+            return _wordUsageDao;
+        }
+    }
+
+    @Override
+    public DailyWordsDao dailyWordsDao() {
+        if (_dailyWordsDao != null) {
+            return _dailyWordsDao;
+        }
+        synchronized (this) {
+            if (_dailyWordsDao == null) {
+                _dailyWordsDao = new DailyWordsDaoImpl(this);
+            }
+            return _dailyWordsDao;
+        }
+    }
+}
