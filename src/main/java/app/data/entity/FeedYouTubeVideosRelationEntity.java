@@ -27,6 +27,18 @@ public final class FeedYouTubeVideosRelationEntity {
         this.key = this.feedId + "_" + this.videoId;
     }
 
+    public String getKey() {
+        return key;
+    }
+
+    public String getFeedId() {
+        return feedId;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof app.data.entity.FeedYouTubeVideosRelationEntity) {

@@ -20,6 +20,14 @@ public final class ResentSearchEntity {
         this.query = query;
     }
 
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public String getQuery() {
+        return query;
+    }
+
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof app.data.entity.ResentSearchEntity) {

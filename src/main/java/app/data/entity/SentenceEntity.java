@@ -67,6 +67,38 @@ public final class SentenceEntity implements Timestamped {
         return this.timestamp;
     }
 
+    public String getSentence() {
+        return sentence;
+    }
+
+    public String getLanguage2LC() {
+        return language2LC;
+    }
+
+    public String getVideoUriString() {
+        return videoUriString;
+    }
+
+    public Long getTimeStartSeconds() {
+        return timeStartSeconds;
+    }
+
+    public Long getTimeEndSeconds() {
+        return timeEndSeconds;
+    }
+
+    public String getAudioUriString() {
+        return audioUriString;
+    }
+
+    public boolean getCanExtractAudio() {
+        return canExtractAudio;
+    }
+
+    public String getTranslation() {
+        return translation;
+    }
+
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof app.data.entity.SentenceEntity) {

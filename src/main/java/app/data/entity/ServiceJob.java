@@ -38,6 +38,22 @@ public final class ServiceJob {
         this.code = code;
     }
 
+    public int getTaskId() {
+        return taskId;
+    }
+
+    public int getServiceId() {
+        return serviceId;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof app.data.entity.ServiceJob) {

@@ -21,6 +21,14 @@ public final class WordUsageEntity {
 		this.sentence = sentence;
 	}
 
+	public String getWord() {
+		return word;
+	}
+
+	public String getSentence() {
+		return sentence;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return this == other
