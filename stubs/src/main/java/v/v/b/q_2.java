@@ -1,0 +1,13 @@
+// Stands for kotlin.jvm.functions.Function3 (kotlin-stdlib), under its obfuscated name.
+package v.v.b;
+
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+
+    /** invoke(p1, p2, p3). */
+    R h(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return h(p1, p2, p3);
+    }
+}

@@ -1,0 +1,76 @@
+// Stands for kotlin.jvm.internal.Intrinsics (kotlin-stdlib), under its kept name, with the obfuscated members.
+package v.v.c;
+
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    /** checkNotNullParameter(value, paramName). */
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual(first, second). */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkParameterIsNotNull(value, paramName). */
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(value, paramName);
+    }
+
+    /** checkExpressionValueIsNotNull(value, expression). */
+    public static void b(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, expression);
+    }
+
+    /** checkNotNull(value). */
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** throwUninitializedPropertyAccessException(propertyName). */
+    public static void k(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameterIsNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(value, paramName);
+    }
+
+    public static void checkExpressionValueIsNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
