@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioFocusRequest;
 import android.os.Build;
 
-import v.Unit;
+import kotlin.Unit;
 import v.v.b.Function0;
 import v.v.c.Intrinsics;
 

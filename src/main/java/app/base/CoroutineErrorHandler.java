@@ -5,7 +5,7 @@ import app.base2.LogKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import v.s.AbstractCoroutineContextElement;
-import v.s.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Logs every exception it receives and swallows it, so the failure goes no further.

@@ -7,7 +7,7 @@ import au.bravivel.apps.subsplayer.R;
 import app.prefs.PrefDelegate;
 
 import v.v.c.Intrinsics;
-import v.y.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Night mode backed by the "NIGHT_MODE" preference, which defaults to -1.

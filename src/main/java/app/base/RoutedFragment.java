@@ -8,7 +8,7 @@ import app.navigation2.ScreenNavigator;
 import p.l.a.FragmentActivity;
 import p.l.a.FragmentManager;
 
-import v.Lazy;
+import kotlin.Lazy;
 import v.v.b.Function0;
 import v.v.c.Intrinsics;
 import v.v.c.Lambda;

@@ -2,9 +2,9 @@ package app.base;
 
 import f.k.a.c.e.s.f_2;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;

@@ -2,7 +2,7 @@ package app.base2;
 
 import v.s.j.a.c;
 
-@v.s.j.a.e(c = "au.bravivel.app.base.CollectionsExtKt", f = "CollectionsExt.kt", l = {47}, m = "removeWithSuspendAction")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.app.base.CollectionsExtKt", f = "CollectionsExt.kt", l = {47}, m = "removeWithSuspendAction")
 public final class RemoveWithSuspendActionContinuation extends c {
     public Object result;
 

@@ -1,7 +1,7 @@
 package app.data;
 
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface SubscriptionStore {
     /**

@@ -3,8 +3,8 @@ package app.data;
 import java.util.List;
 
 import app.model.Suggestion;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface SubtitleSource {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.prefs.PrefDelegate;
 import v.v.c.Intrinsics;
-import v.y.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class UpdateTimestampPrefs implements UpdateTimestampStore {
 

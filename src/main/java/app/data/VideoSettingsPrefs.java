@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.prefs.PrefDelegate;
 
-import v.y.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Each setting is a preference-backed delegate. The interface names do not match the stored keys:

@@ -7,8 +7,8 @@ import app.data.entity.YouTubeVideoEntity;
 import app.youtube.model.YouTubeChannelEntity;
 import app.youtube.model.YouTubePlaylistEntity;
 import m.a.k2.Flow;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import v.v.b.Function0;
 
 /**

@@ -1,7 +1,7 @@
 package app.download;
 
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending connectivity check; may return the suspended marker.

@@ -1,6 +1,6 @@
 package app.error;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * No message goes to the superclass, so getMessage() is null; the file name appears only through

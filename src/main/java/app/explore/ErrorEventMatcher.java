@@ -3,7 +3,7 @@ package app.explore;
 import app.widgets.GoogleTranslateInstallModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /**
  * Predicate matching GoogleTranslateInstallModel items; behaves the same as ErrorEventFilter.

@@ -12,7 +12,7 @@ import au.bravivel.app.widgets.containers.recycler.LinearRecyclerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

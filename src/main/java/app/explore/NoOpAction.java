@@ -2,7 +2,7 @@ package app.explore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /**
  * Zero-argument callback that does nothing; INSTANCE is shared so callers need not allocate one.

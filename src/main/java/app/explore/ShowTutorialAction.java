@@ -12,7 +12,7 @@ import au.bravivel.apps.subsplayer.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /**
  * Runs once the first feed cell is laid out, anchoring a tutorial overlay to that cell's image.

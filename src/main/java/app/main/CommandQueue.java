@@ -2,7 +2,7 @@ package app.main;
 
 import java.util.ArrayList;
 
-import v.Unit;
+import kotlin.Unit;
 import v.v.b.Function0;
 import v.v.c.Intrinsics;
 

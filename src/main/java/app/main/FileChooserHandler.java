@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.permissions.PermissionHandler;
 
-import v.Unit;
+import kotlin.Unit;
 import v.v.b.Function1;
 
 /**

@@ -2,8 +2,8 @@ package app.main;
 
 import app.data.entity.ServiceJob;
 
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending source of paged jobs and item ranges; each method may return the coroutine suspended

@@ -1,7 +1,7 @@
 package app.media;
 
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single suspending sync step.

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 import shared.util.text.builders.DebugLog;
 

@@ -4,7 +4,7 @@ import app.data.entity.YouTubeVideoEntity;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Represents a collection of video data.

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 import ru.terrakok.cicerone.BaseRouter;
 import ru.terrakok.cicerone.Screen;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import io.reactivex.subjects.PublishSubject;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 public final class EventBus {
 

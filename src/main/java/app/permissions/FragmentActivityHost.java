@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import v.v.c.j;
-import v.y.g;
+import kotlin.reflect.KProperty;
 
 public abstract class FragmentActivityHost {
 
@@ -16,7 +16,7 @@ public abstract class FragmentActivityHost {
      * Property handles passed to the weak delegates: index 0 is the fragment, index 1 the
      * activity.
      */
-    public static final g[] PROPERTIES = {f.c.b.a.a.N(FragmentActivityHost.class, "fragment", "getFragment()Landroidx/fragment/app/Fragment;", 0),
+    public static final KProperty[] PROPERTIES = {f.c.b.a.a.N(FragmentActivityHost.class, "fragment", "getFragment()Landroidx/fragment/app/Fragment;", 0),
             f.c.b.a.a.N(FragmentActivityHost.class, "activity", "getActivity()Landroid/app/Activity;", 0)};
     /**
      * Held weakly, so the host never keeps a fragment or activity alive.

@@ -3,7 +3,7 @@ package app.permissions;
 import java.lang.ref.WeakReference;
 
 import v.v.c.j;
-import v.y.g;
+import kotlin.reflect.KProperty;
 
 public final class WeakRefDelegate<T> {
     public WeakReference<T> ref;
@@ -11,7 +11,7 @@ public final class WeakRefDelegate<T> {
     /**
      * Null before any set, or once the referent is collected or cleared.
      */
-    public final T getValue(Object obj, g<?> property) {
+    public final T getValue(Object obj, KProperty<?> property) {
         j.e(obj, "s");
         j.e(property, "property");
         WeakReference<T> weakReference = this.ref;
@@ -24,7 +24,7 @@ public final class WeakRefDelegate<T> {
     /**
      * A null value clears the held referent and keeps ref, so getValue then returns null.
      */
-    public final void setValue(Object obj, g<?> property, T t) {
+    public final void setValue(Object obj, KProperty<?> property, T t) {
         WeakReference<T> weakReference;
         j.e(obj, "s");
         j.e(property, "property");

@@ -20,7 +20,7 @@ import f.k.a.b.x0;
 import f.k.a.b.y_2;
 
 import v.Unit;
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 import v.s.i.CoroutineSingletons;
 import v.v.b.Function0;
 import v.v.c.FunctionReferenceImpl;

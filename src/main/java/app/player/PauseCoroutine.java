@@ -2,9 +2,9 @@ package app.player;
 
 import m.a.CoroutineScope;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -28,7 +28,7 @@ public final class PauseCoroutine extends SuspendLambda implements Function2
 		CoroutineScope coroutineScope = (CoroutineScope)obj;
 		// Clearing playNextFunction before stop keeps the end of a track from starting the next
 		// one.
-		f.k.a.c.e.s.f_2.L1(Unit.a);
+		f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
 
 		AbstractAudioPlayer handler = focusListener.audioPlayer;
 		// Must be cleared before stop, or the stop could trigger a next track.
@@ -36,7 +36,7 @@ public final class PauseCoroutine extends SuspendLambda implements Function2
 		handler.stop();
 
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public final class PauseCoroutine extends SuspendLambda implements Function2
 		AbstractAudioPlayer handler = focusListener.audioPlayer;
 		handler.playNextFunction = null;
 		handler.stop();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public PauseCoroutine(PlayerFocusListener focusListener, Continuation completion)

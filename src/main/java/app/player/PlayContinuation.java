@@ -1,8 +1,8 @@
 package app.player;
 
-import v.s.Continuation;
-import v.s.j.a.ContinuationImpl;
-import v.s.j.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume state for play; holds locals across its one suspension point.

@@ -1,6 +1,6 @@
 package app.player;
 
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 import v.v.b.Function1;
 import v.v.c.FunctionReferenceImpl;
 

@@ -2,9 +2,9 @@ package app.player;
 
 import m.a.CoroutineScope;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -25,7 +25,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2
 		Intrinsics.e(completion, "completion");
 		ReleaseCoroutine coroutine = new ReleaseCoroutine(completion, audioPlayer);
 		coroutine.scope = (CoroutineScope)obj;
-		return coroutine.invokeSuspend(Unit.a);
+		return coroutine.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements Function2
 		// The index goes back to 0 so a later play starts from the first track.
 		handler.setCurrentIndex(0);
 		p.x.b.e2(coroutineScope, null, null, new ReleaseInnerCoroutine(null, this), 3);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public ReleaseCoroutine(Continuation completion, AudioPlayer audioPlayer)

@@ -2,8 +2,8 @@ package app.player;
 
 import m.a.CoroutineScope;
 
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -24,13 +24,13 @@ public final class ReleaseInnerCoroutine extends SuspendLambda implements Functi
 		ReleaseCoroutine outer = this.releaseCoroutine;
 		completion.getContext();
 		CoroutineScope coroutineScope = (CoroutineScope)obj;
-		f.k.a.c.e.s.f_2.L1(Unit.a);
+		f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
 
 		// Playback is stopped before the release call, which frees the player's resources.
 		outer.audioPlayer.player.o(false);
 		outer.audioPlayer.player.P();
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public final class ReleaseInnerCoroutine extends SuspendLambda implements Functi
 		releaseCoroutine.audioPlayer.player.o(false);
 		releaseCoroutine.audioPlayer.player.P();
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public ReleaseInnerCoroutine(Continuation completion, ReleaseCoroutine releaseCoroutine)

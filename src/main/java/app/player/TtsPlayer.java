@@ -8,7 +8,7 @@ import app.subtitles.model.SpeechPlayer;
 import app.subtitles.model.TranslatorSettings;
 
 import v.Unit;
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 import v.s.i.CoroutineSingletons;
 import v.v.b.Function0;
 import v.v.b.Function1;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 public final class TypedPrefDelegate<T> {
 

@@ -5,9 +5,9 @@ import f.k.a.c.e.s.f_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +46,7 @@ public final class TypedPrefSetValue extends SuspendLambda implements Function2 
 
   @Override
   public final Object invoke(Object receiver, Object completion) {
-    return ((TypedPrefSetValue)this.create(receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+    return ((TypedPrefSetValue) (Object) this.create(receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -25,7 +25,7 @@ import v.v.c.v_2;
 public final class TrainingSettingsFragment extends PresenterFragment implements TrainingView {
     public HashMap viewCache;
     public final String logTag;
-    public final v.d_2 adapter;
+    public final kotlin.Lazy adapter;
 
     @Override
     public void E1(View view, Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public final class TrainingSettingsFragment extends PresenterFragment implements
         // place.
         if (vm.scope == null) {
             y.d.b.a koin = m_2.H();
-            v.y.b kClass = v_2.a(TrainingSettingsFragment.class);
+            kotlin.reflect.KClass kClass = v_2.a(TrainingSettingsFragment.class);
             String scopeId = m_2.K(kClass);
             y.d.b.n.c qualifier = new y.d.b.n.c(kClass);
             // The debug log is written only when the logger is at DEBUG level.

@@ -15,7 +15,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import v.Pair;
+import kotlin.Pair;
 import v.v.c.Intrinsics;
 
 /**

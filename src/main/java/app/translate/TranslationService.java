@@ -2,7 +2,7 @@ package app.translate;
 
 import java.util.List;
 
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending translation calls; batch results follow the order of the inputs.

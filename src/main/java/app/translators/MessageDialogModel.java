@@ -1,6 +1,6 @@
 package app.translators;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Value holder for a message dialog; equality and hash cover all three fields, so two models with

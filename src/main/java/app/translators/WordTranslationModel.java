@@ -2,7 +2,7 @@ package app.translators;
 
 import app.language.TranslatorRegistry;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Word, its translation and a sentence view, tied to the registry used to look them up.

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Row showing a title resource and an action label resource. Clicks go to the listener, which is

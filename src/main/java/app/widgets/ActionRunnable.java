@@ -1,7 +1,7 @@
 package app.widgets;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Adapts a Kotlin Function0 to the library callback; the return value is only null-checked.

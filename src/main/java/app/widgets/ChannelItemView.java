@@ -17,7 +17,7 @@ import au.bravivel.app.widgets.text.TextViewSubtitle2;
 import java.util.HashMap;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Card for a channel row: an image loaded from the model's URL plus a title and a subtitle, bound

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import au.bravivel.app.widgets.v2.ContactWithMeView;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Copies every text change into the model's email field right away.

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * A key with no state: every instance equals every other, and all share one hash code.

@@ -1,7 +1,7 @@
 package app.widgets;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Adapts a Kotlin Function1 to the library consumer; the result is only null-checked.

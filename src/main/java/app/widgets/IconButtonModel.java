@@ -1,7 +1,7 @@
 package app.widgets;
 
 import app.adapter.DiffItem;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Diff item for an icon button; identity is the icon resource, content is the icon plus url.

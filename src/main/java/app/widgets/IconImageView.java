@@ -3,7 +3,7 @@ package app.widgets;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Image view bound to an IconButtonModel; clicks are handled by IconImageClickJob.

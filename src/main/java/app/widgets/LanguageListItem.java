@@ -20,7 +20,7 @@ import au.bravivel.app.widgets.text.TextViewSubtitle1;
 import java.util.HashMap;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Language row with a title, an icon and a divider that is painted under the children.

@@ -6,7 +6,7 @@ import android.view.View;
  * Click handler for the action button of ListActionView; it reports the model it captured, not the
  * view's current one.
  */
-@v.s.j.a.e(c = "au.bravivel.app.widgets.v2.ListActionItem$model$1$1", f = "ListActionItem.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.app.widgets.v2.ListActionItem$model$1$1", f = "ListActionItem.kt", l = {}, m = "invokeSuspend")
 public final class ListActionClickHandler extends v.s.j.a.h implements v.v.b.q_2 {
     public final ActionModel model;
 

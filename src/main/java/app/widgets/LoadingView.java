@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import app.dictionary.widget.AttrRes;
 import app.dictionary.widget.DimenIds;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Full-size container with one centred indeterminate spinner, sized and inset by the same

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click handler for a message list item that reports the item's current model.
  */
-@v.s.j.a.e(c = "au.bravivel.app.widgets.v2.MessageListItem$1", f = "MessageListItem.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.app.widgets.v2.MessageListItem$1", f = "MessageListItem.kt", l = {}, m = "invokeSuspend")
 public final class MessageListItemClickHandler extends v.s.j.a.h implements v.v.b.q_2 {
     public final SubtitleListItemView2 item;
 

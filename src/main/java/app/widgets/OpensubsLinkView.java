@@ -19,7 +19,7 @@ import ext.support.base.core.common.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kt.collections.JobUtils;

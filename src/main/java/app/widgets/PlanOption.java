@@ -1,6 +1,6 @@
 package app.widgets;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * One plan choice in a subscription picker. The listener is mutable and takes part in equals and

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Data for one playlist row. The listener can be changed after construction and is part of equals.

@@ -34,7 +34,7 @@ public final class PlaylistItemView extends ConstraintLayout {
     /**
      * The image loader is created on first getGlide call, not in the constructor.
      */
-    public final v.d_2 glideLazy;
+    public final kotlin.Lazy glideLazy;
 
     public View _$_findCachedViewById(int i2) {
         if (this._$_findViewCache == null) {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.dictionary.widget.ViewIds;
 import au.bravivel.app.widgets.v2.SearchToolbar;
 import au.bravivel.app.widgets.v2.ToolbarTintedImageButton;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Keeps the search toolbar's close button and query callback in step with the edit text.

@@ -11,7 +11,7 @@ import app.adapter.DiffItem;
 import app.dictionary.widget.LayoutIds;
 import app.dictionary.widget.ViewIds;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Iterator;

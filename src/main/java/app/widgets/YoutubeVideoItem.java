@@ -19,7 +19,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 import java.util.HashMap;
 

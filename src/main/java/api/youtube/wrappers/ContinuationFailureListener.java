@@ -1,7 +1,7 @@
 package api.youtube.wrappers;
 
 import com.google.android.gms.tasks.OnFailureListener;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Hands every Play services Task failure to the stored continuation, with no filtering or retry.

@@ -1,7 +1,7 @@
 package api.youtube.wrappers;
 
 import app.network.api.FeedbackApi;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Holds the feedback API and the factory that turns request objects into JSON bodies.

@@ -2,7 +2,7 @@ package api.youtube.wrappers;
 
 import app.network.api.FeedApi;
 import com.google.gson.Gson;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 public final class FirebaseRepository {
     public final FeedApi firebaseApi;

@@ -2,7 +2,7 @@ package api.youtube.wrappers;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.firestore.FirebaseFirestore;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Resolves Firestore once at construction, and the instance stays fixed for the provider's

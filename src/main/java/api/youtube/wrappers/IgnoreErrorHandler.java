@@ -2,7 +2,7 @@ package api.youtube.wrappers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Error callback that ignores the throwable.

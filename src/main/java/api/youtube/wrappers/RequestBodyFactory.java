@@ -2,7 +2,7 @@ package api.youtube.wrappers;
 
 import com.google.gson.Gson;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 

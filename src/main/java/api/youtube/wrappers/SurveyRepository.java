@@ -1,7 +1,7 @@
 package api.youtube.wrappers;
 
 import app.network.api.SurveyApi;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Holds only the survey API and builds no request bodies itself.

@@ -5,18 +5,18 @@ import m.a.b0_2;
 import m.a.e0;
 import m.a.q0;
 
-import v.s.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineDispatchers implements DispatcherProvider {
 
     /**
      * Main-thread dispatcher, used for UI work.
      */
-    public final f_2 mainDispatcher = q0.c;
+    public final CoroutineContext mainDispatcher = q0.c;
 
-    public final f_2 ioDispatcher = l.b;
+    public final CoroutineContext ioDispatcher = l.b;
 
-    public final f_2 defaultDispatcher = q0.a;
+    public final CoroutineContext defaultDispatcher = q0.a;
 
     public final e0 start;
 
@@ -28,7 +28,7 @@ public final class CoroutineDispatchers implements DispatcherProvider {
     }
 
     @Override
-    public f_2 getMainDispatcher() {
+    public CoroutineContext getMainDispatcher() {
         return this.mainDispatcher;
     }
 
@@ -38,12 +38,12 @@ public final class CoroutineDispatchers implements DispatcherProvider {
     }
 
     @Override
-    public f_2 getIoDispatcher() {
+    public CoroutineContext getIoDispatcher() {
         return this.ioDispatcher;
     }
 
     @Override
-    public f_2 getDefaultDispatcher() {
+    public CoroutineContext getDefaultDispatcher() {
         return this.defaultDispatcher;
     }
 }

@@ -6,9 +6,9 @@ import m.a.e0;
  * Hands out the IO, default and main scopes, plus one dispatcher.
  */
 public interface CoroutineDispatchers2 {
-    v.s.f_2 getIoScope();
-    v.s.f_2 getDefaultScope();
-    v.s.f_2 getMainScope();
+    kotlin.coroutines.CoroutineContext getIoScope();
+    kotlin.coroutines.CoroutineContext getDefaultScope();
+    kotlin.coroutines.CoroutineContext getMainScope();
 
 
     e0 getDispatcher();

@@ -25,7 +25,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
 
     public final DispatcherProvider dispatchers;
 
-    public final v.d_2 exceptionHandler;
+    public final kotlin.Lazy exceptionHandler;
 
     public t_2 job;
 
@@ -83,7 +83,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         // A fresh job per launch lets onDestroy cancel each one alone.
         t_2 job = m_2.c(null, 1, null);
         // Runs on the IO dispatcher, the same one launchOnMain uses.
-        v.s.f_2 context = coroutinePresenter.dispatchers.getIoDispatcher();
+        kotlin.coroutines.CoroutineContext context = coroutinePresenter.dispatchers.getIoDispatcher();
         m_2.Z(coroutinePresenter, v.s.f_2.a.a_2.d((o1) job, context).plus(handler), start, block);
         coroutinePresenter.jobs.add(job);
     }
@@ -99,7 +99,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
     }
 
     public CoroutineExceptionHandler getExceptionHandler() {
-        v.d_2 lazy = this.exceptionHandler;
+        kotlin.Lazy lazy = this.exceptionHandler;
         return (CoroutineExceptionHandler) lazy.getValue();
     }
 
@@ -110,7 +110,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         // A new Job as parent cuts the link to the scope's job, so only onDestroy cancelling jobs
         // stops it.
         t_2 job = m_2.c(null, 1, null);
-        v.s.f_2 context = this.dispatchers.getDefaultDispatcher();
+        kotlin.coroutines.CoroutineContext context = this.dispatchers.getDefaultDispatcher();
         m_2.Z(this, v.s.f_2.a.a_2.d((o1) job, context).plus(handler), start, block);
         // The list is never pruned while the presenter lives, so it grows by one entry per launch.
         this.jobs.add(job);
@@ -123,7 +123,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         j.e(block, "block");
         t_2 job = m_2.c(null, 1, null);
         // Despite the name, this launch goes to the IO dispatcher.
-        v.s.f_2 context = this.dispatchers.getIoDispatcher();
+        kotlin.coroutines.CoroutineContext context = this.dispatchers.getIoDispatcher();
         m_2.Z(this, v.s.f_2.a.a_2.d((o1) job, context).plus(handler), start, block);
         this.jobs.add(job);
         return job;
@@ -162,7 +162,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
     }
 
     @Override
-    public v.s.f_2 L() {
+    public kotlin.coroutines.CoroutineContext L() {
         return this.scope.L();
     }
 }

@@ -8,13 +8,13 @@ public final class FragmentPresenterExceptionHandler extends v.s.a implements Co
 
     public final FragmentHandlerLambda owner;
 
-    public FragmentPresenterExceptionHandler(v.s.f_2.b key, FragmentHandlerLambda fragmentHandlerLambda) {
+    public FragmentPresenterExceptionHandler(kotlin.coroutines.CoroutineContext.Key key, FragmentHandlerLambda fragmentHandlerLambda) {
         super(key);
         this.owner = fragmentHandlerLambda;
     }
 
     @Override
-    public void handleException(v.s.f_2 context, Throwable exception) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // Names the fragment class so log lines show which screen failed.
         LogKt.logFormatted(f.c.b.a.a.G("Error in presenter coroutine: ").append(this.owner.fragment.getClass().getSimpleName()).append(' ').append(exception.getMessage()).toString());
         exception.printStackTrace();

@@ -8,7 +8,7 @@ import v.v.c.j;
 
 import app.base2.LogKt;
 
-@v.s.j.a.e(c = "au.bravivel.app.base.android.coroutines.CoroutinePresenter$handleExceptions$1", f = "CoroutinePresenter.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.app.base.android.coroutines.CoroutinePresenter$handleExceptions$1", f = "CoroutinePresenter.kt", l = {}, m = "invokeSuspend")
 public final class HandleExceptionsAction extends v.s.j.a.h implements p_2 {
 
     public final Throwable throwable;

@@ -25,19 +25,19 @@ public abstract class KoinFragment<V extends MvpView> extends MvpFragment<V> imp
     /**
      * NONE means the lazy holder has no synchronisation, so it must be read from a single thread.
      */
-    public final v.d_2 dispatchers = f.k.a.c.e.s.f_2.e1(v.e.NONE, new KoinLazyInjector(this, null, null));
+    public final kotlin.Lazy dispatchers = f.k.a.c.e.s.f_2.e1(v.e.NONE, new KoinLazyInjector(this, null, null));
 
     /**
      * Built on first use; each handler reports failures under this fragment's class name.
      */
-    public final v.d_2 presenterExceptionHandler = f.k.a.c.e.s.f_2.f1(new FragmentHandlerLambda(this));
+    public final kotlin.Lazy presenterExceptionHandler = f.k.a.c.e.s.f_2.f1(new FragmentHandlerLambda(this));
 
     public t_2 job = m_2.c(null, 1, null);
 
     public final ArrayList<j1> jobs = new ArrayList<>();
 
     public final DispatcherProvider getDispatchers() {
-        v.d_2 lazy = this.dispatchers;
+        kotlin.Lazy lazy = this.dispatchers;
         return (DispatcherProvider) lazy.getValue();
     }
 
@@ -86,7 +86,7 @@ public abstract class KoinFragment<V extends MvpView> extends MvpFragment<V> imp
     }
 
     @Override
-    public v.s.f_2 L() {
+    public kotlin.coroutines.CoroutineContext L() {
         return this.scope.L();
     }
 }

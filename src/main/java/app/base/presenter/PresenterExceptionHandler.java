@@ -8,13 +8,13 @@ public final class PresenterExceptionHandler extends v.s.a implements CoroutineE
 
     public final PresenterHandlerLambda owner;
 
-    public PresenterExceptionHandler(v.s.f_2.b key, PresenterHandlerLambda presenterHandlerLambda) {
+    public PresenterExceptionHandler(kotlin.coroutines.CoroutineContext.Key key, PresenterHandlerLambda presenterHandlerLambda) {
         super(key);
         this.owner = presenterHandlerLambda;
     }
 
     @Override
-    public void handleException(v.s.f_2 context, Throwable exception) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // Logs, prints, then hands the exception to the presenter, which can react or just log it.
         LogKt.logFormatted(f.c.b.a.a.G("Error in presenter coroutine: ").append(this.owner.presenter.getClass().getSimpleName()).append(' ').append(exception.getMessage()).toString());
         exception.printStackTrace();

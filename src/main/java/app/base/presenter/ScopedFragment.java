@@ -26,7 +26,7 @@ public abstract class ScopedFragment<V extends MvpView> extends MvpActivity<V> i
 
     public final b0_2 dispatcher;
 
-    public final v.s.f_2 exceptionHandler;
+    public final kotlin.coroutines.CoroutineContext exceptionHandler;
 
     public j1 job;
 
@@ -85,7 +85,7 @@ public abstract class ScopedFragment<V extends MvpView> extends MvpActivity<V> i
     }
 
     @Override
-    public v.s.f_2 L() {
+    public kotlin.coroutines.CoroutineContext L() {
         return this.scope.L();
     }
 }

@@ -2,7 +2,7 @@ package app.billing.sku;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Immutable product record that Gson maps by the serialized names below, so renaming a JSON key

@@ -2,8 +2,8 @@ package app.billing.subscription;
 
 import java.util.List;
 
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import m.a.k2.Flow;
 
 /**

@@ -17,8 +17,8 @@ import p.t.s.DBUtil;
 import p.b.k.k.i;
 import p.v.a.f.FrameworkSQLiteStatement;
 import m.a.k2.Flow;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO over the SubscriptionPurchases table, with purchaseToken as the key used by delete and
@@ -336,7 +336,7 @@ public final class SubscriptionDaoImpl implements app.billing.subscription.Subsc
           // Each purchase is deleted by its token in turn; an empty list deletes nothing.
           __deletionAdapterOfSubscriptionPurchase.f(purchases);
           __db.l();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.g();
         }
@@ -363,7 +363,7 @@ public final class SubscriptionDaoImpl implements app.billing.subscription.Subsc
         try {
           _stmt.b();
           __db.l();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.g();
           // The shared statement is released after the transaction ends, including when execution
@@ -386,7 +386,7 @@ public final class SubscriptionDaoImpl implements app.billing.subscription.Subsc
         try {
           __insertionAdapterOfSubscriptionPurchase.f(purchase);
           __db.l();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.g();
         }

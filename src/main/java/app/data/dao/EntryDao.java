@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import app.data.entity.EntryEntity;
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -222,7 +222,7 @@ public final class ExploreFeedDaoImpl implements WordDao {
                 try {
                     updateAdapter.f(p0);
                     database.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.g();
                 }

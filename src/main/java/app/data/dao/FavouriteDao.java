@@ -1,8 +1,8 @@
 package app.data.dao;
 
 import app.data.entity.FavouriteVideoEntity;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Favourites are keyed by videoId, so both methods look up or remove a single row.

@@ -12,8 +12,8 @@ import p.t.RoomSQLiteQuery;
 import p.t.SharedSQLiteStatement;
 import p.t.s.DBUtil;
 import p.v.a.f.FrameworkSQLiteStatement;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -152,7 +152,7 @@ public final class FavouriteDaoImpl implements FavouriteDao {
                 try {
                     deleteStatement.b();
                     database.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.g();
                     deleteByIdStatement.c(deleteStatement);
@@ -246,7 +246,7 @@ public final class FavouriteDaoImpl implements FavouriteDao {
                     // Returns Unit, so the matched-row count the adapter reports is dropped.
                     favouriteUpdater.f(favourites);
                     database.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.g();
                 }

@@ -6,8 +6,8 @@ import p.t.EntityDeletionOrUpdateAdapter;
 import p.t.EntityInsertionAdapter;
 import p.t.RoomDatabase;
 import p.v.a.f.FrameworkSQLiteStatement;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -3,8 +3,8 @@ package app.data.dao;
 import app.data.entity.YouTubeVideoEntity;
 import java.util.List;
 import m.a.k2.Flow;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for stored YouTube videos, with generic insert and delete inherited from BaseDao;

@@ -14,8 +14,8 @@ import p.t.RoomSQLiteQuery;
 import p.t.SharedSQLiteStatement;
 import p.t.s.DBUtil;
 import p.v.a.f.FrameworkSQLiteStatement;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public final class PlaylistDaoImpl implements FeedDao {
                 try {
                     playlistInserter.f(playlist);
                     database.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.g();
                 }
@@ -141,7 +141,7 @@ public final class PlaylistDaoImpl implements FeedDao {
                 try {
                     playlistVideoInserter.e(playlistVideos);
                     database.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.g();
                 }
@@ -196,7 +196,7 @@ public final class PlaylistDaoImpl implements FeedDao {
                 try {
                     deleteStatement.b();
                     database.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.g();
                     playlistVideoDeleter.c(deleteStatement);
@@ -339,7 +339,7 @@ public final class PlaylistDaoImpl implements FeedDao {
                 try {
                     deleteStatement.b();
                     database.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.g();
                     playlistDeleter.c(deleteStatement);

@@ -12,8 +12,8 @@ import p.t.RoomSQLiteQuery;
 import p.t.SharedSQLiteStatement;
 import p.t.s.DBUtil;
 import p.v.a.f.FrameworkSQLiteStatement;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.concurrent.Callable;

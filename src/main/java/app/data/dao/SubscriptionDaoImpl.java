@@ -18,8 +18,8 @@ import p.t.RoomSQLiteQuery;
 import p.t.SharedSQLiteStatement;
 import p.t.s.DBUtil;
 import p.v.a.f.FrameworkSQLiteStatement;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements the subscription queries against the Subscriptions and Feeds tables through Room
@@ -197,7 +197,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
                 try {
                     __updateAdapterOfSubscriptionEntity.e(item);
                     __db.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.g();
                 }
@@ -273,7 +273,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
                 try {
                     _stmt.b();
                     __db.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.g();
                     __preparedStmtOfClearLanguageQuery_1.c(_stmt);
@@ -301,7 +301,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
                 try {
                     _stmt.b();
                     __db.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.g();
                     __preparedStmtOfClearSubscriptionsQuery_1.c(_stmt);
@@ -370,7 +370,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
                 try {
                     __updateAdapterOfSubscriptionEntity.f(items);
                     __db.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.g();
                 }

@@ -218,7 +218,7 @@ public final class TopWordDaoImpl implements QuizDao {
                 try {
                     _stmt.b();
                     database.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.g();
                     markAllInDictionaryStatement.c(_stmt);
@@ -249,7 +249,7 @@ public final class TopWordDaoImpl implements QuizDao {
                 try {
                     _stmt.b();
                     database.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.g();
                     markInDictionaryStatement.c(_stmt);
@@ -278,7 +278,7 @@ public final class TopWordDaoImpl implements QuizDao {
                 try {
                     _stmt.b();
                     database.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.g();
                     unmarkInDictionaryStatement.c(_stmt);
@@ -408,7 +408,7 @@ public final class TopWordDaoImpl implements QuizDao {
                 try {
                     updateAdapter.f(p0);
                     database.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.g();
                 }

@@ -12,8 +12,8 @@ import p.t.RoomSQLiteQuery;
 import p.t.SharedSQLiteStatement;
 import p.t.s.DBUtil;
 import p.v.a.f.FrameworkSQLiteStatement;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -502,7 +502,7 @@ public final class VideoDaoImpl implements WatchHistoryDao {
                 try {
                     _stmt.b();
                     __db.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.g();
                     __preparedStmtOfDeleteByUri.c(_stmt);
@@ -653,7 +653,7 @@ public final class VideoDaoImpl implements WatchHistoryDao {
                 try {
                     _stmt.b();
                     __db.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.g();
                     __preparedStmtOfDeleteAll.c(_stmt);
@@ -695,7 +695,7 @@ public final class VideoDaoImpl implements WatchHistoryDao {
                     // the whole batch.
                     __updateAdapterOfVideoEntity.f(videos);
                     __db.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.g();
                 }
@@ -724,7 +724,7 @@ public final class VideoDaoImpl implements WatchHistoryDao {
                 try {
                     _stmt.b();
                     __db.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.g();
                     __preparedStmtOfUpdateOpened.c(_stmt);
@@ -752,7 +752,7 @@ public final class VideoDaoImpl implements WatchHistoryDao {
                 try {
                     _stmt.b();
                     __db.l();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.g();
                     __preparedStmtOfUpdateSeekPosition.c(_stmt);

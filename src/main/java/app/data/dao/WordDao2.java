@@ -3,8 +3,8 @@ package app.data.dao;
 import app.data.entity.FeedEntity;
 import app.data.entity.SubscriptionEntity;
 import m.a.k2.Flow;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -20,8 +20,8 @@ import p.t.SharedSQLiteStatement;
 import p.t.s.DBUtil;
 import p.t.s.StringUtil;
 import p.v.a.f.FrameworkSQLiteStatement;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps rows of the Words table to WordEntity objects and back; each query method binds its
@@ -315,7 +315,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
           // leaves the batch unapplied.
           __updateAdapterOfWordEntity.f(sentences);
           __db.l();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.g();
         }
@@ -367,7 +367,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
         try {
           _stmt.b();
           __db.l();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.g();
           // Returned after the database call in finally, so the statement is released even when

@@ -1,8 +1,8 @@
 package app.data.dao;
 
 import app.data.entity.WordUsageEntity;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

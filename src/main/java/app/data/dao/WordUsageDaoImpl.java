@@ -9,8 +9,8 @@ import p.t.RoomDatabase;
 import p.t.RoomSQLiteQuery;
 import p.t.s.DBUtil;
 import p.v.a.f.FrameworkSQLiteStatement;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;

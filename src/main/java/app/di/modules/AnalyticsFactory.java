@@ -5,9 +5,9 @@ import app.billing.dao.BillingRepository;
 import app.billing.subscription.SubscriptionDao;
 import app.subscription.SubscriptionVerificationApi;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import v.v.c.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 

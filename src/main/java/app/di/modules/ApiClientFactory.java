@@ -3,9 +3,9 @@ package app.di.modules;
 import app.youtube.scraper.AndroidContentCensor;
 import app.youtube.scraper.CensorCache;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import v.v.c.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 

@@ -4,7 +4,7 @@ import app.youtube.auth.CredentialsProvider;
 import app.network.service.SubtitlesService;
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.youtube.scraper.CacheDirProviderImpl;
 import java.io.File;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 

@@ -4,7 +4,7 @@ import app.analytics.api.Api;
 import app.analytics.api.ApiRepository;
 import app.analytics.api.GsonHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 

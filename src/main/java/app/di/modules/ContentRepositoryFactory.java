@@ -5,9 +5,9 @@ import app.interactors.implementations.OnSubscribeTask;
 import app.subtitles.model.SentenceRepository;
 import app.translate.TranslationService;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import v.v.c.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 

@@ -4,7 +4,7 @@ import app.network.api.FeedbackApi;
 import app.network.service.SubtitlesService;
 import app.util.DebugLog;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;

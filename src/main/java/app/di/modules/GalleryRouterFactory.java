@@ -5,7 +5,7 @@ import app.base.InteractorHolder;
 import app.base.presenter.CoroutineDispatchers2;
 import app.tabs.gallery.GalleryPresenter;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;

@@ -9,9 +9,9 @@ import app.data.ResourceProvider;
 import app.navigation2.AppRouter;
 import app.subscription.manage.ManageSubscriptionPresenter;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import v.v.c.Reflection;
 import org.koin.core.scope.Scope;
 
 /**

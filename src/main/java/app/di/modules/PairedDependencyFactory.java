@@ -4,7 +4,7 @@ import app.youtube.auth.AuthCoordinator;
 import app.youtube.auth.AuthProcessor;
 import app.youtube.auth.CredentialsProvider;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 

@@ -2,7 +2,7 @@ package app.di.modules;
 
 import app.navigation2.RouterFactory;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 

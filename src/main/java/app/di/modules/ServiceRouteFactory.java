@@ -5,7 +5,7 @@ import app.base.presenter.CoroutineDispatchers2;
 import app.training.TrainingViewModel;
 import app.data.PlaybackSettings;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 

@@ -3,7 +3,7 @@ package app.di.modules;
 import app.analytics.api.Api;
 import app.analytics.api.RetrofitClient;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;

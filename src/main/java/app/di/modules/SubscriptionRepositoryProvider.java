@@ -4,9 +4,9 @@ import app.data.TopWordsRepository;
 import app.data.dao.QuizDao;
 import app.wordlist.WordListPathProvider;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import v.v.c.Reflection;
 import org.koin.core.scope.Scope;
 
 /**

@@ -5,7 +5,7 @@ import app.billing.subscription.SubscriptionDaoImpl;
 import au.bravivel.apps.subsplayer.billing.disk.db.SubscriptionsDatabase;
 import au.bravivel.apps.subsplayer.billing.disk.db.SubscriptionsDatabase_Impl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 

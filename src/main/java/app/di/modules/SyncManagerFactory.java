@@ -6,9 +6,9 @@ import app.youtube.scraper.SubtitlesCache;
 import api.youtube.wrappers.YouTubeCaptionsApiWrapper;
 import app.data.SavedPosition;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import v.v.c.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 

@@ -8,9 +8,9 @@ import app.youtube.scraper.VideoStore;
 import app.youtube.scraper.WordCounter;
 import app.youtube.scraper.YouTubeScraper;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import v.v.c.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 

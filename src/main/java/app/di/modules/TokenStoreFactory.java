@@ -3,7 +3,7 @@ package app.di.modules;
 import app.youtube.scraper.VideoRepositoryImpl;
 import app.core.data.source.dao.ItemDao;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 

@@ -7,9 +7,9 @@ import app.billing.BillingManager;
 import app.billing.dao.BillingRepository;
 import app.billing.dao.SkuDao;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import v.v.c.Reflection;
 import org.koin.core.scope.Scope;
 
 /**

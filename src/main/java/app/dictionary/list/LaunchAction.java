@@ -3,7 +3,7 @@ package app.dictionary.list;
 import app.base.presenter.CoroutinePresenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /**
  * Starts playback: clears highlighting through a launched coroutine, then schedules playback with

@@ -29,7 +29,7 @@ public final class PlaySuspendLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((PlaySuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaySuspendLambda) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import app.base.PresenterHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /**
  * Reacts to one preference key only; any other changed key is ignored and nothing is sent to the

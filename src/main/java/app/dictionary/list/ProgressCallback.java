@@ -2,7 +2,7 @@ package app.dictionary.list;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /**
  * Forwards an integer position to the presenter as a swipe-remove coroutine.

@@ -4,7 +4,7 @@ import app.base.BasePresenter;
 import app.base.presenter.CoroutinePresenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /**
  * Holds the start and start line so a later retry can relaunch work with the same values.

@@ -2,7 +2,7 @@ package app.dictionary.list;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /**
  * Turns on highlighting for every item in the list view.

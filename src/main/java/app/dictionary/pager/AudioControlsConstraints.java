@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import au.bravivel.apps.subsplayer.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /**
  * Re-anchors the audio player controls vertically inside a ConstraintSet. The layout depends on

@@ -34,14 +34,14 @@ import p.f.c.Observers;
 import p.x.Transition;
 import p.x.ViewUtilsKt;
 
-import v.Lazy;
-import v.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import v.q.JobUtils;
 import v.v.b.Function1;
 import v.v.c.Intrinsics;
 import v.v.c.Reflection;
 import v.x.IntRange;
-import v.y.KClass;
+import kotlin.reflect.KClass;
 
 import y.d.b.Koin;
 import y.d.b.k.Level;

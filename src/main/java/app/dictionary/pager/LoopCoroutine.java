@@ -6,9 +6,9 @@ import app.subtitles.model.TranslatorSettings;
 
 import f.k.a.c.e.s.CoroutineUtils;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -24,7 +24,7 @@ public final class LoopCoroutine extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((LoopCoroutine)create(p1, (Continuation<?>)p2)).invokeSuspend(Unit.INSTANCE);
+    return ((LoopCoroutine) (Object) create(p1, (Continuation<?>)p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   public LoopCoroutine(Continuation continuation) {
@@ -37,7 +37,7 @@ public final class LoopCoroutine extends SuspendLambda implements Function2 {
     final LoopCoroutine loopCoroutine = new LoopCoroutine(completion);
     // The value passed to create is the presenter, not a coroutine scope.
     loopCoroutine.scope = (DictionaryPagerPresenter) value;
-    return (Continuation<Unit>) loopCoroutine;
+    return (Continuation<Unit>) (Continuation) loopCoroutine;
   }
 
   @Override

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +56,7 @@ public final class LoopToggleCoroutine
     Object value,
     Object continuation
   ) {
-    return ((LoopToggleCoroutine) create(
+    return ((LoopToggleCoroutine) (Object) create(
       value,
       (Continuation) continuation
     )).invokeSuspend(Unit.INSTANCE);

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +57,7 @@ public final class OpenTrainingCoroutine
     Object value,
     Object continuation
   ) {
-    return ((OpenTrainingCoroutine) create(
+    return ((OpenTrainingCoroutine) (Object) create(
       value,
       (Continuation) continuation
     )).invokeSuspend(Unit.INSTANCE);

@@ -3,7 +3,7 @@ package app.dictionary.pager;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /**
  * Kotlin function object that forwards every preference change to

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +55,7 @@ public final class RepeatCountChangeCoroutine
     Object value,
     Object continuation
   ) {
-    return ((RepeatCountChangeCoroutine) create(
+    return ((RepeatCountChangeCoroutine) (Object) create(
       value,
       (Continuation) continuation
     )).invokeSuspend(Unit.INSTANCE);

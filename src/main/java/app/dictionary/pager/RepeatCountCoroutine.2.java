@@ -55,7 +55,7 @@ public final class RepeatCountCoroutine
     Object value,
     Object continuation
   ) {
-    return ((RepeatCountCoroutine) create(
+    return ((RepeatCountCoroutine) (Object) create(
       value,
       (Continuation) continuation
     )).invokeSuspend(Unit.INSTANCE);

@@ -6,9 +6,9 @@ import app.subtitles.model.TranslatorSettings;
 
 import f.k.a.c.e.s.CoroutineUtils;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;

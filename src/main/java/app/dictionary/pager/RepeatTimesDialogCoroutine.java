@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,7 +56,7 @@ public final class RepeatTimesDialogCoroutine
     Object value,
     Object completion
   ) {
-    return ((RepeatTimesDialogCoroutine) create(
+    return ((RepeatTimesDialogCoroutine) (Object) create(
       value,
       (Continuation) completion
     )).invokeSuspend(Unit.INSTANCE);

@@ -4,9 +4,9 @@ import app.base.presenter.CoroutinePresenter;
 
 import f.k.a.c.e.s.CoroutineUtils;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -22,7 +22,7 @@ public final class SelectRepeatCountCoroutine extends SuspendLambda implements F
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((SelectRepeatCountCoroutine)create(p1, (Continuation<?>)p2)).invokeSuspend(Unit.INSTANCE);
+    return ((SelectRepeatCountCoroutine) (Object) create(p1, (Continuation<?>)p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   public SelectRepeatCountCoroutine(Continuation continuation) {
@@ -35,7 +35,7 @@ public final class SelectRepeatCountCoroutine extends SuspendLambda implements F
     final SelectRepeatCountCoroutine selectRepeatCountCoroutine = new SelectRepeatCountCoroutine(
         completion);
     selectRepeatCountCoroutine.scope = (DictionaryPagerPresenter) value;
-    return (Continuation<Unit>) selectRepeatCountCoroutine;
+    return (Continuation<Unit>) (Continuation) selectRepeatCountCoroutine;
   }
 
   @Override

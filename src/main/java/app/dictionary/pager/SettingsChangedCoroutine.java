@@ -1,8 +1,8 @@
 package app.dictionary.pager;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -19,7 +19,7 @@ public final class SettingsChangedCoroutine extends SuspendLambda implements Fun
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((SettingsChangedCoroutine)create(p1, (Continuation<?>)p2)).invokeSuspend(Unit.INSTANCE);
+    return ((SettingsChangedCoroutine) (Object) create(p1, (Continuation<?>)p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   public SettingsChangedCoroutine(Continuation completion) {
@@ -31,7 +31,7 @@ public final class SettingsChangedCoroutine extends SuspendLambda implements Fun
     Intrinsics.checkNotNullParameter(completion, "completion");
     final SettingsChangedCoroutine settingsChangedCoroutine = new SettingsChangedCoroutine(completion);
     settingsChangedCoroutine.scope = (DictionaryPagerPresenter) value;
-    return (Continuation<Unit>) settingsChangedCoroutine;
+    return (Continuation<Unit>) (Continuation) settingsChangedCoroutine;
   }
 
   @Override

@@ -4,9 +4,9 @@ import app.base.presenter.CoroutinePresenter;
 
 import f.k.a.c.e.s.CoroutineUtils;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -22,7 +22,7 @@ public final class ShuffleCoroutine extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((ShuffleCoroutine)create(p1, (Continuation<?>)p2)).invokeSuspend(Unit.INSTANCE);
+    return ((ShuffleCoroutine) (Object) create(p1, (Continuation<?>)p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   public ShuffleCoroutine(Continuation completion) {
@@ -34,7 +34,7 @@ public final class ShuffleCoroutine extends SuspendLambda implements Function2 {
     Intrinsics.checkNotNullParameter(completion, "completion");
     final ShuffleCoroutine shuffleCoroutine = new ShuffleCoroutine(completion);
     shuffleCoroutine.scope = (DictionaryPagerPresenter) value;
-    return (Continuation<Unit>) shuffleCoroutine;
+    return (Continuation<Unit>) (Continuation) shuffleCoroutine;
   }
 
   @Override

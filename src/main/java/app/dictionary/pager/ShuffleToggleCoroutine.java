@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +37,7 @@ public final class ShuffleToggleCoroutine
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ShuffleToggleCoroutine) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShuffleToggleCoroutine) (Object) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ShuffleToggleCoroutine
 
             @Override
             public final Object invoke(Object value, Object continuation) {
-                return ((UpdateControlsCoroutine) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((UpdateControlsCoroutine) (Object) this.create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -38,7 +38,7 @@ public final class SentencesListFragment extends BaseTextListFragment implements
     // The Koin scope for this fragment type is created once and kept on the view model.
     if (vm.scope == null) {
       y.d.b.a koin = m_2.H();
-      v.y.b kClass = v_2.a(SentencesListFragment.class);
+      kotlin.reflect.KClass kClass = v_2.a(SentencesListFragment.class);
       // The scope id and the qualifier both come from this fragment's class, so every instance of
       // this fragment type shares one id.
       String scopeId = m_2.K(kClass);

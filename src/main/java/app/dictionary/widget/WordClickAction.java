@@ -2,7 +2,7 @@ package app.dictionary.widget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /**
  * Runs when a word span is tapped: reports the word and its sentence with the current position,

@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 import app.spans.CallbackClickableSpan;
 

@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import app.spans.CallbackClickableSpan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /**
  * Attaches a clickable span over one word range of the sentence text.

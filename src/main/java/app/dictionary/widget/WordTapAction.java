@@ -1,7 +1,7 @@
 package app.dictionary.widget;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.Unit;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 import v.o_2;
 import v.v.b.p_2;
 
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.dictionary.word.WordsListPresenter$observeDbList$2", f = "WordsListPresenter.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.dictionary.word.WordsListPresenter$observeDbList$2", f = "WordsListPresenter.kt", l = {}, m = "invokeSuspend")
 public final class ObserveDbListCoroutine extends v.s.j.a.h implements p_2 {
     public List dbList;
     public final WordsListPresenter presenter;

@@ -31,7 +31,7 @@ public final class WordsListFragment extends BaseTextListFragment implements Wor
         // and this block is skipped.
         if (viewModel.scope == null) {
             y.d.b.a koin = m_2.H();
-            v.y.b scopeClass = v_2.a(WordsListFragment.class);
+            kotlin.reflect.KClass scopeClass = v_2.a(WordsListFragment.class);
             String scopeId = m_2.K(scopeClass);
             y.d.b.n.c qualifier = new y.d.b.n.c(scopeClass);
             // The scope creation is logged only when Koin's logger has DEBUG enabled.

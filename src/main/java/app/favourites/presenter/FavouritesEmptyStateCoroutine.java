@@ -15,7 +15,7 @@ import v.v.c.j;
 /**
  * Coroutine body that shows the empty-favourites message on the attached view.
  */
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.youtube.v2.favourites.FavouritesPresenter$onList$2", f = "FavouritesPresenter.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.youtube.v2.favourites.FavouritesPresenter$onList$2", f = "FavouritesPresenter.kt", l = {}, m = "invokeSuspend")
 public final class FavouritesEmptyStateCoroutine extends h implements p_2 {
     public d0 p$;
 

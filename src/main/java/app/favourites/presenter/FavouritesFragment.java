@@ -28,7 +28,7 @@ public final class FavouritesFragment extends ContentFragment implements Favouri
         // Creates the Koin scope for this screen only once per view model
         if (vm.scope == null) {
             y.d.b.a koin = m_2.H();
-            v.y.b kClass = v_2.a(FavouritesFragment.class);
+            kotlin.reflect.KClass kClass = v_2.a(FavouritesFragment.class);
             String scopeId = m_2.K(kClass);
             y.d.b.n.c qualifier = new y.d.b.n.c(kClass);
             if (koin.b.e(y.d.b.k.b.DEBUG)) {

@@ -20,7 +20,7 @@ import v.v.c.j;
 /**
  * Coroutine body that maps favourite videos to list items and shows them.
  */
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.youtube.v2.favourites.FavouritesPresenter$onList$3", f = "FavouritesPresenter.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.youtube.v2.favourites.FavouritesPresenter$onList$3", f = "FavouritesPresenter.kt", l = {}, m = "invokeSuspend")
 public final class FavouritesListCoroutine extends h implements p_2 {
     public d0 p$;
 

@@ -4,7 +4,7 @@ import app.widgets.adapters.FeedCellDelegate;
 
 import f.l.a.b;
 
-import v.Unit;
+import kotlin.Unit;
 import v.v.b.Function1;
 import v.v.c.Intrinsics;
 import v.v.c.Lambda;

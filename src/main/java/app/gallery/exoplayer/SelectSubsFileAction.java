@@ -35,7 +35,7 @@ public final class SelectSubsFileAction extends SuspendLambda implements Functio
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> completion) {
         // Every invoke builds a fresh instance through create(), so repeated starts never share
         // state.
-        return ((SelectSubsFileAction) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectSubsFileAction) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersFragment$openFolderChooser$1$1", f = "MovieFoldersFragment.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersFragment$openFolderChooser$1$1", f = "MovieFoldersFragment.kt", l = {}, m = "invokeSuspend")
 public final class AddFolderCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
     public MovieFoldersPresenter receiver;
     public final Uri folder;

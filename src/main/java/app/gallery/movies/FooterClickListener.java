@@ -16,7 +16,7 @@ public final class FooterClickListener implements ActionListener {
     @Override
     public void onActionClick(ActionModel model) {
         // The task only opens the folder chooser on the view; it does no storage work itself.
-        @v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersPresenter$addFooters$2$onClick$1", f = "MovieFoldersPresenter.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersPresenter$addFooters$2$onClick$1", f = "MovieFoldersPresenter.kt", l = {}, m = "invokeSuspend")
         final class OpenChooserTask extends v.s.j.a.h implements v.v.b.p_2 {
             public d0 receiver;
 

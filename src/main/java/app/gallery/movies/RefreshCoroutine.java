@@ -1,6 +1,6 @@
 package app.gallery.movies;
 
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersFragment$stateNoStoragePermissions$1$1", f = "MovieFoldersFragment.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersFragment$stateNoStoragePermissions$1$1", f = "MovieFoldersFragment.kt", l = {}, m = "invokeSuspend")
 public final class RefreshCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
     public MovieFoldersPresenter receiver;
 

@@ -7,7 +7,7 @@ import m.a.d0;
 /**
  * Opens the search screen by routing forward to a new PlainScreen.
  */
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersPresenter$search$1", f = "MovieFoldersPresenter.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersPresenter$search$1", f = "MovieFoldersPresenter.kt", l = {}, m = "invokeSuspend")
 public final class SearchCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
     public d0 receiver;
     public final MovieFoldersPresenter presenter;

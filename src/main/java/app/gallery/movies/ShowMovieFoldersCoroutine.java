@@ -7,7 +7,7 @@ import m.a.d0;
 /**
  * Rebuilds the folder list from the presenter's current folders and hands it to onGotMovieFolders.
  */
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersPresenter$showMovieFolders$1", f = "MovieFoldersPresenter.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.gallery.movies.MovieFoldersPresenter$showMovieFolders$1", f = "MovieFoldersPresenter.kt", l = {}, m = "invokeSuspend")
 public final class ShowMovieFoldersCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
     public d0 receiver;
     public final MovieFoldersPresenter presenter;

@@ -26,7 +26,7 @@ public abstract class ContentFragment<V extends MvpView, T extends BasePresenter
     /**
      * Adapter is created on first use and kept for the fragment's lifetime.
      */
-    public final v.d_2 adapterLazy = f.k.a.c.e.s.f_2.f1(AdapterProvider.INSTANCE);
+    public final kotlin.Lazy adapterLazy = f.k.a.c.e.s.f_2.f1(AdapterProvider.INSTANCE);
 
     @Override
     public int getLayoutId() {

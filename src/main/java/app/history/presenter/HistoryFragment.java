@@ -25,7 +25,7 @@ public final class HistoryFragment extends ContentFragment implements HistoryVie
         // Creates the Koin scope for this screen only once per view model
         if (vm.scope == null) {
             y.d.b.a koin = m_2.H();
-            v.y.b kClass = v_2.a(HistoryFragment.class);
+            kotlin.reflect.KClass kClass = v_2.a(HistoryFragment.class);
             String scopeId = m_2.K(kClass);
             y.d.b.n.c qualifier = new y.d.b.n.c(kClass);
             if (koin.b.e(y.d.b.k.b.DEBUG)) {

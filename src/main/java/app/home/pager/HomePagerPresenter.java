@@ -7,7 +7,7 @@ import app.base.presenter.CoroutineDispatchers2;
 import app.navigation2.AppRouter;
 import app.subtitles.model.TranslateView;
 import app.tutorial.TutorialStore;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Presenter for the home pager; its main job is choosing which tutorial to show when a view

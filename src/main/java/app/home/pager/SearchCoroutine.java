@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.youtube.v2.home.HomePagerPresenter$search$2", f = "HomePagerPresenter.kt", l = {}, m = "invokeSuspend")
@@ -32,7 +32,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Co
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((SearchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 @DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.youtube.v2.home.HomePagerFragment$showTutorial$1$1$1", f = "HomePagerFragment.kt", l = {}, m = "invokeSuspend")
 /* compiled from: HomePagerFragment.kt */
@@ -30,7 +30,7 @@ public final class ShowTutorialCoroutine extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(HomePagerPresenter homePagerPresenter, Continuation<? super Unit> continuation) {
-        return ((ShowTutorialCoroutine) create(homePagerPresenter, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowTutorialCoroutine) (Object) create(homePagerPresenter, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 import f.c.b.a.DebugLog;
 import p.x.ViewUtilsKt;
 import v.v.c.Intrinsics;
-import v.y.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Settings backed by typed preference delegates, one field per entry of settingProperties; getters

@@ -4,7 +4,7 @@ import api.youtube.wrappers.FirebaseRepository;
 
 import app.subtitles.model.Placeholder;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Placeholder implementation that keeps no reference to the wrapper it receives.

@@ -6,7 +6,7 @@ import app.permissions.AuthProvider;
 import app.subtitles.model.Marker;
 import app.subtitles.model.TranslatorSettings;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Implements Marker with no state: the constructor checks its arguments but keeps none of them.

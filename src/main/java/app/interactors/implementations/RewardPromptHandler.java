@@ -3,7 +3,7 @@ package app.interactors.implementations;
 import app.subtitles.model.DismissableDialog;
 import app.subtitles.model.TranslatorSettings;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Dialog rules driven entirely by TranslatorSettings; show and cancel only change settings.

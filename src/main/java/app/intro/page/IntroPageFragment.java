@@ -20,7 +20,7 @@ import java.util.HashMap;
 import v.q.m_2;
 import v.v.c.Intrinsics;
 import v.v.c.Reflection;
-import v.y.KClass;
+import kotlin.reflect.KClass;
 
 import y.d.b.Koin;
 import y.d.b.k.Level;

@@ -5,7 +5,7 @@ import app.language.LanguageCode;
 import app.media.source.UriResolver;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * A [ReaderFactory] capable of returning the correct type of subtitle parser for the selected language.

@@ -6,7 +6,7 @@ import app.media.source.UriResolver;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * A [SubtitleParser] that keeps subtitle lines as they are, without merging them into sentences.

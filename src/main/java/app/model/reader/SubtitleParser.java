@@ -12,7 +12,7 @@ import f.k.a.c.e.s.f_2;
 import v.a0.Regex;
 import v.a0.StringsKt;
 import v.q.CollectionsKt;
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 import v.v.c.Intrinsics;
 
 /**

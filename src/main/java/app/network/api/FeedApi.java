@@ -10,7 +10,7 @@ import z.j0.m_2;
 import z.j0.p_2;
 
 import app.youtube.scraper.FeedDomain;
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Endpoints for feed sources and channels, keyed by a language path segment.

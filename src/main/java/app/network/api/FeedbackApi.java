@@ -6,7 +6,7 @@ import w.j0;
 import z.c0;
 import z.j0.l;
 
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Endpoint for sending feedback; the body is passed through as given.

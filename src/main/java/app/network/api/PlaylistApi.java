@@ -7,7 +7,7 @@ import z.j0.p_2;
 import z.j0.q_2;
 
 import app.youtube.model.YouTubeChannelPage;
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PlaylistApi {
 

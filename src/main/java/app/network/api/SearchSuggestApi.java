@@ -5,7 +5,7 @@ import w.j0;
 import z.c0;
 import z.j0.q_2;
 
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SearchSuggestApi {
 

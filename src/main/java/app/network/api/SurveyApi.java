@@ -4,7 +4,7 @@ import w.j0;
 
 import z.c0;
 
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SurveyApi {
 

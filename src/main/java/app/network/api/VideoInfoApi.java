@@ -6,7 +6,7 @@ import z.c0;
 import z.j0.q_2;
 import z.j0.u_2;
 
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method returns the raw wrapped body; parsing is left to the caller.

@@ -3,7 +3,7 @@ package app.network.service;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;

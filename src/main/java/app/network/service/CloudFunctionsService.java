@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 import retrofit2.Retrofit;
 

@@ -4,9 +4,9 @@ import app.base.presenter.CoroutinePresenter;
 
 import f.k.a.c.e.s.f_2;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -35,7 +35,7 @@ public final class LoadMoreAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object presenter, Object completion) {
         Continuation continuation = (Continuation) completion;
         Intrinsics.e(continuation, "completion");
-        return ((LoadMoreAction) create(presenter, continuation)).invokeSuspend(Unit.a);
+        return ((LoadMoreAction) (Object) create(presenter, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class LoadMoreAction extends SuspendLambda implements Function2 {
         // Next-page loading is launched and not awaited. This call returns at once, and the
         // loading continues in the presenter.
         CoroutinePresenter.launch$default(pagedVideoListPresenter, null, null, new PagedVideoListPresenter.NextPageCoroutine(pagedVideoListPresenter, null), 3, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import f.k.a.c.e.s.f_2;
 
 import m.a.CoroutineScope;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -39,7 +39,7 @@ public final class LoadingNewPageAction extends SuspendLambda implements Functio
     public final Object invoke(Object target,  Object completion) {
         Continuation continuation = (Continuation) completion;
         Intrinsics.e(continuation, "completion");
-        return ((LoadingNewPageAction) create(target, continuation)).invokeSuspend(Unit.a);
+        return ((LoadingNewPageAction) (Object) create(target, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LoadingNewPageAction extends SuspendLambda implements Functio
             // coroutine context, not inline in this step.
             p.x.b.e2(currentScope, null, null, loadingStateUpdate, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.youtube.v2.paged.VideosPagerDelegate$loadingNewPage$2$1", f = "VideosPagerDelegate.kt", l = {}, m = "invokeSuspend")
@@ -80,7 +80,7 @@ public final class LoadingNewPageAction extends SuspendLambda implements Functio
         public final Object invoke(Object target, Object completion) {
             Continuation continuation = (Continuation) completion;
             Intrinsics.e(continuation, "completion");
-            return ((LoadingStateUpdate) create(target, continuation)).invokeSuspend(Unit.a);
+            return ((LoadingStateUpdate) (Object) create(target, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class LoadingNewPageAction extends SuspendLambda implements Functio
             // Reads refresh from the outer action, so it matches the value already written to
             // pager.loading.
             LoadingNewPageAction.this.pager.viewState.setLoading(LoadingNewPageAction.this.refresh);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

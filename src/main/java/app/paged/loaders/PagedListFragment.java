@@ -27,11 +27,11 @@ import java.util.List;
 
 import m.a.CoroutineScope;
 
-import v.Lazy;
+import kotlin.Lazy;
 import v.Unit;
 import v.q.m_2;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function0;
 import v.v.b.Function3;
@@ -109,7 +109,7 @@ abstract public class PagedListFragment<V extends ListView,T extends PagedVideoL
             Intrinsics.e(continuation, "continuation");
             // The outer fragment is captured so the back press goes to its host activity.
             Fragment fragment = PagedListFragment.this;
-            continuation.c();
+            continuation.getContext();
             f_2.L1(Unit.a);
             ComponentActivity activity = fragment.U0();
             // The activity is null once the fragment is detached; the click is then ignored rather

@@ -39,10 +39,10 @@ import f.k.a.b.x0;
 import f.k.a.b.y0;
 import f.k.a.b.z0;
 
-import v.d_2;
+import kotlin.Lazy;
 import v.o_2;
 import v.v.c.j;
-import v.y.g;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds at most one player at a time, publishes every change of it through stateSubject, and keeps
@@ -55,7 +55,7 @@ public final class VideoPlayerController implements PlayerSubtitlesView {
     /**
      * The only delegated property; index 0 is used both to store and to read the context.
      */
-    public static final g[] delegatedProperties = {f.c.b.a.a.N(VideoPlayerController.class, "_context", "get_context()Landroid/content/Context;", 0)};
+    public static final KProperty[] delegatedProperties = {f.c.b.a.a.N(VideoPlayerController.class, "_context", "get_context()Landroid/content/Context;", 0)};
     public y0 player;
     public PlayerControls.PlayerControlsCallback playbackListener;
     public t_2 mediaSource;
@@ -64,7 +64,7 @@ public final class VideoPlayerController implements PlayerSubtitlesView {
     public final WeakRefDelegate contextDelegate;
     public final NotificationDescriptor notificationDescriptor;
     public final k.a mediaSourceFactory;
-    public final d_2 notificationManagerLazy;
+    public final Lazy notificationManagerLazy;
     /**
      * Seconds from settings times 1000, e.g. 5 becomes 5000 ms; read once, so later settings
      * changes reach only a new controller.

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.analytics.event.PlaybackSpeedEvent;
 
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.player.BasePlayerPresenter$changePlaybackSpeed$1", f = "BasePlayerPresenter.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.player.BasePlayerPresenter$changePlaybackSpeed$1", f = "BasePlayerPresenter.kt", l = {}, m = "invokeSuspend")
 public final class ChangePlaybackSpeedCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
     public m.a.d0 scope;
     public final BasePlayerPresenter this$0;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import v.Unit;
+import kotlin.Unit;
 import v.v.b.Function1;
 import v.v.c.Intrinsics;
 

@@ -9,10 +9,10 @@ import f.k.a.c.e.s.CoroutineUtils;
 
 import m.a.CoroutineScope;
 
-import v.Unit;
+import kotlin.Unit;
 import v.q.JobUtils;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -66,11 +66,11 @@ public final class PlayerSubscribeCoroutine extends SuspendLambda implements Fun
     // between runs.
     final PlayerSubscribeCoroutine subscribeCoroutine = new PlayerSubscribeCoroutine(this.$receiver, (Continuation) completion);
     subscribeCoroutine.p$ = (CoroutineScope) obj;
-    return (Continuation<Unit>) subscribeCoroutine;
+    return (Continuation<Unit>) (Continuation) subscribeCoroutine;
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((PlayerSubscribeCoroutine) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((PlayerSubscribeCoroutine) (Object) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.subtitles.model.TranslatorSettings;
 
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.player.BasePlayerActivity$onCreate$2$1", f = "BasePlayerActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.player.BasePlayerActivity$onCreate$2$1", f = "BasePlayerActivity.kt", l = {}, m = "invokeSuspend")
 public final class PlayerToggleCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
     public BasePlayerPresenter presenter;
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.player.BasePlayerPresenter$onTextHeight$1", f = "BasePlayerPresenter.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.player.BasePlayerPresenter$onTextHeight$1", f = "BasePlayerPresenter.kt", l = {}, m = "invokeSuspend")
 public final class RefreshTextHeightCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
     public m.a.d0 scope;
     public final BasePlayerPresenter this$0;

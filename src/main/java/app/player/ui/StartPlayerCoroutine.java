@@ -1,6 +1,6 @@
 package app.player.ui;
 
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.player.BasePlayerActivity$onCreate$4$1", f = "BasePlayerActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.player.BasePlayerActivity$onCreate$4$1", f = "BasePlayerActivity.kt", l = {}, m = "invokeSuspend")
 public final class StartPlayerCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
     public BasePlayerPresenter presenter;
 

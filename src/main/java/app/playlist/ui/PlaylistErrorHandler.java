@@ -8,7 +8,7 @@ import app.base2.LogKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import v.s.AbstractCoroutineContextElement;
-import v.s.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import v.v.b.Function2;
 
 /**

@@ -4,8 +4,8 @@ import au.bravivel.app.widgets.v2.MessageView;
 
 import m.a.CoroutineScope;
 
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;

@@ -10,7 +10,7 @@ import v.v.b.p_2;
 /**
  * Suspend body that shows a loading placeholder; it suspends nowhere, so it finishes in one step.
  */
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.gallery.exoplayer.subs.search.SearchSubsPresenter$showLoading$1",
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.gallery.exoplayer.subs.search.SearchSubsPresenter$showLoading$1",
         f = "SearchSubsPresenter.kt",
         l = {},
         m = "invokeSuspend")

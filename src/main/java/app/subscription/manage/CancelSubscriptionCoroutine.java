@@ -4,7 +4,7 @@ import app.navigation.ViewUrlScreen;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,12 +27,12 @@ public final class CancelSubscriptionCoroutine extends SuspendLambda implements 
         v.v.c.j.e(continuation, "completion");
         CancelSubscriptionCoroutine cancelSubscriptionCoroutine = new CancelSubscriptionCoroutine(this.presenter, continuation);
         cancelSubscriptionCoroutine.scope = (CoroutineScope) obj;
-        return cancelSubscriptionCoroutine;
+        return (Continuation<Unit>) (Continuation) cancelSubscriptionCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CancelSubscriptionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CancelSubscriptionCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

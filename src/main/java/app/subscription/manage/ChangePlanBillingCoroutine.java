@@ -4,9 +4,9 @@ import m.a.CoroutineScope;
 
 import f.k.a.c.e.s.CoroutineUtils;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -38,7 +38,7 @@ public final class ChangePlanBillingCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangePlanBillingCoroutine create = (ChangePlanBillingCoroutine) create(obj, (Continuation) obj2);
+        ChangePlanBillingCoroutine create = (ChangePlanBillingCoroutine) (Object) create(obj, (Continuation) obj2);
         return create.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -6,9 +6,9 @@ import m.a.CoroutineScope;
 
 import f.k.a.c.e.s.CoroutineUtils;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -38,7 +38,7 @@ public final class ChangePlanOpenStoreCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangePlanOpenStoreCoroutine create = (ChangePlanOpenStoreCoroutine) create(obj, (Continuation) obj2);
+        ChangePlanOpenStoreCoroutine create = (ChangePlanOpenStoreCoroutine) (Object) create(obj, (Continuation) obj2);
         return create.invokeSuspend(Unit.INSTANCE);
     }
 

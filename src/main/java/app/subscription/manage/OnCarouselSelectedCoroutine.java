@@ -6,7 +6,7 @@ import au.bravivel.app.widgets.v2.SubscriptionsCarousel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,12 +28,12 @@ public final class OnCarouselSelectedCoroutine extends SuspendLambda implements 
         OnCarouselSelectedCoroutine onCarouselSelectedCoroutine = new OnCarouselSelectedCoroutine(this.listener, continuation);
         // The receiver must be a ManageSubscriptionPresenter; the cast throws for any other type.
         onCarouselSelectedCoroutine.scope = (ManageSubscriptionPresenter) obj;
-        return onCarouselSelectedCoroutine;
+        return (Continuation<Unit>) (Continuation) onCarouselSelectedCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnCarouselSelectedCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnCarouselSelectedCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.base.presenter.CoroutinePresenter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,12 +24,12 @@ public final class OnCreateLoadCoroutine extends SuspendLambda implements Functi
         OnCreateLoadCoroutine onCreateLoadCoroutine = new OnCreateLoadCoroutine(continuation);
         // The receiver must be a ManageSubscriptionPresenter; the cast throws for any other type.
         onCreateLoadCoroutine.scope = (ManageSubscriptionPresenter) obj;
-        return onCreateLoadCoroutine;
+        return (Continuation<Unit>) (Continuation) onCreateLoadCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnCreateLoadCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnCreateLoadCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

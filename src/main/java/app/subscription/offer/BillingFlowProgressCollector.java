@@ -6,7 +6,7 @@ import m.a.Job;
 import m.a.k2.FlowCollector;
 
 import v.Unit;
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 import v.s.i.CoroutineSingletons;
 
 /**

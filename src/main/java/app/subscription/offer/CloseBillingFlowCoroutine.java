@@ -4,8 +4,8 @@ import m.a.CoroutineScope;
 
 import f.k.a.c.e.s.CoroutineUtils;
 
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -33,7 +33,7 @@ public final class CloseBillingFlowCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CloseBillingFlowCoroutine create = (CloseBillingFlowCoroutine) create(obj, (Continuation) obj2);
+        CloseBillingFlowCoroutine create = (CloseBillingFlowCoroutine) (Object) create(obj, (Continuation) obj2);
         return create.invokeSuspend(Unit.INSTANCE);
     }
 

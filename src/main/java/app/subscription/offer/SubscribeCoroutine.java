@@ -4,9 +4,9 @@ import m.a.CoroutineScope;
 
 import f.k.a.c.e.s.CoroutineUtils;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -37,7 +37,7 @@ public final class SubscribeCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubscribeCoroutine create = (SubscribeCoroutine) create(obj, (Continuation) obj2);
+        SubscribeCoroutine create = (SubscribeCoroutine) (Object) create(obj, (Continuation) obj2);
         return create.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,9 +7,9 @@ import au.bravivel.app.widgets.v2.SubscriptionsCarousel;
 
 import f.k.a.c.e.s.CoroutineUtils;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -37,7 +37,7 @@ public final class SubscribeSelectedCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubscribeSelectedCoroutine create = (SubscribeSelectedCoroutine) create(obj, (Continuation) obj2);
+        SubscribeSelectedCoroutine create = (SubscribeSelectedCoroutine) (Object) create(obj, (Continuation) obj2);
         return create.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,8 +4,8 @@ import f.k.a.c.e.s.f_2;
 
 import m.a.CoroutineScope;
 
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +32,7 @@ public final class OpenHomeScreenContinuation extends SuspendLambda implements F
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((OpenHomeScreenContinuation)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((OpenHomeScreenContinuation) (Object) this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    // There is no suspension point; it rethrows a failed result and otherwise navigates straight

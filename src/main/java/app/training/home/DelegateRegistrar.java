@@ -4,7 +4,7 @@ import app.widgets.adapters.TranslatorIconDelegate;
 import f.l.a.b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -32,15 +32,15 @@ import m.a.CoroutineScope;
 
 import v.Unit;
 import v.q.m_2;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function0;
 import v.v.b.Function3;
 import v.v.c.Intrinsics;
 import v.v.c.Lambda;
 import v.v.c.Reflection;
-import v.y.KClass;
+import kotlin.reflect.KClass;
 import y.d.b.Koin;
 import y.d.b.k.Level;
 import y.d.b.n.TypeQualifier;

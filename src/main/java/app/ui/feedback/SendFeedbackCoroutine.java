@@ -6,14 +6,14 @@ import f.k.a.c.e.s.f_2;
 
 import v.o_2;
 import v.s.d_2;
-import v.s.j.a.e;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.h;
 import v.v.b.p_2;
 
 /**
  * Coroutine step of sending feedback that leaves the screen through the router.
  */
-@e(c = "au.bravivel.apps.subsplayer.ui.feedback.FeedbackPresenter$sendFeedback$3",
+@DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.feedback.FeedbackPresenter$sendFeedback$3",
     f = "FeedbackPresenter.kt", l = {}, m = "invokeSuspend")
 public final class SendFeedbackCoroutine extends h implements p_2 {
 

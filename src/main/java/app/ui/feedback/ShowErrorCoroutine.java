@@ -10,14 +10,14 @@ import f.k.a.c.e.s.f_2;
 
 import v.o_2;
 import v.s.d_2;
-import v.s.j.a.e;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.h;
 import v.v.b.p_2;
 
 /**
  * Coroutine step that shows the entered email together with the incorrect email message.
  */
-@e(c = "au.bravivel.apps.subsplayer.ui.feedback.FeedbackPresenter$showError$2",
+@DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.feedback.FeedbackPresenter$showError$2",
     f = "FeedbackPresenter.kt", l = {}, m = "invokeSuspend")
 public final class ShowErrorCoroutine extends h implements p_2 {
 

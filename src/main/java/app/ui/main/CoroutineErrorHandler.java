@@ -9,11 +9,11 @@ public final class CoroutineErrorHandler extends v.s.a implements CoroutineExcep
  public final ErrorSubscriber callback;
 
  @Override
- public void handleException(v.s.f_2 context, Throwable exception) {
+ public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
   this.callback.handleError(exception);
  }
 
- public CoroutineErrorHandler(v.s.f_2.b key, ErrorSubscriber callback) {
+ public CoroutineErrorHandler(kotlin.coroutines.CoroutineContext.Key key, ErrorSubscriber callback) {
   super(key);
   this.callback = callback;
  }

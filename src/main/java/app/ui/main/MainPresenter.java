@@ -29,9 +29,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import m.a.d0;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function1;
 import v.v.b.Function2;
@@ -83,7 +83,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
 
         @Override
         public final Object invoke(Object value, Object completion) {
-          return ((OpenPathBlock)create(value, (Continuation)completion)).invokeSuspend(Unit.a);
+          return ((OpenPathBlock) (Object) create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -95,7 +95,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
           // Opening a file goes through ErrorSubscriber, so unsupported files get a dedicated
           // message instead of the generic error path.
           CoroutinePresenter.launch$default(presenter, null, handler, new OpenFileCoroutine(presenter, url, null), 1, null);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public OpenPathBlock(Continuation completion) {
@@ -121,7 +121,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
 
         @Override
         public final Object invoke(Object value, Object completion) {
-          return ((OpenVideoBlock)create(value, (Continuation)completion)).invokeSuspend(Unit.a);
+          return ((OpenVideoBlock) (Object) create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
           f.k.a.c.e.s.f_2.L1(result);
           MainPresenter presenter = MainPresenter.this;
           CoroutinePresenter.launchAsync$default(presenter, null, null, new OpenYouTubeCoroutine(presenter, id, null), 3, null);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public OpenVideoBlock(Continuation completion) {
@@ -157,14 +157,14 @@ public final class MainPresenter extends BasePresenter<MainView> {
 
         @Override
         public final Object invoke(Object value, Object completion) {
-          return ((ParseErrorBlock)create(value, (Continuation)completion)).invokeSuspend(Unit.a);
+          return ((ParseErrorBlock) (Object) create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
           f.k.a.c.e.s.f_2.L1(result);
           ((MainView)MainPresenter.this.i_3).showErrorResId(au.bravivel.apps.subsplayer.R.string.failed_parse_uri);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public ParseErrorBlock(Continuation completion) {
@@ -203,7 +203,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
         if (event instanceof ValueEvent) {
           CoroutinePresenter.launchCoroutine$default(presenter, null, null, new OnEventCoroutine(presenter, event, null), 3, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
 
       public OnEventReference(MainPresenter presenter) {
@@ -234,14 +234,14 @@ public final class MainPresenter extends BasePresenter<MainView> {
 
         @Override
         public final Object invoke(Object value, Object completion) {
-          return ((IntroBlock)create(value, (Continuation)completion)).invokeSuspend(Unit.a);
+          return ((IntroBlock) (Object) create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
           f.k.a.c.e.s.f_2.L1(result);
           MainPresenter.this.router.navigateTo(new Screens.IntroScreen());
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public IntroBlock(Continuation completion) {

@@ -5,9 +5,9 @@ import app.ui.event.ValueEvent;
 
 import m.a.d0;
 
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
@@ -25,14 +25,14 @@ public final class OnEventCoroutine extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invoke(Object value, Object completion) {
-    return ((OnEventCoroutine)this.create(value, (Continuation)completion)).invokeSuspend(Unit.a);
+    return ((OnEventCoroutine) (Object) this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     f.k.a.c.e.s.f_2.L1(result);
     ((MainView)this.presenter.i_3).showMessage(((ValueEvent)this.event).value);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public OnEventCoroutine(MainPresenter presenter, BaseEvent event, Continuation completion) {

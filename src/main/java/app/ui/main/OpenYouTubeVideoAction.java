@@ -5,9 +5,9 @@ import app.navigation.YoutubePlayerScreen;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +31,7 @@ public final class OpenYouTubeVideoAction extends SuspendLambda implements Funct
         // Runs after the progress indicator is hidden, so the player screen never opens over a
         // visible spinner.
         this.presenter.routerYouTube.c(new YoutubePlayerScreen(this.videoId));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OpenYouTubeVideoAction(MainPresenter mainPresenter, String str, Continuation continuation) {
@@ -56,6 +56,6 @@ public final class OpenYouTubeVideoAction extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         Intrinsics.e(continuation, "completion");
-        return ((OpenYouTubeVideoAction) create(obj, continuation)).invokeSuspend(Unit.a);
+        return ((OpenYouTubeVideoAction) (Object) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ import v.o_2;
 import v.v.b.p_2;
 import v.v.c.j;
 
-@v.s.j.a.e(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "au.bravivel.apps.subsplayer.ui.gallery.exoplayer.search.LocalSearchPresenter$showFilteredMovies$1",
         f = "LocalSearchPresenter.kt",
         l = {},
@@ -27,7 +27,7 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((FilteredMoviesSuspend) f(p1, (v.s.d_2) p2)).p(o_2.a);
+        return ((FilteredMoviesSuspend) (Object) f(p1, (v.s.d_2) p2)).p(o_2.a);
     }
 
     // This filters the presenter's results, builds folder rows followed by episode rows, and then
@@ -119,7 +119,7 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
             resultList = tmpList;
         }
 
-        @v.s.j.a.e(
+        @kotlin.coroutines.jvm.internal.DebugMetadata(
                 c = "au.bravivel.apps.subsplayer.ui.gallery.exoplayer.search.LocalSearchPresenter$showFilteredMovies$1$1",
                 f = "LocalSearchPresenter.kt",
                 l = {},

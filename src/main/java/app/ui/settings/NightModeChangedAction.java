@@ -3,9 +3,9 @@ package app.ui.settings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +23,7 @@ public final class NightModeChangedAction extends SuspendLambda implements Funct
         // Rethrows a failure carried in the resumed result before calling the view.
         f.k.a.c.e.s.f_2.L1(obj);
         ((SettingsView) this.presenter.i_3).restart();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NightModeChangedAction(SettingsPresenter settingsPresenter, Continuation continuation) {
@@ -44,6 +44,6 @@ public final class NightModeChangedAction extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         Intrinsics.e(continuation, "completion");
-        return ((NightModeChangedAction) create(obj, continuation)).invokeSuspend(Unit.a);
+        return ((NightModeChangedAction) (Object) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import app.base.presenter.CoroutinePresenter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +24,7 @@ public final class NightModeUpdater extends Lambda implements Function1 {
             settingsPresenter.nightModeConfig.set(i);
             CoroutinePresenter.launch(settingsPresenter, null, null, new NightModeChangedAction(settingsPresenter, null), 3, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NightModeUpdater(int i) {

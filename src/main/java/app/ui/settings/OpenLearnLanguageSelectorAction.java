@@ -5,9 +5,9 @@ import app.navigation.LanguageLearnPickerScreen;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +25,7 @@ public final class OpenLearnLanguageSelectorAction extends SuspendLambda impleme
         // Rethrows a failure carried in the resumed result before navigating.
         f.k.a.c.e.s.f_2.L1(obj);
         this.presenter.router.c(new LanguageLearnPickerScreen(0, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OpenLearnLanguageSelectorAction(SettingsPresenter settingsPresenter, Continuation continuation) {
@@ -46,6 +46,6 @@ public final class OpenLearnLanguageSelectorAction extends SuspendLambda impleme
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         Intrinsics.e(continuation, "completion");
-        return ((OpenLearnLanguageSelectorAction) create(obj, continuation)).invokeSuspend(Unit.a);
+        return ((OpenLearnLanguageSelectorAction) (Object) create(obj, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

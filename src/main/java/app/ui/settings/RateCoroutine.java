@@ -4,7 +4,7 @@ import app.navigation.FeedbackScreen;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,12 +32,12 @@ public final class RateCoroutine extends SuspendLambda implements Function2 {
         // Each start gets a fresh copy bound to the launching scope, so one instance is never
         // resumed twice.
         rateCoroutine.scope = (CoroutineScope) obj;
-        return rateCoroutine;
+        return (Continuation<Unit>) (Continuation) rateCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RateCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

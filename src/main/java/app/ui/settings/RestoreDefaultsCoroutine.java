@@ -3,7 +3,7 @@ package app.ui.settings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,12 +27,12 @@ public final class RestoreDefaultsCoroutine extends SuspendLambda implements Fun
         RestoreDefaultsCoroutine restoreDefaultsCoroutine = new RestoreDefaultsCoroutine(this.presenter, continuation);
         // A fresh copy per start keeps the captured presenter and scope separate between launches.
         restoreDefaultsCoroutine.scope = (CoroutineScope) obj;
-        return restoreDefaultsCoroutine;
+        return (Continuation<Unit>) (Continuation) restoreDefaultsCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RestoreDefaultsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RestoreDefaultsCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.navigation.FeedbackScreen;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,12 +29,12 @@ public final class SendFeedbackCoroutine extends SuspendLambda implements Functi
         SendFeedbackCoroutine sendFeedbackCoroutine = new SendFeedbackCoroutine(this.presenter, continuation);
         // A fresh copy per start keeps each launch bound to its own scope.
         sendFeedbackCoroutine.scope = (CoroutineScope) obj;
-        return sendFeedbackCoroutine;
+        return (Continuation<Unit>) (Continuation) sendFeedbackCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendFeedbackCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendFeedbackCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.widgets.adapters.SettingsTwoLinesTextDelegate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.q.m_2;
@@ -50,7 +50,7 @@ public final class SettingsDelegatesFactory extends Lambda implements Function1 
         // The chart delegate gets a value derived from 200 and the fragment context by a helper in
         // v.q.m_2.
         delegatesManager.a(new ProgressChartAdapter(m_2.y(this.owner.fragment.Y0(), 200)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsDelegatesFactory(SettingsFragment.AdapterFactory adapterFactory) {

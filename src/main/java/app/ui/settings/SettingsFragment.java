@@ -22,9 +22,9 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import v.v.c.Reflection;
 import kotlin.reflect.KClass;
 
 import org.koin.core.Koin;
@@ -196,7 +196,7 @@ public final class SettingsFragment extends PresenterFragment implements Setting
                 Intrinsics.d(subscription, "presenterSubject.io().su\u2026         {}\n            )");
                 SettingsFragment.this.addDisposable(subscription);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public PresenterBlockRunner() {

@@ -4,7 +4,7 @@ import app.subtitles.model.DismissableDialog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import v.v.c.Reflection;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinComponent;

@@ -4,7 +4,7 @@ import app.navigation.WebPageScreen;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,12 +28,12 @@ public final class ShowPrivacyPolicyCoroutine extends SuspendLambda implements F
         ShowPrivacyPolicyCoroutine showPrivacyPolicyCoroutine = new ShowPrivacyPolicyCoroutine(this.presenter, continuation);
         // A fresh copy per start keeps each launch bound to its own scope.
         showPrivacyPolicyCoroutine.scope = (CoroutineScope) obj;
-        return showPrivacyPolicyCoroutine;
+        return (Continuation<Unit>) (Continuation) showPrivacyPolicyCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowPrivacyPolicyCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowPrivacyPolicyCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.navigation.WebPageScreen;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,12 +28,12 @@ public final class ShowTermsCoroutine extends SuspendLambda implements Function2
         ShowTermsCoroutine showTermsCoroutine = new ShowTermsCoroutine(this.presenter, continuation);
         // A fresh copy per start keeps each launch bound to its own scope.
         showTermsCoroutine.scope = (CoroutineScope) obj;
-        return showTermsCoroutine;
+        return (Continuation<Unit>) (Continuation) showTermsCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowTermsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowTermsCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.navigation.WebPageScreen;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,12 +28,12 @@ public final class VisitFaqCoroutine extends SuspendLambda implements Function2 
         VisitFaqCoroutine visitFaqCoroutine = new VisitFaqCoroutine(this.presenter, continuation);
         // A fresh copy per start keeps each launch bound to its own scope.
         visitFaqCoroutine.scope = (CoroutineScope) obj;
-        return visitFaqCoroutine;
+        return (Continuation<Unit>) (Continuation) visitFaqCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VisitFaqCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VisitFaqCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

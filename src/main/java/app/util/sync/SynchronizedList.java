@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.CollectionToArray;
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 import kotlin.jvm.internal.markers.KMutableList;
 
 /**

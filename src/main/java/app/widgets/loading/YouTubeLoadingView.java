@@ -7,7 +7,7 @@ import app.dictionary.widget.LayoutIds;
 
 import f.i.a.d_2;
 
-import v.v.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import v.v.c.Intrinsics;
 
 public final class YouTubeLoadingView extends d_2 {

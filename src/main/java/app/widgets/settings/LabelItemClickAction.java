@@ -1,6 +1,6 @@
 package app.widgets.settings;
 
-@v.s.j.a.e(f = "SettingsLabelItem.kt", l = {}, m = "invokeSuspend", c = "au.bravivel.app.widgets.settings.SettingsLabelItem$1")
+@kotlin.coroutines.jvm.internal.DebugMetadata(f = "SettingsLabelItem.kt", l = {}, m = "invokeSuspend", c = "au.bravivel.app.widgets.settings.SettingsLabelItem$1")
 public final class LabelItemClickAction extends v.s.j.a.h implements v.v.b.q_2 {
 
     public final SettingsLabelItem item;

@@ -2,7 +2,7 @@ package app.widgets.settings;
 
 import au.bravivel.app.widgets.settings.SettingsStatefulItem;
 
-@v.s.j.a.e(f = "SettingsStatefulItem.kt", l = {}, m = "invokeSuspend", c = "au.bravivel.app.widgets.settings.SettingsStatefulItem$1")
+@kotlin.coroutines.jvm.internal.DebugMetadata(f = "SettingsStatefulItem.kt", l = {}, m = "invokeSuspend", c = "au.bravivel.app.widgets.settings.SettingsStatefulItem$1")
 public final class StatefulItemClickAction extends v.s.j.a.h implements v.v.b.q_2 {
 
     public final SettingsStatefulItem item;

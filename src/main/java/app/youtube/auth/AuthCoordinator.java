@@ -1,6 +1,6 @@
 package app.youtube.auth;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Forwards launch requests to the auth processor; the credentials provider is null-checked but not

@@ -1,9 +1,9 @@
 package app.youtube.player;
 
 import m.a.CoroutineScope;
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.c.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class AttachPlayerAction extends SuspendLambda implements v.v.b.Fun
         AttachPlayerAction attachPlayerAction = new AttachPlayerAction(presenter, player, completion);
         attachPlayerAction.scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the completion and runs it at once.
-        return attachPlayerAction.p(Unit.a);
+        return attachPlayerAction.p(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class AttachPlayerAction extends SuspendLambda implements v.v.b.Fun
             }
         });
         this.presenter.onPlayerStateListenerAdded();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AttachPlayerAction(YoutubePlayerPresenter presenter, f.a.a.a.b.f_2 player, Continuation continuation) {

@@ -1,9 +1,9 @@
 package app.youtube.player;
 
 import m.a.CoroutineScope;
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.c.Intrinsics;
 
@@ -22,18 +22,18 @@ public final class ClearPauseAction extends SuspendLambda implements v.v.b.Funct
         Continuation continuation = (Continuation) obj2;
         Intrinsics.e(continuation, "completion");
         YoutubePlayerPresenter youtubePlayerPresenter = this.presenter;
-        continuation.c();
+        continuation.getContext();
         CoroutineScope scope = (CoroutineScope) obj;
-        f.k.a.c.e.s.f_2.L1(Unit.a);
+        f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
         youtubePlayerPresenter.playerWrapper.pendingPause = null;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object p(Object obj) {
         f.k.a.c.e.s.f_2.L1(obj);
         this.presenter.playerWrapper.pendingPause = null;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ClearPauseAction(YoutubePlayerPresenter youtubePlayerPresenter, Continuation continuation) {

@@ -1,9 +1,9 @@
 package app.youtube.player;
 
 import m.a.CoroutineScope;
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.c.Intrinsics;
 
@@ -22,9 +22,9 @@ public final class DetachPlayerAction extends SuspendLambda implements v.v.b.Fun
         Continuation continuation = (Continuation) obj2;
         Intrinsics.e(continuation, "completion");
         YoutubePlayerPresenter youtubePlayerPresenter = this.presenter;
-        continuation.c();
+        continuation.getContext();
         CoroutineScope scope = (CoroutineScope) obj;
-        f.k.a.c.e.s.f_2.L1(Unit.a);
+        f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
         YouTubePlayerWrapper youTubePlayerWrapper = youtubePlayerPresenter.playerWrapper;
         // Requests are cleared before the player is removed so none can be applied afterward.
         youTubePlayerWrapper.pendingSeek = null;
@@ -34,7 +34,7 @@ public final class DetachPlayerAction extends SuspendLambda implements v.v.b.Fun
         youTubePlayerWrapper.setYouTubePlayer(null);
         // Released last, after the player is gone.
         youTubePlayerWrapper.playerView.release();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DetachPlayerAction extends SuspendLambda implements v.v.b.Fun
         youTubePlayerWrapper.pendingRate = null;
         youTubePlayerWrapper.setYouTubePlayer(null);
         youTubePlayerWrapper.playerView.release();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DetachPlayerAction(YoutubePlayerPresenter youtubePlayerPresenter, Continuation continuation) {

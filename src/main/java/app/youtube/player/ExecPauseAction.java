@@ -1,9 +1,9 @@
 package app.youtube.player;
 
 import m.a.CoroutineScope;
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.c.Intrinsics;
 
@@ -22,9 +22,9 @@ public final class ExecPauseAction extends SuspendLambda implements v.v.b.Functi
         Continuation continuation = (Continuation) obj2;
         Intrinsics.e(continuation, "completion");
         YouTubePlayerWrapper wrapper = this.wrapper;
-        continuation.c();
+        continuation.getContext();
         CoroutineScope scope = (CoroutineScope) obj;
-        f.k.a.c.e.s.f_2.L1(Unit.a);
+        f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
         // The request is read from the wrapper at run time, so a newer request made after
         // scheduling is the one applied.
         YouTubePlayerWrapper.PauseRequest pause = wrapper.pendingPause;
@@ -38,7 +38,7 @@ public final class ExecPauseAction extends SuspendLambda implements v.v.b.Functi
         // Cleared unconditionally, so a pause made while no player exists is discarded, not
         // retried.
         wrapper.pendingPause = null;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ExecPauseAction extends SuspendLambda implements v.v.b.Functi
             }
         }
         this.wrapper.pendingPause = null;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ExecPauseAction(YouTubePlayerWrapper wrapper, Continuation continuation) {

@@ -1,9 +1,9 @@
 package app.youtube.player;
 
 import m.a.CoroutineScope;
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.c.Intrinsics;
 
@@ -22,9 +22,9 @@ public final class ExecPlaybackRateAction extends SuspendLambda implements v.v.b
         Continuation continuation = (Continuation) obj2;
         Intrinsics.e(continuation, "completion");
         YouTubePlayerWrapper wrapper = this.wrapper;
-        continuation.c();
+        continuation.getContext();
         CoroutineScope scope = (CoroutineScope) obj;
-        f.k.a.c.e.s.f_2.L1(Unit.a);
+        f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
         // Only the latest rate survives, since setPlaybackSpeed overwrites the field.
         YouTubePlayerWrapper.PlaybackRateRequest rate = wrapper.pendingRate;
         if (rate != null) {
@@ -37,7 +37,7 @@ public final class ExecPlaybackRateAction extends SuspendLambda implements v.v.b
         // Clearing even without a player means a rate set before attach is lost and must be set
         // again.
         wrapper.pendingRate = null;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ExecPlaybackRateAction extends SuspendLambda implements v.v.b
             }
         }
         wrapper.pendingRate = null;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ExecPlaybackRateAction(YouTubePlayerWrapper wrapper, Continuation continuation) {

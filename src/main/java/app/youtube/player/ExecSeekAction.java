@@ -1,9 +1,9 @@
 package app.youtube.player;
 
 import m.a.CoroutineScope;
-import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function0;
 import v.v.c.Intrinsics;
@@ -23,9 +23,9 @@ public final class ExecSeekAction extends SuspendLambda implements v.v.b.Functio
         Continuation continuation = (Continuation) obj2;
         Intrinsics.e(continuation, "completion");
         YouTubePlayerWrapper wrapper = this.wrapper;
-        continuation.c();
+        continuation.getContext();
         CoroutineScope scope = (CoroutineScope) obj;
-        f.k.a.c.e.s.f_2.L1(Unit.a);
+        f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
         YouTubePlayerWrapper.SeekRequest seek = wrapper.pendingSeek;
         if (seek != null) {
             YouTubePlayerWrapper wrapper2 = seek.wrapper;
@@ -48,7 +48,7 @@ public final class ExecSeekAction extends SuspendLambda implements v.v.b.Functio
         }
         // Clearing lets time ticks update currentTime again.
         wrapper.pendingSeek = null;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ExecSeekAction extends SuspendLambda implements v.v.b.Functio
             seek.onSeekDone = null;
         }
         this.wrapper.pendingSeek = null;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ExecSeekAction(YouTubePlayerWrapper wrapper, Continuation continuation) {

@@ -4,7 +4,7 @@ package app.youtube.player;
  * Coroutine body with no suspension points. Each entry point calls toggleFullscreen.b() once and
  * returns v.o_2.a.
  */
-@v.s.j.a.e(c = "au.examplestudio.apps.subsplayer.ui.youtube.player.YouTubePlayerUiController$initViews$1", f = "YouTubePlayerUiController.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.examplestudio.apps.subsplayer.ui.youtube.player.YouTubePlayerUiController$initViews$1", f = "YouTubePlayerUiController.kt", l = {}, m = "invokeSuspend")
 public final class InitViewsCoroutine extends v.s.j.a.h implements v.v.b.q_2 {
     public final YouTubePlayerUiController this$0;
 

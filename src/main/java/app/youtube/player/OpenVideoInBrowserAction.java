@@ -9,8 +9,8 @@ import java.util.Arrays;
 
 import m.a.CoroutineScope;
 import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function3;
 import v.v.c.Intrinsics;
@@ -32,7 +32,7 @@ public final class OpenVideoInBrowserAction extends SuspendLambda implements Fun
         Intrinsics.e(create, "$this$create");
         Intrinsics.e(continuation, "continuation");
         YouTubePlayerUiController controller = this.controller;
-        continuation.c();
+        continuation.getContext();
         f.k.a.c.e.s.f_2.L1(Unit.a);
         Context context = controller.context;
         String url = String.format("https://www.youtube.com/watch?v=%s", Arrays.copyOf(new Object[]{controller.videoId}, 1));

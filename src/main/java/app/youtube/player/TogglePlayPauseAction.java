@@ -5,8 +5,8 @@ import android.widget.ImageButton;
 
 import m.a.CoroutineScope;
 import v.Unit;
-import v.s.Continuation;
-import v.s.j.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import v.v.b.Function3;
 import v.v.c.Intrinsics;
@@ -28,7 +28,7 @@ public final class TogglePlayPauseAction extends SuspendLambda implements Functi
         Intrinsics.e(create, "$this$create");
         Intrinsics.e(continuation, "continuation");
         YouTubePlayerUiController controller = this.controller;
-        continuation.c();
+        continuation.getContext();
         f.k.a.c.e.s.f_2.L1(Unit.a);
         ImageButton playPauseButton = controller.playPauseButton;
         if (playPauseButton == null) {

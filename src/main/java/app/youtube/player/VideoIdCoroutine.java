@@ -6,7 +6,7 @@ import m.a.d0;
  * Coroutine body with no suspension points. Whichever entry point is used, it calls
  * videoIdChangeHandler.e() once and returns v.o_2.a.
  */
-@v.s.j.a.e(c = "au.examplestudio.apps.subsplayer.ui.youtube.player.YoutubePlayerPresenter$videoId$1", f = "YoutubePlayerPresenter.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.examplestudio.apps.subsplayer.ui.youtube.player.YoutubePlayerPresenter$videoId$1", f = "YoutubePlayerPresenter.kt", l = {}, m = "invokeSuspend")
 public final class VideoIdCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
     public d0 p$;
 

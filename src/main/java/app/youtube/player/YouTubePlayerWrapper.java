@@ -5,7 +5,7 @@ import android.content.Context;
 import app.audio.AudioFocusController;
 import app.audio.AudioFocusListener;
 import app.player.ui.PlayerControls;
-import v.Unit;
+import kotlin.Unit;
 import v.v.b.Function0;
 import v.v.b.Function1;
 import v.v.c.Intrinsics;
@@ -63,7 +63,7 @@ public final class YouTubePlayerWrapper implements PlayerControls {
             }
         }, () -> {
             playerView.register();
-            return Unit.a;
+            return Unit.INSTANCE;
         });
 
         this.playerListener = new f.a.a.a.b.h.d_2() {

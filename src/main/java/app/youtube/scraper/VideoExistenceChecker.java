@@ -1,6 +1,6 @@
 package app.youtube.scraper;
 
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * May return the suspension marker instead of a Boolean.

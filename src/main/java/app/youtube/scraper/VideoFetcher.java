@@ -1,7 +1,7 @@
 package app.youtube.scraper;
 
 import api.youtube.wrappers.YouTubeSubtitles;
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * May return the suspension marker instead of the subtitles.

@@ -1,7 +1,7 @@
 package app.youtube.scraper;
 
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Calls take a Continuation and may return the suspension marker instead of a value.

@@ -3,7 +3,7 @@ package app.youtube.scraper;
 import java.util.List;
 
 import app.data.entity.YouTubeVideoEntity;
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Videos are stored and read back per feed id; total is passed along with each insert.

@@ -9,7 +9,7 @@ import v.s.j.a.h;
 import v.v.b.p_2;
 
 // Coroutine body of openHomeScreen: tells the presenter to open its root screen
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.tabs.home.TabHomeFragment$openHomeScreen$1", f = "TabHomeFragment.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.tabs.home.TabHomeFragment$openHomeScreen$1", f = "TabHomeFragment.kt", l = {}, m = "invokeSuspend")
 public final class OpenHomeScreenContinuation extends h implements p_2 {
     public HomePresenter presenter;
 

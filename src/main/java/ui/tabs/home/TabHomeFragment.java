@@ -25,9 +25,9 @@ public final class TabHomeFragment extends RoutedFragment implements HomeView {
 
     public final int containerId;
 
-    public final v.d_2 navigator;
+    public final kotlin.Lazy navigator;
 
-    public final v.d_2 router;
+    public final kotlin.Lazy router;
 
     @Override
     public int getContainerId() {
@@ -42,7 +42,7 @@ public final class TabHomeFragment extends RoutedFragment implements HomeView {
         // Creates the scope only once per view model, so it is kept across fragment re-creation.
         if (vm.scope == null) {
             y.d.b.a koin = m_2.H();
-            v.y.b scopeClass = v_2.a(TabHomeFragment.class);
+            kotlin.reflect.KClass scopeClass = v_2.a(TabHomeFragment.class);
             // The scope id is derived from the fragment class, so every instance of this tab
             // shares one id.
             String scopeId = m_2.K(scopeClass);
@@ -77,7 +77,7 @@ public final class TabHomeFragment extends RoutedFragment implements HomeView {
 
     public TabHomeFragment() {
         super();
-        v.e mode = v.e.NONE;
+        kotlin.LazyThreadSafetyMode mode = v.e.NONE;
         // This name is returned by getScreenName and differs from the class name.
         screenName = "TabYoutubeFragment";
         containerId = R.id.homeContainer;

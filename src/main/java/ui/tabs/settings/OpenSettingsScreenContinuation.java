@@ -9,7 +9,7 @@ import v.s.j.a.h;
 import v.v.b.p_2;
 
 // Coroutine body of openHomeScreen: tells the presenter to open its root screen
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.tabs.settings.TabSettingsFragment$openHomeScreen$1", f = "TabSettingsFragment.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.tabs.settings.TabSettingsFragment$openHomeScreen$1", f = "TabSettingsFragment.kt", l = {}, m = "invokeSuspend")
 public final class OpenSettingsScreenContinuation extends h implements p_2 {
     public SettingsPresenter presenter;
 

@@ -19,7 +19,7 @@ public final class TabSettingsFragment extends RoutedFragment implements Setting
 
     public final String screenName;
 
-    public final v.d_2 router;
+    public final kotlin.Lazy router;
 
     @Override
     public int getContainerId() {
@@ -34,7 +34,7 @@ public final class TabSettingsFragment extends RoutedFragment implements Setting
         // Creates the scope only once per view model, so it is kept across fragment re-creation.
         if (vm.scope == null) {
             y.d.b.a koin = m_2.H();
-            v.y.b scopeClass = v_2.a(TabSettingsFragment.class);
+            kotlin.reflect.KClass scopeClass = v_2.a(TabSettingsFragment.class);
             // The scope id is derived from the fragment class, so every instance of this tab
             // shares one id.
             String scopeId = m_2.K(scopeClass);
@@ -71,7 +71,7 @@ public final class TabSettingsFragment extends RoutedFragment implements Setting
 
     public TabSettingsFragment() {
         super();
-        v.e mode = v.e.NONE;
+        kotlin.LazyThreadSafetyMode mode = v.e.NONE;
         screenName = "TabSettingsFragment";
         // The qualifier name must match the name the router is registered under.
         y.d.b.n.b holderQualifier = f.c.b.a.a.O("navigationHolderSettings", "name", "navigationHolderSettings");

@@ -2,7 +2,7 @@ package app.subscriptions.query.view;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /* compiled from: SearchFragment.kt */
 public final class EmptyResultLambda extends Lambda implements Function0<Unit> {

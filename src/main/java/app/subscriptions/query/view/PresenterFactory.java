@@ -1,7 +1,7 @@
 package app.subscriptions.query.view;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 
 /* compiled from: SearchFragment.kt */
 public final class PresenterFactory extends Lambda implements Function0<QueryResultsViewStrategy> {

@@ -71,7 +71,7 @@ public final class TopWordsFragment extends BaseTextListFragment implements Tran
     // The Koin scope for this fragment type is created once and kept on the view model.
     if (vm.scope == null) {
       y.d.b.a koin = m_2.H();
-      v.y.b kClass = v_2.a(TopWordsFragment.class);
+      kotlin.reflect.KClass kClass = v_2.a(TopWordsFragment.class);
       String scopeId = m_2.K(kClass);
       y.d.b.n.c qualifier = new y.d.b.n.c(kClass);
       if (koin.b.e(y.d.b.k.b.DEBUG)) {

@@ -4,14 +4,14 @@ import f.k.a.c.e.s.f_2;
 
 import v.o_2;
 import v.s.d_2;
-import v.s.j.a.e;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.h;
 import v.v.b.p_2;
 
 /**
  * Coroutine run on the intro "next" action; switches the intro setting off.
  */
-@e(c = "au.bravivel.apps.subsplayer.ui.intro.host.IntroActivity$onNext$1",
+@DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.intro.host.IntroActivity$onNext$1",
     f = "IntroActivity.kt", l = {}, m = "invokeSuspend")
 public final class IntroOnNextCoroutine extends h implements p_2 {
 

@@ -25,7 +25,7 @@ public final class IntroPagerAdapter extends q_2 {
   /**
    * A lazy value, so the page list is built on first use and then reused.
    */
-  public final v.d_2 tabs;
+  public final kotlin.Lazy tabs;
 
   @Override
   public int c() {

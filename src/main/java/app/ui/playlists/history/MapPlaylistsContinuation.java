@@ -17,7 +17,7 @@ import v.s.j.a.h;
 import v.v.b.p_2;
 import v.v.c.j;
 
-@v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.youtube.v2.playlisttab.PlaylistHistoryPresenter$onList$3", f = "PlaylistHistoryPresenter.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.youtube.v2.playlisttab.PlaylistHistoryPresenter$onList$3", f = "PlaylistHistoryPresenter.kt", l = {}, m = "invokeSuspend")
 public final class MapPlaylistsContinuation extends h implements p_2 {
     public final PlaylistHistoryPresenter2 presenter;
     public final List playlists;

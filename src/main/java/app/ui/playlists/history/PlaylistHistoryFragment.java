@@ -41,7 +41,7 @@ public final class PlaylistHistoryFragment extends ContentFragment implements Pl
         // The Koin scope is created only once per view model.
         if (koinScopeViewModel.scope == null) {
             y.d.b.a koin = m_2.H();
-            v.y.b kClass = v_2.a(PlaylistHistoryFragment.class);
+            kotlin.reflect.KClass kClass = v_2.a(PlaylistHistoryFragment.class);
             // The scope id and qualifier both come from this fragment class, so every instance
             // asks for the same scope.
             String scopeId = m_2.K(kClass);

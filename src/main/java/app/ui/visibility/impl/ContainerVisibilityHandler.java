@@ -5,7 +5,7 @@ import android.view.View;
 import app.dictionary.widget.TranslationSentenceItem;
 import app.ui.visibility.ViewVisibilityHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import v.v.c.Intrinsics;
 
 /**
  * Visibility handler that claims only TranslationSentenceItem views.

@@ -1,9 +1,22 @@
 // Stands for kotlin.jvm.internal.Lambda (kotlin-stdlib), under its obfuscated name.
 package v.v.c;
 
-public abstract class k<R> extends kotlin.jvm.internal.Lambda<R> {
+import java.io.Serializable;
+
+/**
+ * Lambda: a function object of the given arity. The decompiled subclasses implement Function0..3
+ * raw or with other type arguments than the real Lambda's FunctionBase<R>, which javac cannot
+ * join; so this one holds the arity itself and leaves FunctionBase out.
+ */
+public abstract class k<R> implements Serializable {
+
+    private final int arity;
 
     public k(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

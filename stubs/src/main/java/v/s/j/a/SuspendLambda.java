@@ -2,18 +2,31 @@
 package v.s.j.a;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
- * The real SuspendLambda, with the obfuscated names some subclasses override:
- * f = create(value, completion), p = invokeSuspend(result), i = invoke(receiver, completion),
- * h = invoke(receiver, argument, completion). The real entry points call them, so the
- * coroutine machinery reaches the subclass whichever name it overrides.
+ * SuspendLambda: a ContinuationImpl that is a suspend function of the given arity. The
+ * decompiled subclasses implement raw Function0..3, which javac cannot join with the real
+ * SuspendLambda's FunctionBase<Object>; so this one is built from the same real parts
+ * (ContinuationImpl, SuspendFunction, the arity) without FunctionBase.
+ * Some subclasses override the obfuscated names f = create(value, completion) and
+ * p = invokeSuspend(result); the real entry points call them, so the coroutine machinery
+ * reaches the subclass whichever name it overrides. invoke under its obfuscated names (i, h)
+ * comes from v.v.b.Function2/Function3 (or v.s.j.a.h).
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements v.s.d_2<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction, v.s.d_2<Object> {
+
+    private final int arity;
 
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -35,27 +48,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     /** invokeSuspend(result). */
     public Object p(Object result) {
         throw new UnsupportedOperationException("invokeSuspend has not been overridden");
-    }
-
-    /** Function2.invoke(receiver, completion). */
-    public Object invoke(Object receiver, Object completion) {
-        return i(receiver, completion);
-    }
-
-    /** invoke(receiver, completion): a fresh copy for the receiver, run to its first suspension. */
-    public Object i(Object receiver, Object completion) {
-        SuspendLambda started = (SuspendLambda) (Object) create(receiver, (Continuation<?>) completion);
-        return started.invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    /** Function3.invoke(receiver, argument, completion). */
-    public Object invoke(Object receiver, Object argument, Object completion) {
-        return h(receiver, argument, completion);
-    }
-
-    /** invoke(receiver, argument, completion). */
-    public Object h(Object receiver, Object argument, Object completion) {
-        throw new UnsupportedOperationException("invoke(Any?;Any?;Continuation) has not been overridden");
     }
 
     /** A real continuation seen as v.s.d_2, for subclasses written against the obfuscated type. */

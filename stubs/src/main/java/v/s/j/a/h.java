@@ -24,13 +24,24 @@ public abstract class h extends SuspendLambda {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    @Override
+    /** Function2.invoke(receiver, completion). */
     public Object invoke(Object receiver, Object completion) {
         return i(receiver, asObfuscated((Continuation<?>) completion));
     }
 
-    @Override
+    /** invoke(receiver, completion): a fresh copy for the receiver, run to its first suspension. */
+    public Object i(Object receiver, Object completion) {
+        SuspendLambda started = (SuspendLambda) (Object) create(receiver, (Continuation<?>) completion);
+        return started.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Function3.invoke(receiver, argument, completion). */
     public Object invoke(Object receiver, Object argument, Object completion) {
         return h(receiver, argument, asObfuscated((Continuation<?>) completion));
+    }
+
+    /** invoke(receiver, argument, completion). */
+    public Object h(Object receiver, Object argument, Object completion) {
+        throw new UnsupportedOperationException("invoke(Any?;Any?;Continuation) has not been overridden");
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import m.a.d0;
 
-import v.d_2;
+import kotlin.Lazy;
 import v.e;
 import v.o_2;
 import v.q.m_2;
@@ -37,9 +37,9 @@ import v.v.c.v_2;
 import y.d.b.n.c;
 
 public final class LanguageLearnPickerActivity extends BaseActivity implements IntroListView {
-    public final d_2 navigationHolder;
+    public final Lazy navigationHolder;
 
-    public final d_2 listAdapter;
+    public final Lazy listAdapter;
 
     public HashMap viewCache;
 
@@ -99,7 +99,7 @@ public final class LanguageLearnPickerActivity extends BaseActivity implements I
         // recreation keeps its existing scope and presenter.
         if (vm.scope == null) {
             y.d.b.a koin = m_2.H();
-            v.y.b scopeClass = v_2.a(LanguageLearnPickerActivity.class);
+            kotlin.reflect.KClass scopeClass = v_2.a(LanguageLearnPickerActivity.class);
             String cls2 = m_2.K(scopeClass);
             c scopeQualifier = new c(scopeClass);
             if (koin.b.e(y.d.b.k.b.DEBUG)) {
@@ -137,7 +137,7 @@ public final class LanguageLearnPickerActivity extends BaseActivity implements I
         LinearRecyclerView recyclerView = (LinearRecyclerView)getCachedView(ViewIds.recyclerView);
         recyclerView.setAdapter((ListDelegatesAdapter)listAdapter.getValue());
         ToolbarTintedImageButton backButton = (ToolbarTintedImageButton)getCachedView(ViewIds.backButton);
-        @v.s.j.a.e(c = "au.bravivel.apps.subsplayer.ui.language.LanguageLearnPickerActivity$onCreate$1", f = "LanguageLearnPickerActivity.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.language.LanguageLearnPickerActivity$onCreate$1", f = "LanguageLearnPickerActivity.kt", l = {}, m = "invokeSuspend")
         final class BackButtonClickHandler extends h implements q_2 {
             @Override
             public final Object h(Object scopeArg, Object viewArg, Object continuationArg) {
