@@ -5,7 +5,7 @@ import android.media.AudioFocusRequest;
 import android.os.Build;
 
 import kotlin.Unit;
-import v.v.b.Function0;
+import kotlin.jvm.functions.Function0;
 import v.v.c.Intrinsics;
 
 /**

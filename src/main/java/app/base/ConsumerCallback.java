@@ -2,7 +2,7 @@ package app.base;
 
 import t.d.l.Consumer;
 
-import v.v.b.Function1;
+import kotlin.jvm.functions.Function1;
 import v.v.c.Intrinsics;
 
 /**

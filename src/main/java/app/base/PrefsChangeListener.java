@@ -2,7 +2,7 @@ package app.base;
 
 import android.content.SharedPreferences;
 
-import v.v.b.Function2;
+import kotlin.jvm.functions.Function2;
 import v.v.c.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
-import v.v.b.Function1;
+import kotlin.jvm.functions.Function1;
 import v.v.b.Function2;
 import v.v.c.Intrinsics;
 

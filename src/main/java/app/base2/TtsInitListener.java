@@ -4,15 +4,15 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
-import v.v.c.u_2;
+import kotlin.jvm.internal.Ref;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
-    public final u_2 ttsHolder;
+    public final Ref.ObjectRef ttsHolder;
 
     public final String languageTag;
 
-    public TtsInitListener(u_2 ttsHolder, String languageTag) {
+    public TtsInitListener(Ref.ObjectRef ttsHolder, String languageTag) {
         this.ttsHolder = ttsHolder;
         this.languageTag = languageTag;
     }
@@ -21,7 +21,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         // Zero is TextToSpeech.SUCCESS; any other status means the engine did not initialise.
         if (status == 0) {
-            TextToSpeech tts = (TextToSpeech) ttsHolder.f;
+            TextToSpeech tts = (TextToSpeech) ttsHolder.element;
             // A null holder leaves the result null, so neither unsupported-language branch fires
             // and nothing is logged.
             Integer result = tts != null ? Integer.valueOf(tts.setLanguage(new Locale(languageTag))) : null;

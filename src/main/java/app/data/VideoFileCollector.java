@@ -20,7 +20,7 @@ public final class VideoFileCollector extends Lambda implements Function3 {
     public static final VideoFileCollector INSTANCE = new VideoFileCollector();
 
     // Walks the document tree and collects every file whose name matches the extensions
-    public final void collectVideoFiles(p.k.a.a root, v.a0.e extensions, List<p.k.a.a> outputUris) {
+    public final void collectVideoFiles(p.k.a.a root, kotlin.text.Regex extensions, List<p.k.a.a> outputUris) {
         // A null child ends that branch quietly instead of failing the whole walk.
         if (root == null) {
             return;
@@ -31,7 +31,7 @@ public final class VideoFileCollector extends Lambda implements Function3 {
         boolean isDirectoryType = "vnd.android.document/directory".equals(mimeType);
         // A file is kept only with a non-empty MIME type and a name accepted by the extensions
         // matcher; a directory is never added, even when its name matches.
-        if (!isDirectoryType && !TextUtils.isEmpty(mimeType) && name != null && extensions.a(name)) {
+        if (!isDirectoryType && !TextUtils.isEmpty(mimeType) && name != null && extensions.matches(name)) {
             outputUris.add(root);
             return;
         }
@@ -51,7 +51,7 @@ public final class VideoFileCollector extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object root, Object extensions, Object outputUris) {
-        collectVideoFiles((p.k.a.a) root, (v.a0.e) extensions, (List) outputUris);
+        collectVideoFiles((p.k.a.a) root, (kotlin.text.Regex) extensions, (List) outputUris);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.main;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import v.v.b.Function0;
+import kotlin.jvm.functions.Function0;
 import v.v.c.Intrinsics;
 
 /**

@@ -280,7 +280,7 @@ public final class DictionaryPagerFragment extends PresenterFragment
       }
 
       @Override
-      public Object invoke(final Object o) {
+      public Unit invoke(final Object o) {
         // Generic bridge that unboxes the chosen number to the int overload.
         this.invoke(((Number) o).intValue());
         return Unit.INSTANCE;

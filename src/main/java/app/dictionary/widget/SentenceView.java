@@ -16,7 +16,7 @@ import app.utils.ViewUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
-import kotlin.text.MatcherMatchResult;
+import kotlin.text.Regex;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -85,7 +85,7 @@ public final class SentenceView extends ConstraintLayout implements Highlightabl
             if (!matcher.find(0)) {
                 match = null;
             } else {
-                match = new MatcherMatchResult(matcher, text);
+                match = new Regex(pattern).find(text, 0);
             }
             if (match != null) {
                 int start = 0;

@@ -15,7 +15,7 @@ import au.bravivel.app.widgets.text.TextViewSubtitle1;
 import au.bravivel.app.widgets.text.TextViewSubtitle2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
-import kotlin.text.MatcherMatchResult;
+import kotlin.text.Regex;
 import unnamed.ModelListenerNotifier;
 
 import java.util.HashMap;
@@ -95,7 +95,7 @@ public final class TranslationSentenceItem extends ConstraintLayout implements H
             Locale locale = Locale.getDefault();
             Matcher matcher = pattern.matcher(text);
             // Make every non-empty word of the sentence clickable
-            MatchResult matchResult = !matcher.find(0) ? null : new MatcherMatchResult(matcher, text);
+            MatchResult matchResult = !matcher.find(0) ? null : new Regex(pattern).find(text, 0);
             if (matchResult != null) {
                 int start = 0;
                 // Example: in "Hi you" the matches "Hi" (0..2) and "you" (3..6) get spans.

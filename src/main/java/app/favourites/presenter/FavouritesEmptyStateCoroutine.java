@@ -29,7 +29,7 @@ public final class FavouritesEmptyStateCoroutine extends h implements p_2 {
         FavouritesPresenter presenter = this.viewModel;
         continuation.c();
         d0 coroutineScope = (d0) obj;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // Rethrows a failure result before touching the view.
         f.k.a.c.e.s.f_2.L1(unit);
         ((FavouritesView) presenter.i_3).showError(new MessageView.Companion.Model(DrawableRes.ic_favourites_empty, StringRes.empty_favourites, StringRes.how_to_add_favourites, null, 8));

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class RepeatTimesOptions extends SingleChoiceDialog<Integer> {
-    public RepeatTimesOptions(Context context, int selectedTimes, v.x.c range, v.v.b.l<? super Integer, v.o_2> onSelectListener) {
+    public RepeatTimesOptions(Context context, int selectedTimes, v.x.c range, v.v.b.l<? super Integer, kotlin.Unit> onSelectListener) {
         // As in the speed dialog, the title is resolved before super() runs, so the argument
         // checks come first.
         super(context, title(context, range, onSelectListener), selectedTimes, repeatValues(range), repeatLabels(range), onSelectListener);
     }
 
-    private static String title(Context context, v.x.c range, v.v.b.l<? super Integer, v.o_2> onSelectListener) {
+    private static String title(Context context, v.x.c range, v.v.b.l<? super Integer, kotlin.Unit> onSelectListener) {
         v.v.c.j.e(context, "context");
         v.v.c.j.e(range, "range");
         v.v.c.j.e(onSelectListener, "onSelectListener");

@@ -4,7 +4,7 @@ package app.player.ui;
  * A zero-argument function that does nothing and returns the unit value. It is shared through a
  * single instance.
  */
-public final class ReturnUnitFunction extends v.v.c.k implements v.v.b.a<v.o_2> {
+public final class ReturnUnitFunction extends v.v.c.k implements v.v.b.a<kotlin.Unit> {
     public static final ReturnUnitFunction instance = new ReturnUnitFunction();
 
     public ReturnUnitFunction() {
@@ -12,7 +12,7 @@ public final class ReturnUnitFunction extends v.v.c.k implements v.v.b.a<v.o_2> 
     }
 
     @Override
-    public v.o_2 b() {
+    public kotlin.Unit b() {
         return v.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-public final class SetPlaybackSpeedLambda extends v.v.c.k implements v.v.b.l<BasePlayerPresenter, v.o_2> {
+public final class SetPlaybackSpeedLambda extends v.v.c.k implements v.v.b.l<BasePlayerPresenter, kotlin.Unit> {
     public final float $speed;
 
     public SetPlaybackSpeedLambda(float speed) {
@@ -9,7 +9,7 @@ public final class SetPlaybackSpeedLambda extends v.v.c.k implements v.v.b.l<Bas
     }
 
     @Override
-    public v.o_2 l(BasePlayerPresenter basePlayerPresenter) {
+    public kotlin.Unit l(BasePlayerPresenter basePlayerPresenter) {
         v.v.c.j.e(basePlayerPresenter, "$receiver");
         // The chosen speed is written through setTextScaleValue before the presenter is told about
         // the change, so the listener reads the stored value.

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-public final class ShowChangeRepeatTimesAction extends v.v.c.k implements v.v.b.a<v.o_2> {
+public final class ShowChangeRepeatTimesAction extends v.v.c.k implements v.v.b.a<kotlin.Unit> {
     public final RepeatTimesTutorialOwner owner;
 
     public ShowChangeRepeatTimesAction(RepeatTimesTutorialOwner repeatTimesTutorialOwner) {
@@ -9,7 +9,7 @@ public final class ShowChangeRepeatTimesAction extends v.v.c.k implements v.v.b.
     }
 
     @Override
-    public v.o_2 b() {
+    public kotlin.Unit b() {
         // Marks the repeat-times step and reloads on the presenter's IO path.
         this.owner.activity.withPresenterIO(new ChangeRepeatTimesCoroutine(null));
         return v.o_2.a;

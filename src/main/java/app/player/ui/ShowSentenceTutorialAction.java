@@ -1,6 +1,6 @@
 package app.player.ui;
 
-public final class ShowSentenceTutorialAction extends v.v.c.k implements v.v.b.a<v.o_2> {
+public final class ShowSentenceTutorialAction extends v.v.c.k implements v.v.b.a<kotlin.Unit> {
     public final TutorialStepOwner owner;
 
     public ShowSentenceTutorialAction(TutorialStepOwner tutorialStepOwner) {
@@ -9,7 +9,7 @@ public final class ShowSentenceTutorialAction extends v.v.c.k implements v.v.b.a
     }
 
     @Override
-    public v.o_2 b() {
+    public kotlin.Unit b() {
         // The completion is recorded on the presenter through withPresenterIO, not on the calling
         // thread.
         this.owner.activity.withPresenterIO(new TranslateSentenceCoroutine(null));

@@ -6,7 +6,7 @@ import app.dictionary.widget.PlayerCallback;
 import app.dictionary.widget.PlayerState;
 import app.dictionary.widget.SentenceView;
 
-public final class TranslateWordTapAction extends v.v.c.k implements v.v.b.a<v.o_2> {
+public final class TranslateWordTapAction extends v.v.c.k implements v.v.b.a<kotlin.Unit> {
     public final View $this_apply;
     public final TutorialWordHighlighter this$0;
 
@@ -21,7 +21,7 @@ public final class TranslateWordTapAction extends v.v.c.k implements v.v.b.a<v.o
      * done.
      */
     @Override
-    public v.o_2 b() {
+    public kotlin.Unit b() {
         View view = this.$this_apply;
         // A tapped view that is not a SentenceView skips the callback, but the step is still
         // marked below.

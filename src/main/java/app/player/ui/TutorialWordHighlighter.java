@@ -13,7 +13,7 @@ import app.widgets.TutorialView;
 
 import java.util.Iterator;
 
-public final class TutorialWordHighlighter extends v.v.c.k implements v.v.b.l<View, v.o_2> {
+public final class TutorialWordHighlighter extends v.v.c.k implements v.v.b.l<View, kotlin.Unit> {
     public final TutorialWordOwner owner;
 
     public TutorialWordHighlighter(TutorialWordOwner tutorialWordOwner) {
@@ -22,7 +22,7 @@ public final class TutorialWordHighlighter extends v.v.c.k implements v.v.b.l<Vi
     }
 
     @Override
-    public v.o_2 l(View view) {
+    public kotlin.Unit l(View view) {
         v.v.c.j.e(view, "it");
         int tutorialCount = 0;
         // Anchors on the first visible row. With no child, nothing is shown.
