@@ -65,12 +65,4 @@ public final class Intrinsics {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 }
