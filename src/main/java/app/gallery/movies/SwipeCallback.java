@@ -15,7 +15,7 @@ import java.util.List;
  * its resources, and keeps none of the arguments.
  */
 public final class SwipeCallback extends r_2 {
-    public SwipeCallback(Context context, List<? extends Class<?>> classes, v.v.b.l<? super Integer, v.o_2> onSwiped) {
+    public SwipeCallback(Context context, List<? extends Class<?>> classes, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSwiped) {
         // no drag directions, swipe to the left only
         super(0, 4);
         v.q.m_2.y(context, 16);
