@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PlaybackSpeedOptions extends SingleChoiceDialog<Float> {
-    public PlaybackSpeedOptions(Context context, float selectedSpeed, List<PlaybackSpeedItem> values, v.v.b.l<? super Float, v.o_2> onSelectListener) {
+    public PlaybackSpeedOptions(Context context, float selectedSpeed, List<PlaybackSpeedItem> values, v.v.b.l<? super Float, kotlin.Unit> onSelectListener) {
         // The title is resolved before super() runs, so the null checks on context, values and the
         // listener fire before the dialog is built.
         super(context, title(context, values, onSelectListener), selectedSpeed, speeds(values), speedLabels(values), onSelectListener);
     }
 
-    private static String title(Context context, List<PlaybackSpeedItem> values, v.v.b.l<? super Float, v.o_2> onSelectListener) {
+    private static String title(Context context, List<PlaybackSpeedItem> values, v.v.b.l<? super Float, kotlin.Unit> onSelectListener) {
         v.v.c.j.e(context, "context");
         v.v.c.j.e(values, "values");
         v.v.c.j.e(onSelectListener, "onSelectListener");
