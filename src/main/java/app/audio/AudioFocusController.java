@@ -4,8 +4,8 @@ import android.content.Context;
 import android.media.AudioFocusRequest;
 import android.os.Build;
 
-import v.Unit;
-import v.v.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import v.v.c.Intrinsics;
 
 /**

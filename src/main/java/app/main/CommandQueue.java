@@ -2,8 +2,8 @@ package app.main;
 
 import java.util.ArrayList;
 
-import v.Unit;
-import v.v.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import v.v.c.Intrinsics;
 
 /**

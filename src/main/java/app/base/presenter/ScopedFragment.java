@@ -27,7 +27,7 @@ public abstract class ScopedFragment<V extends MvpView> extends MvpActivity<V> i
 
     public final CoroutineDispatcher dispatcher;
 
-    public final v.s.f_2 exceptionHandler;
+    public final kotlin.coroutines.CoroutineContext exceptionHandler;
 
     public Job job;
 

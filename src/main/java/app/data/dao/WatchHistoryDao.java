@@ -2,8 +2,8 @@ package app.data.dao;
 
 import app.data.entity.VideoEntity;
 import kotlinx.coroutines.flow.Flow;
-import v.Unit;
-import v.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -34,14 +34,14 @@ import p.f.c.Observers;
 import p.x.Transition;
 import p.x.ViewUtilsKt;
 
-import v.Lazy;
-import v.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import v.q.JobUtils;
 import v.v.b.Function1;
 import v.v.c.Intrinsics;
 import v.v.c.Reflection;
 import v.x.IntRange;
-import v.y.KClass;
+import kotlin.reflect.KClass;
 
 import y.d.b.Koin;
 import y.d.b.k.Level;
@@ -280,7 +280,7 @@ public final class DictionaryPagerFragment extends PresenterFragment
       }
 
       @Override
-      public Object invoke(final Object o) {
+      public Unit invoke(final Object o) {
         // Generic bridge that unboxes the chosen number to the int overload.
         this.invoke(((Number) o).intValue());
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import v.Unit;
-import v.s.Continuation;
+import kotlin.coroutines.Continuation;
 import v.s.i.CoroutineSingletons;
 
 /**
