@@ -16,8 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import au.bravivel.apps.subsplayer.ui.main.SplashActivity;
-
 /**
  * Starts the program under Robolectric: MainApp is created from the manifest, SplashActivity is
  * launched (with -Dopen=LINK_OR_FILE as a VIEW intent's data), every activity it starts is followed,
@@ -29,12 +27,13 @@ public class ProgramRunner {
     @Test
     public void run() throws Exception {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        Class<? extends Activity> splash = Class.forName("au.bravivel.apps.subsplayer.ui.main.SplashActivity").asSubclass(Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), splash);
         String open = System.getProperty("open");
         if (open != null && !open.isEmpty()) {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(open));
         }
-        Activity activity = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(splash, intent).setup().get();
         for (int screen = 0; activity != null && screen < 10; screen++) {
             shadowOf(Looper.getMainLooper()).idle();
             print(activity);
