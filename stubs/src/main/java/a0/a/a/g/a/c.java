@@ -19,6 +19,11 @@ public abstract class c extends a0.a.a.Screen {
         return null;
     }
 
+    /** getActivityIntent under its obfuscated name. */
+    public Intent a(Context context) {
+        return getActivityIntent(context);
+    }
+
     public Fragment createFragment() {
         return getFragment();
     }
