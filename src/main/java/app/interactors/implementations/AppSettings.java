@@ -338,14 +338,14 @@ public final class AppSettings implements TranslatorSettings {
      */
     @Override
     public String getLanguageLearnCode() {
-        return getLanguageLearn().getCode();
+        return getLearnLanguage().getCode();
     }
 
     /**
      * Restores only defaultTranslator to 2; defaultTranslatorSentences is left unchanged.
      */
     @Override
-    public void resetDefaultTranslator() {
+    public void clearCache() {
         setDefaultTranslator(2);
     }
 
@@ -392,7 +392,7 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public void setShowLanguageTranslate(boolean value) {
+    public void setHistoryEnabled(boolean value) {
         showLanguageTranslate.setValue(this, settingProperties[26], value);
     }
 
@@ -402,7 +402,7 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public boolean getShowIntro() {
+    public boolean isDarkTheme() {
         return (Boolean) showIntro.getValue(this, settingProperties[24]);
     }
 
@@ -496,7 +496,7 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public void setShowLanguageLearn(boolean value) {
+    public void setSaveHistory(boolean value) {
         showLanguageLearn.setValue(this, settingProperties[25], value);
     }
 
@@ -511,7 +511,7 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public LanguageCode getLanguageTranslate() {
+    public LanguageCode getTranslateLanguage() {
         return languageTranslate.getValue(this, settingProperties[10]);
     }
 
@@ -524,13 +524,13 @@ public final class AppSettings implements TranslatorSettings {
      * Rejects null; the language preferences have no null state.
      */
     @Override
-    public void setLanguageTranslate(LanguageCode value) {
+    public void setTranslateLanguage(LanguageCode value) {
         Intrinsics.e(value, "<set-?>");
         languageTranslate.setValue(this, settingProperties[10], value);
     }
 
     @Override
-    public LanguageCode getLanguageLearn() {
+    public LanguageCode getLearnLanguage() {
         return languageLearn.getValue(this, settingProperties[9]);
     }
 
@@ -540,7 +540,7 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public void setLanguageLearn(LanguageCode value) {
+    public void setLearnLanguage(LanguageCode value) {
         Intrinsics.e(value, "<set-?>");
         languageLearn.setValue(this, settingProperties[9], value);
     }
@@ -582,7 +582,7 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public void setShowIntro(boolean value) {
+    public void setHapticFeedback(boolean value) {
         showIntro.setValue(this, settingProperties[24], value);
     }
 
@@ -612,7 +612,7 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public boolean getShowLanguageLearn() {
+    public boolean isSyncEnabled() {
         return (Boolean) showLanguageLearn.getValue(this, settingProperties[25]);
     }
 
@@ -687,7 +687,7 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public void setDownloadedFirstYouTubePage(boolean value) {
+    public void setKeepScreenOn(boolean value) {
         downloadedFirstYouTubePage.setValue(this, settingProperties[4], value);
     }
 

@@ -2,6 +2,7 @@ package app.subtitles.model;
 
 import app.audio.controls.AudioPlayerControlsModel;
 import app.data.SavedPosition;
+import app.language.LanguageCode;
 
 /**
  * App preferences; several getter names do not match their use, so check the callers before
@@ -147,4 +148,12 @@ public interface TranslatorSettings extends SavedPosition {
     int getVersionCode();
 
     void setApiKey(String key);
+
+    LanguageCode getLearnLanguage();
+
+    void setLearnLanguage(LanguageCode language);
+
+    LanguageCode getTranslateLanguage();
+
+    void setTranslateLanguage(LanguageCode language);
 }
