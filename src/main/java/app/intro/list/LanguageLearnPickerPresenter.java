@@ -65,7 +65,7 @@ public final class LanguageLearnPickerPresenter extends BasePresenter<IntroListV
     }
 
     @Override
-    public void readIntent(Intent intent) {
+    public void handleIntent(Intent intent) {
         // Missing extras fall back to -1 and false.
         languageTask = intent.getIntExtra("LANGUAGE_TASK", -1);
         shouldClose = intent.getBooleanExtra("close", false);

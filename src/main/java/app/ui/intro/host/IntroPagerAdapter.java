@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.navigation.SubtitledScreen;
 
 import au.bravivel.apps.subsplayer.R;
-import au.bravivel.apps.subsplayer.ui.intro.host.IntroActivity$PagerOwner;
+import au.bravivel.apps.subsplayer.ui.intro.host.IntroActivity;
 
 import f.k.a.c.e.s.f_2;
 
@@ -20,7 +20,7 @@ import p.l.a.q_2;
  */
 public final class IntroPagerAdapter extends q_2 {
 
-  public final IntroActivity$PagerOwner owner;
+  public final IntroActivity owner;
 
   /**
    * A lazy value, so the page list is built on first use and then reused.
@@ -41,7 +41,7 @@ public final class IntroPagerAdapter extends q_2 {
     return (Fragment)objectInList;
   }
 
-  public IntroPagerAdapter(IntroActivity$PagerOwner owner, p.l.a.j fragmentManager, int flags) {
+  public IntroPagerAdapter(IntroActivity owner, p.l.a.j fragmentManager, int flags) {
     super(fragmentManager, flags);
     this.owner = owner;
     // lazily creates one page per intro image
@@ -49,9 +49,9 @@ public final class IntroPagerAdapter extends q_2 {
 
       @Override
       public Object b() {
-        TypedArray images = IntroPagerAdapter.this.owner.this$0.getResources().obtainTypedArray(R.array.intro_images);
-        String[] titles = IntroPagerAdapter.this.owner.this$0.getResources().getStringArray(R.array.intro_titles);
-        String[] subtitles = IntroPagerAdapter.this.owner.this$0.getResources().getStringArray(R.array.intro_subtitles);
+        TypedArray images = IntroPagerAdapter.this.owner.getResources().obtainTypedArray(R.array.intro_images);
+        String[] titles = IntroPagerAdapter.this.owner.getResources().getStringArray(R.array.intro_titles);
+        String[] subtitles = IntroPagerAdapter.this.owner.getResources().getStringArray(R.array.intro_subtitles);
         ArrayList<Fragment> result = new ArrayList<Fragment>();
         // The image array decides how many pages there are; titles and subtitles must have at
         // least as many entries, or indexing throws.

@@ -53,7 +53,7 @@ class IntroActivity : BaseActivity(),
 	}
 
 	private val pagerAdapter by lazy {
-		IntroPagerAdapter(this, supportFragmentManager, 1)
+		IntroPagerAdapter(this, p.l.a.j(supportFragmentManager), 1)
 	}
 
 	private fun openMainScreen() {
