@@ -6,7 +6,7 @@ public final class ActivityScreen extends ScreenNavigator {
   /**
    * host is accepted but never stored or used.
    */
-  public ActivityScreen(NavigatorHost host, androidx.fragment.app.FragmentActivity activity, int container) {
+  public ActivityScreen(Object host, androidx.fragment.app.FragmentActivity activity, int container) {
     super(activity, container);
   }
 }

@@ -20,6 +20,7 @@ import au.bravivel.apps.subsplayer.base.ScreenTime
 import au.bravivel.apps.subsplayer.base.TabRoot
 import app.di.modules.KoinScopeViewModel
 import app.navigation.Screens
+import app.ui.main.ActivityScreen
 import ui.tabs.home.TabHomeFragment
 import app.subs.search.SearchSubsFragment
 import app.main.UpdateManager
