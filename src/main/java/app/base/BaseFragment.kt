@@ -30,7 +30,7 @@ import org.koin.core.scope.Scope
 abstract class BaseFragment<V : MvpView, T : BasePresenter<V>> : KoinFragment<V>(), PresenterCallbacks,
     Refreshable {
 
-    var presenter: T? = null
+    override var presenter: T? = null
 
     /**
      * The delegate kind is fixed on first access: fragments implementing ViewListener get a lazily

@@ -45,9 +45,22 @@ public class Fragment extends androidx.fragment.app.Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        A1();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        z1();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         w1();
+        v1();
     }
 
     @Override
@@ -96,9 +109,29 @@ public class Fragment extends androidx.fragment.app.Fragment {
         J = true;
     }
 
+    /** onResume, after the library's own work. */
+    public void A1() {
+        J = true;
+    }
+
+    /** onPause, after the library's own work. */
+    public void z1() {
+        J = true;
+    }
+
+    /** onDestroyView, after the library's own work (the project's fragments override this name). */
+    public void v1() {
+        J = true;
+    }
+
     /** onDestroy, after the library's own work. */
     public void u1() {
         J = true;
+    }
+
+    /** getContext: null before attach. */
+    public Context Y0() {
+        return getContext();
     }
 
     /** getActivity: null before attach. */
