@@ -6,15 +6,15 @@ import java.util.List;
  * View state for the episodes screen: each call becomes a command that is sent to the attached
  * views now and kept by its strategy for replay.
  */
-public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView> implements EpisodesView {
+public class EpisodesPresenter2 extends f.d.a.m.MvpViewState<EpisodesView> implements EpisodesView {
 
-   public class ShowErrorMessageCommand extends moxy.viewstate.ViewCommand {
+   public class ShowErrorMessageCommand extends f.d.a.m.ViewCommand<app.base.MvpView> {
       public final String message;
       
       public ShowErrorMessageCommand(String str) {
          // Both error commands share this tag and are executed once, so an error is not shown
          // again when a view reattaches.
-         super("showCommonError", moxy.viewstate.strategy.OneExecutionStateStrategy.class);
+         super("showCommonError", f.d.a.m.d.OneExecutionStateStrategy.class);
          this.message = str;
       }
 
@@ -24,13 +24,13 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
       }
    }
 
-   public class ShowErrorCodeCommand extends moxy.viewstate.ViewCommand {
+   public class ShowErrorCodeCommand extends f.d.a.m.ViewCommand<app.base.MvpView> {
       public final int messageRes;
       
       public ShowErrorCodeCommand(int messageRes) {
          // Same tag as the message error, so the two error kinds share one entry in the command
          // queue.
-         super("showCommonError", moxy.viewstate.strategy.OneExecutionStateStrategy.class);
+         super("showCommonError", f.d.a.m.d.OneExecutionStateStrategy.class);
          this.messageRes = messageRes;
       }
 
@@ -40,11 +40,11 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
       }
    }
 
-   public class ResetCommand extends moxy.viewstate.ViewCommand {
+   public class ResetCommand extends f.d.a.m.ViewCommand<app.base.MvpView> {
       
       public ResetCommand() {
          // AddToEndSingle keeps only the latest command with this tag, so replay runs one reset.
-         super("reset", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
+         super("reset", f.d.a.m.d.AddToEndSingleStrategy.class);
       }
 
       @Override
@@ -53,13 +53,13 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
       }
    }
 
-   public class ShowProgressCommand extends moxy.viewstate.ViewCommand {
+   public class ShowProgressCommand extends f.d.a.m.ViewCommand<app.base.MvpView> {
       public final boolean visible;
       
       public ShowProgressCommand(boolean z) {
          // Only the latest progress state is kept, so a reattached view sees only the current
          // visibility.
-         super("progress", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
+         super("progress", f.d.a.m.d.AddToEndSingleStrategy.class);
          this.visible = z;
       }
 
@@ -69,10 +69,10 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
       }
    }
 
-   public class ShowListEmptyCommand extends moxy.viewstate.ViewCommand {
+   public class ShowListEmptyCommand extends f.d.a.m.ViewCommand<app.base.MvpView> {
       
       public ShowListEmptyCommand() {
-         super("stateListIsEmpty", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
+         super("stateListIsEmpty", f.d.a.m.d.AddToEndSingleStrategy.class);
       }
 
       @Override
@@ -81,12 +81,12 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
       }
    }
 
-   public class ShowItemsCommand extends moxy.viewstate.ViewCommand {
+   public class ShowItemsCommand extends f.d.a.m.ViewCommand<app.base.MvpView> {
       public final List<?> items;
       
       public ShowItemsCommand(List<?> list) {
          // Only the newest list is replayed; earlier lists with this tag are dropped.
-         super("stateItems", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
+         super("stateItems", f.d.a.m.d.AddToEndSingleStrategy.class);
          this.items = list;
       }
 
@@ -96,10 +96,10 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
       }
    }
 
-   public class ShowLoadingCommand extends moxy.viewstate.ViewCommand {
+   public class ShowLoadingCommand extends f.d.a.m.ViewCommand<app.base.MvpView> {
       
       public ShowLoadingCommand() {
-         super("stateLoading", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
+         super("stateLoading", f.d.a.m.d.AddToEndSingleStrategy.class);
       }
 
       @Override
@@ -111,7 +111,7 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
    @Override
    public void showErrorMessage(String str) {
       ShowErrorMessageCommand refresh2Command = new ShowErrorMessageCommand(str);
-      moxy.viewstate.ViewCommands<EpisodesView> cVar = this.viewCommands;
+      f.d.a.m.ViewCommands cVar = this.viewCommands;
       // The strategy records the command before delivery, so it is kept even when no view is
       // attached.
       cVar.getStateStrategy(refresh2Command).beforeApply(cVar.state, refresh2Command);
@@ -120,7 +120,7 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
          for (EpisodesView episodesView : this.views) {
             episodesView.showErrorMessage(str);
          }
-         moxy.viewstate.ViewCommands<EpisodesView> cVar2 = this.viewCommands;
+         f.d.a.m.ViewCommands cVar2 = this.viewCommands;
          // Runs only after delivery; for the one-shot strategy this drops the command so it is not
          // replayed.
          cVar2.getStateStrategy(refresh2Command).afterApply(cVar2.state, refresh2Command);
@@ -130,13 +130,13 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
    @Override
    public void setProgressVisible(boolean z) {
       ShowProgressCommand showProgressCommand = new ShowProgressCommand(z);
-      moxy.viewstate.ViewCommands<EpisodesView> cVar = this.viewCommands;
+      f.d.a.m.ViewCommands cVar = this.viewCommands;
       cVar.getStateStrategy(showProgressCommand).beforeApply(cVar.state, showProgressCommand);
       if (!hasNotView()) {
          for (EpisodesView episodesView : this.views) {
             episodesView.setProgressVisible(z);
          }
-         moxy.viewstate.ViewCommands<EpisodesView> cVar2 = this.viewCommands;
+         f.d.a.m.ViewCommands cVar2 = this.viewCommands;
          cVar2.getStateStrategy(showProgressCommand).afterApply(cVar2.state, showProgressCommand);
       }
    }
@@ -144,13 +144,13 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
    @Override
    public void showLoading() {
       ShowLoadingCommand showProgressCommand = new ShowLoadingCommand();
-      moxy.viewstate.ViewCommands<EpisodesView> cVar = this.viewCommands;
+      f.d.a.m.ViewCommands cVar = this.viewCommands;
       cVar.getStateStrategy(showProgressCommand).beforeApply(cVar.state, showProgressCommand);
       if (!hasNotView()) {
          for (EpisodesView episodesView : this.views) {
             episodesView.showLoading();
          }
-         moxy.viewstate.ViewCommands<EpisodesView> cVar2 = this.viewCommands;
+         f.d.a.m.ViewCommands cVar2 = this.viewCommands;
          cVar2.getStateStrategy(showProgressCommand).afterApply(cVar2.state, showProgressCommand);
       }
    }
@@ -158,13 +158,13 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
    @Override
    public void showItems(List<?> list) {
       ShowItemsCommand showProgressCommand = new ShowItemsCommand(list);
-      moxy.viewstate.ViewCommands<EpisodesView> cVar = this.viewCommands;
+      f.d.a.m.ViewCommands cVar = this.viewCommands;
       cVar.getStateStrategy(showProgressCommand).beforeApply(cVar.state, showProgressCommand);
       if (!hasNotView()) {
          for (EpisodesView episodesView : this.views) {
             episodesView.showItems(list);
          }
-         moxy.viewstate.ViewCommands<EpisodesView> cVar2 = this.viewCommands;
+         f.d.a.m.ViewCommands cVar2 = this.viewCommands;
          cVar2.getStateStrategy(showProgressCommand).afterApply(cVar2.state, showProgressCommand);
       }
    }
@@ -172,13 +172,13 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
    @Override
    public void refresh2() {
       ResetCommand showProgressCommand = new ResetCommand();
-      moxy.viewstate.ViewCommands<EpisodesView> cVar = this.viewCommands;
+      f.d.a.m.ViewCommands cVar = this.viewCommands;
       cVar.getStateStrategy(showProgressCommand).beforeApply(cVar.state, showProgressCommand);
       if (!hasNotView()) {
          for (EpisodesView episodesView : this.views) {
             episodesView.refresh2();
          }
-         moxy.viewstate.ViewCommands<EpisodesView> cVar2 = this.viewCommands;
+         f.d.a.m.ViewCommands cVar2 = this.viewCommands;
          cVar2.getStateStrategy(showProgressCommand).afterApply(cVar2.state, showProgressCommand);
       }
    }
@@ -186,13 +186,13 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
    @Override
    public void showErrorCode(int i) {
       ShowErrorCodeCommand showProgressCommand = new ShowErrorCodeCommand(i);
-      moxy.viewstate.ViewCommands<EpisodesView> cVar = this.viewCommands;
+      f.d.a.m.ViewCommands cVar = this.viewCommands;
       cVar.getStateStrategy(showProgressCommand).beforeApply(cVar.state, showProgressCommand);
       if (!hasNotView()) {
          for (EpisodesView episodesView : this.views) {
             episodesView.showErrorCode(i);
          }
-         moxy.viewstate.ViewCommands<EpisodesView> cVar2 = this.viewCommands;
+         f.d.a.m.ViewCommands cVar2 = this.viewCommands;
          cVar2.getStateStrategy(showProgressCommand).afterApply(cVar2.state, showProgressCommand);
       }
    }
@@ -200,13 +200,13 @@ public class EpisodesPresenter2 extends moxy.viewstate.MvpViewState<EpisodesView
    @Override
    public void showListEmpty() {
       ShowListEmptyCommand showProgressCommand = new ShowListEmptyCommand();
-      moxy.viewstate.ViewCommands<EpisodesView> cVar = this.viewCommands;
+      f.d.a.m.ViewCommands cVar = this.viewCommands;
       cVar.getStateStrategy(showProgressCommand).beforeApply(cVar.state, showProgressCommand);
       if (!hasNotView()) {
          for (EpisodesView episodesView : this.views) {
             episodesView.showListEmpty();
          }
-         moxy.viewstate.ViewCommands<EpisodesView> cVar2 = this.viewCommands;
+         f.d.a.m.ViewCommands cVar2 = this.viewCommands;
          cVar2.getStateStrategy(showProgressCommand).afterApply(cVar2.state, showProgressCommand);
       }
    }

@@ -24,7 +24,7 @@ public final class OnVideosCoroutine extends SuspendLambda implements Function2 
         Intrinsics.checkNotNullParameter($completion, "completion");
         // Commands go through the presenter's view state, so a detached view still gets them when
         // it attaches again.
-        moxy.MvpPresenter unit = this.presenter;
+        f.d.a.e unit = this.presenter;
         $completion.getContext();
         CoroutineScope noName_0 = (CoroutineScope)o;
         ResultKt.throwOnFailure(Unit.INSTANCE);

@@ -27,7 +27,7 @@ public final class OnVideosItemsCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object o, Object obj) {
         Continuation $completion = (Continuation)obj;
         Intrinsics.checkNotNullParameter($completion, "completion");
-        moxy.MvpPresenter base = this.presenter;
+        f.d.a.e base = this.presenter;
         List items = this.items;
         $completion.getContext();
         CoroutineScope noName_0 = (CoroutineScope)o;

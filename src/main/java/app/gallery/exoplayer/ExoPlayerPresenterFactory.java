@@ -3,9 +3,9 @@ package app.gallery.exoplayer;
 /**
  * Supplies the view state that records player view commands for replay.
  */
-public class ExoPlayerPresenterFactory extends moxy.ViewStateProvider {
+public class ExoPlayerPresenterFactory extends com.arellomobile.mvp.ViewStateProvider {
     @Override
-    public moxy.viewstate.MvpViewState<? extends app.base.MvpView> getViewState() {
-        return new PlayerViewStatePresenter();
+    public com.arellomobile.mvp.viewstate.MvpViewState<? extends app.base.MvpView> getViewState() {
+        return new PlayerViewStateProvider();
     }
 }

@@ -24,7 +24,7 @@ public final class SubtitlesSelectedCoroutine extends SuspendLambda implements F
         Intrinsics.checkNotNullParameter($completion, "completion");
         // Goes through the view state, so the warning reaches a view that attaches later as far as
         // its strategy allows.
-        moxy.MvpPresenter unit = this.presenter;
+        f.d.a.e unit = this.presenter;
         $completion.getContext();
         CoroutineScope noName_0 = (CoroutineScope)o;
         ResultKt.throwOnFailure(Unit.INSTANCE);

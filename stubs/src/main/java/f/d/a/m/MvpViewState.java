@@ -5,7 +5,7 @@ import java.util.Set;
 
 import com.arellomobile.mvp.MvpView;
 
-/** f.d.a.m.a with the command list and views also under the names viewCommands and views. */
+/** f.d.a.m.a with the command list, views and hasNotView() also under the names view states use. */
 public abstract class MvpViewState<View extends MvpView> extends a<View> {
     public ViewCommands<View> viewCommands;
     public Set<View> views;
@@ -13,5 +13,10 @@ public abstract class MvpViewState<View extends MvpView> extends a<View> {
     public MvpViewState() {
         this.viewCommands = f;
         this.views = g;
+    }
+
+    /** hasNotView(): no view is attached. */
+    public boolean hasNotView() {
+        return a();
     }
 }
