@@ -89,6 +89,40 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         coroutinePresenter.jobs.add(job);
     }
 
+    /*
+     * The compiled forms of launch(start, handler, block) and its kin: bit 0 of mask asks for the
+     * presenter's start mode, bit 1 for its exception handler. Each launches within the
+     * presenter's lifetime on the dispatcher its name says.
+     */
+
+    public static Job launch$default(CoroutinePresenter presenter, e0 start, CoroutineExceptionHandler handler, kotlin.jvm.functions.Function2 block, int mask, Object obj) {
+        return presenter.launchWithDefaults(presenter, presenter.dispatchers.getMainDispatcher(), start, handler, block, mask);
+    }
+
+    public static Job launchCoroutine$default(CoroutinePresenter presenter, e0 start, CoroutineExceptionHandler handler, kotlin.jvm.functions.Function2 block, int mask, Object obj) {
+        return presenter.launchWithDefaults(presenter, presenter.dispatchers.getMainDispatcher(), start, handler, block, mask);
+    }
+
+    /** Off the main thread, on the IO dispatcher. */
+    public static Job launchAsync$default(CoroutinePresenter presenter, e0 start, CoroutineExceptionHandler handler, kotlin.jvm.functions.Function2 block, int mask, Object obj) {
+        return presenter.launchWithDefaults(presenter, presenter.dispatchers.getIoDispatcher(), start, handler, block, mask);
+    }
+
+    public static Job launchInScope(CoroutinePresenter presenter, e0 start, CoroutineExceptionHandler handler, kotlin.jvm.functions.Function2 block, int mask, Object obj) {
+        return presenter.launchWithDefaults(presenter, presenter.dispatchers.getMainDispatcher(), start, handler, block, mask);
+    }
+
+    /** launchIn(start, scope, block): in the given scope (bit 1: the presenter itself). */
+    public static Job launchIn$default(CoroutinePresenter presenter, e0 start, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block, int mask, Object obj) {
+        return presenter.launchWithDefaults((mask & 2) != 0 || scope == null ? presenter : scope, presenter.dispatchers.getMainDispatcher(), start, null, block, mask | 2);
+    }
+
+    private Job launchWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext dispatcher, e0 start, CoroutineExceptionHandler handler, kotlin.jvm.functions.Function2 block, int mask) {
+        e0 mode = (mask & 1) != 0 || start == null ? dispatchers.getStart() : start;
+        CoroutineExceptionHandler errors = (mask & 2) != 0 || handler == null ? getExceptionHandler() : handler;
+        return kotlinx.coroutines.BuildersKt.launch(scope, dispatcher.plus(errors), kotlinx.coroutines.CoroutineStart.valueOf(mode.name()), block);
+    }
+
     public CoroutinePresenter(DispatcherProvider coroutineDispatchers) {
         j.e(coroutineDispatchers, "coroutineDispatchers");
         // The scope runs on the main dispatcher; each launch below overrides the dispatcher.
