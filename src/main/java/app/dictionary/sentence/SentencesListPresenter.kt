@@ -5,7 +5,7 @@ import app.dictionary.list.BaseTextListPresenter
 import app.dictionary.list.service.BaseServiceConnector
 import app.base.InteractorHolder
 import app.base.presenter.CoroutineDispatchers
-import app.base.rx.Schedulers
+import app.rx.Schedulers
 import app.dictionary.widget.DictionarySentenceListItem
 import app.dictionary.widget.WordEventListener
 import app.language.TranslatorRegistry
@@ -42,7 +42,7 @@ class SentencesListPresenter constructor(
     settings: TranslatorSettings,
     serviceInteractor: BaseServiceConnector<SentenceEntity, SentencesPlayerService>,
     subscriptionManager: SubscriptionManager
-) : BaseTextListPresenter<TranslationsView, SentencesPlayerService, SentenceEntity>(
+) : BaseTextListPresenter<TranslationsView, SentenceEntity, SentencesPlayerService>(
     coroutineDispatchers, errorHandler, schedulers, settings, resourcesInteractor, translationInteractor, serviceInteractor
 ) {
 

@@ -6,7 +6,7 @@ import app.base.presenter.CoroutineDispatchers2
 import app.base.presenter.coroutinePresenterScope
 import app.base.presenter.launchTask
 import app.base.presenter.launchUi
-import app.base2.schedulers.Schedulers
+import app.rx.Schedulers
 import app.data.ResourceProvider
 import app.data.WordRepository2
 import app.data.entity.WordEntity
@@ -39,7 +39,7 @@ class WordsListPresenter(
     private val ttsManager: SpeechPlayer,
     serviceInteractor: BaseServiceConnector<String, TtsPlayerService>,
     private val subscriptionManager: SubscriptionManager,
-) : BaseTextListPresenter(
+) : BaseTextListPresenter<WordsView, String, TtsPlayerService>(
     coroutineDispatchers,
     errorHandler,
     schedulers,

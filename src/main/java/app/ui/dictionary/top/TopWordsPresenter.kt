@@ -18,7 +18,7 @@ import app.language.TranslatorRegistry
 import app.subtitles.model.TranslatorSettings
 import app.subtitles.model.SpeechPlayer
 import app.subtitles.model.TranslateActions
-import app.base2.Schedulers
+import app.rx.Schedulers
 
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.collect
@@ -35,7 +35,7 @@ class TopWordsPresenter(
     private val wordRepository: WordRepository2,
     private val ttsManager: SpeechPlayer,
     serviceInteractor: BaseServiceConnector<String, TtsPlayerService>
-) : BaseTextListPresenter<TopWordEntity, String, TtsPlayerService>(
+) : BaseTextListPresenter<TranslationsView, String, TtsPlayerService>(
     coroutineDispatchers, errorHandler, schedulers, settings, resourcesInteractor, translationInteractor, serviceInteractor
 ) {
     override var collection: List<Any> = emptyList()

@@ -1,0 +1,196 @@
+package app.dictionary.list
+
+import app.base.BasePresenter
+import app.base.InteractorHolder
+import app.base.MvpView
+import app.base.presenter.CoroutineDispatchers2
+import app.data.ResourceProvider
+import app.dictionary.list.service.BaseServiceConnector
+import app.dictionary.sentence.TimeDivider
+import app.model.Timestamped
+import app.rx.Schedulers
+import app.service.PlaybackListener
+import app.subtitles.model.TranslatorSettings
+import app.translate.TranslationService
+import java.text.DateFormat
+import java.util.Calendar
+import java.util.Date
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Base of the dictionary list presenters (words, sentences, top words): holds the stored entries
+ * ([collection]) and the shown list ([items]), turns entries into list items with day dividers,
+ * keeps the player service's queue in step with the list and binds that service while the list
+ * is shown.
+ */
+abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackListener<Q>>(
+    coroutineDispatchers: CoroutineDispatchers2,
+    errorHandler: InteractorHolder,
+    val schedulers: Schedulers,
+    val settings: TranslatorSettings,
+    val resourcesInteractor: ResourceProvider,
+    val translationInteractor: TranslationService,
+    val serviceInteractor: BaseServiceConnector<Q, S>
+) : BasePresenter<V>(coroutineDispatchers, errorHandler) {
+
+    /** The player service's connector, under the names the list presenters use. */
+    val playlist: BaseServiceConnector<Q, S> get() = serviceInteractor
+    val queueListener: BaseServiceConnector<Q, S> get() = serviceInteractor
+
+    /** The stored entries, as last read from the database. */
+    abstract var collection: List<Any>
+
+    /** The list as shown, dividers included (the shuffle reorders it). */
+    var items: List<Any> = emptyList()
+
+    private var updatingQueue = false
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        startView()
+    }
+
+    /** The list is shown: the player service is bound so playback controls work. */
+    open fun startView() {
+        serviceInteractor.bind()
+    }
+
+    /** A view attached; the view state has replayed its commands to it. */
+    open fun onAttachView(view: MvpView) {
+    }
+
+    override fun onBindView(view: V) {
+        super.onBindView(view)
+        onAttachView(view)
+    }
+
+    /** True when the collection holds something the player service can play. */
+    abstract fun isServiceReady(): Boolean
+
+    /** Hands the collection to the player service as its queue, one entry a list position. */
+    open fun updateServiceQueue() {
+        if (!updatingQueue) {
+            updatingQueue = true
+            try {
+                updateServiceQueue2()
+            } finally {
+                updatingQueue = false
+            }
+        }
+    }
+
+    open fun updateServiceQueue2() {
+        if (!updatingQueue) updateServiceQueue()
+    }
+
+    /** Entries to list items; each list overrides the step it uses. */
+    open suspend fun toListItems(list: List<Any>): List<Any?> = list
+
+    open suspend fun convertItems(result: List<Any>): List<Any> = result
+
+    open suspend fun prepareItems(items: List<Any>): List<Any> = items
+
+    /** Leaves out what the list does not show (entries without text). */
+    open fun filterItems(list: List<Any>): List<Any> = list.filter { it !is CharSequence || it.isNotBlank() }
+
+    open fun groupItems(list: List<Any>): List<Any> = insertDividers(list)
+
+    /** Puts a day divider before the first entry of each day (entries that carry a time). */
+    fun insertDividers(list: List<Any>): List<Any> {
+        val result = ArrayList<Any>(list.size)
+        var lastDay: Long? = null
+        for (item in list) {
+            if (item is Timestamped) {
+                val day = startOfDay(item.timestamp)
+                if (day != lastDay) {
+                    result.add(TimeDivider(DateFormat.getDateInstance().format(Date(day)), day))
+                    lastDay = day
+                }
+            }
+            if (item !is TimeDivider) result.add(item)
+        }
+        return result
+    }
+
+    fun addSeparators(list: List<Any>): List<Any> = insertDividers(list)
+
+    private fun startOfDay(time: Long): Long = Calendar.getInstance().run {
+        timeInMillis = time
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+        timeInMillis
+    }
+
+    /** Shows the collection with its dividers, refreshes the queue, then calls [onDone]. */
+    open fun showList(onDone: () -> Unit) {
+        launchTask {
+            val shown = prepareItems(convertItems(insertDividers(collection)))
+            items = shown
+            withPresenterContext { view.showStateList(shown) }
+            updateServiceQueue()
+            onDone()
+        }
+    }
+
+    open fun onReady() {
+    }
+
+    open suspend fun onItemChanged(item: Any?) {
+    }
+
+    /** Deletes the entry behind a list item. */
+    abstract suspend fun delete(item: Any?)
+
+    open fun clearWords() {
+        collection = emptyList()
+        items = emptyList()
+    }
+
+    open fun scrollToTop() {
+        pushAction { scrollToAndHighlight(0) }
+    }
+
+    /** Runs the block on the view, on the main thread. */
+    fun pushAction(block: V.() -> Unit) {
+        launchUi { view.block() }
+    }
+
+    fun runOnUi(block: suspend CoroutineScope.() -> Unit): Job = launchUi(block)
+
+    /** The player service is no longer needed: it is unbound. */
+    open fun release() {
+        serviceInteractor.unbind()
+    }
+
+    override fun onDestroy() {
+        release()
+        super.onDestroy()
+    }
+
+    /** An exception handler that shows the error on the view as a message. */
+    fun createExceptionHandler(): CoroutineExceptionHandler = CoroutineExceptionHandler { _, error ->
+        ErrorCallback().onError(error)
+    }
+
+    /** The presenter's start mode. */
+    fun getStart(): CoroutineStart = CoroutineStart.valueOf(dispatchers.start.name)
+
+    fun launchInBackground(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+        launch(backgroundContext() + context, block)
+
+    fun launchTask(start: CoroutineStart = CoroutineStart.DEFAULT, block: suspend CoroutineScope.() -> Unit): Job =
+        getScope().launch(backgroundContext(), start, block)
+
+    fun launchAsync(block: suspend CoroutineScope.() -> Unit): Job = launch(ioContext(), block)
+
+    fun launchSpeech(block: suspend CoroutineScope.() -> Unit): Job = launch(backgroundContext(), block)
+
+    fun launchAction(block: suspend CoroutineScope.() -> Unit): Job = launch(mainContext(), block)
+}
