@@ -145,8 +145,10 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
     open suspend fun onItemChanged(item: Any?) {
     }
 
-    /** Deletes the entry behind a list item. */
-    abstract suspend fun delete(item: Any?)
+    /** Deletes the entry behind a list item; by default it only leaves the stored entries. */
+    open suspend fun delete(item: Any?) {
+        collection = collection.filter { it != item }
+    }
 
     open fun clearWords() {
         collection = emptyList()
