@@ -175,7 +175,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
         toast.show()
     }
 
-    override fun showStringRes(stringId: Int) {
+    override fun showMessageRes(stringId: Int) {
         val msg = getString(stringId)
         showMessage(msg)
     }

@@ -219,9 +219,9 @@ abstract class BasePresenter<V : MvpView>(
             LogKt.logThrowable(error)
             when {
                 error.isAuthError() -> errorHandler.authInteractor.launch()
-                error.isNoConnection() -> showOnMain { viewState.showMessageRes(R.string.no_internet_connection) }
+                error.isNoConnection() -> showOnMain { viewState.showErrorCode(R.string.no_internet_connection) }
                 else -> showOnMain {
-                    viewState.showMessage(error.message ?: errorHandler.resourcesInteractor.getString(R.string.unknown_error))
+                    viewState.showErrorMessage(error.message ?: errorHandler.resourcesInteractor.getString(R.string.unknown_error))
                 }
             }
         }
@@ -236,11 +236,11 @@ abstract class BasePresenter<V : MvpView>(
         }
 
         open fun onNoConnectionError() {
-            showOnMain { viewState.showMessageRes(R.string.no_internet_connection) }
+            showOnMain { viewState.showErrorCode(R.string.no_internet_connection) }
         }
 
         open fun onOtherError(error: Throwable) {
-            showOnMain { viewState.showMessageRes(R.string.unknown_error) }
+            showOnMain { viewState.showErrorCode(R.string.unknown_error) }
         }
     }
 

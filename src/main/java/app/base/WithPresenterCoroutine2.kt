@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class WithPresenterCoroutine2(
     private val fragment: BaseFragment,
-    private val presenter: BasePresenter
+    private val presenter: BasePresenter<*>
 ) {
     /**
      * Runs the fragment's block with the presenter; the scope argument is accepted but not used

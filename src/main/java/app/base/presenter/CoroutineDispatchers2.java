@@ -13,4 +13,9 @@ public interface CoroutineDispatchers2 {
 
     e0 getDispatcher();
 
+    /** The context for work that owns its own scope (billing): the IO scope. */
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return getIoScope();
+    }
+
 }

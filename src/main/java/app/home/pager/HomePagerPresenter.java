@@ -42,13 +42,6 @@ public final class HomePagerPresenter extends BasePresenter {
         showTutorial();
     }
 
-    @Override
-    public void attachView(MvpView mvpView) {
-        Intrinsics.e((HomePagerView) mvpView, "view");
-        super.attachView((HomePagerView) mvpView);
-        showTutorial();
-    }
-
     /**
      * Tries tutorials in fixed order: history_tab, home_search_youtube, subscriptions_tab. The
      * first one tryEnable accepts is sent to the view; if none is accepted, nothing is sent.

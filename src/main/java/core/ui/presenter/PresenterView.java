@@ -14,4 +14,14 @@ public interface PresenterView extends g {
 
     default void showMessageRes(int stringId) {
     }
+
+    /** An error as text: view states keep it as a command; a screen shows it as a message. */
+    default void showErrorMessage(String message) {
+        showMessage(message);
+    }
+
+    /** An error as a string resource: view states keep it as a command; a screen shows it. */
+    default void showErrorCode(int stringId) {
+        showMessageRes(stringId);
+    }
 }
