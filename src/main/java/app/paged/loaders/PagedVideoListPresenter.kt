@@ -179,7 +179,7 @@ abstract class PagedVideoListPresenter<V : ListView>(
         )
     }
 
-    fun addPage(pageViews: List<Any>) {
+    open fun addPage(pageViews: List<Any>) {
         viewState.addItems(pageViews)
     }
 

@@ -125,7 +125,7 @@ class TrainingHomePresenter(
 
     private var loadJob:Job? = null
 
-    override fun showDictionaries() {
+    fun showDictionaries() {
         view.showTranslators(dictionariesManager)
     }
 

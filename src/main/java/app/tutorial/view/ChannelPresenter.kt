@@ -36,7 +36,7 @@ class ChannelPresenter(
   private var channelTitle = ""
   private var channelThumbnail = ""
 
-  override fun addPage2(pageViews: List<Any>) {
+  override fun addPage(pageViews: List<Any>) {
     (view as ListView).addItems(pageViews)
     // The tutorial event fires only when tryEnable returns true, which may happen on any page
     // load.
