@@ -30,7 +30,7 @@ public class SentenceMergingReader extends SubtitleParser {
       }
       arrayList.clear();
       // The copy is changed below, so the original entries stay untouched for the fallback.
-      SubtitleEntry merged = SubtitleEntry.copyWithDefaults((SubtitleEntry) arrayList2.get(i), null, 0L, 0L, null, 15);
+      SubtitleEntry merged = SubtitleEntry.copy$default((SubtitleEntry) arrayList2.get(i), null, 0L, 0L, null, 15);
       arrayList.add(merged.text);
       // Join following lines until the current one ends a sentence
       while (true) {

@@ -4,7 +4,7 @@ import app.data.entity.SubtitleEntry
 import app.media.source.UriResolver
 import java.util.Locale
 
-class EnglishSrtParser(
+class EnglishSubtitleParser(
     minSize: Int, maxSize: Int, uriResolver: UriResolver
 ) : SentenceMergingReader(minSize, maxSize, uriResolver) {
 
@@ -14,8 +14,8 @@ class EnglishSrtParser(
      * Merged subtitles written in capitals are lowercased, then "I" is restored where it stands as
      * a word.
      */
-    override suspend fun loadMergedSubtitles(lines: List<String>): List<SubtitleEntry> {
-        val entries = super.loadMergedSubtitles(lines)
+    override suspend fun parse(lines: List<String>): List<SubtitleEntry> {
+        val entries = super.parse(lines)
         // The subtitles count as written in capitals when the first entry has more upper-case characters than others
         var hasUpperCaseLetters = false
         if (entries.isNotEmpty()) {
