@@ -6,6 +6,7 @@ import org.apache.xmlrpc.XmlRpcConfig;
 import org.apache.xmlrpc.XmlRpcException;
 import org.apache.xmlrpc.XmlRpcRequest;
 import org.apache.xmlrpc.client.XmlRpcClient;
+import org.apache.xmlrpc.client.XmlRpcClientConfig;
 
 /** A real XML-RPC client whose config is the field d, as the code sets it. */
 public class a extends XmlRpcClient {
@@ -14,6 +15,11 @@ public class a extends XmlRpcClient {
     @Override
     public XmlRpcConfig getConfig() {
         return d != null ? d : super.getConfig();
+    }
+
+    @Override
+    public XmlRpcClientConfig getClientConfig() {
+        return d != null ? d : super.getClientConfig();
     }
 
     /** execute(methodName, params) */
