@@ -3,27 +3,24 @@ package app.repeater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import v.q.m_2;
 
 /**
  * Callback that restarts repetition at a given phrase index.
  */
-public final class PlaybackStarter extends Lambda implements Function0 {
+public final class PlaybackStarter extends Lambda<Unit> implements Function0<Unit> {
 
     public final int $loopIndex;
     public final RepeatEngine this$0;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         RepeatEngine repeatManager = this.this$0;
         int i = this.$loopIndex;
         // The counters are reset before the coroutine starts, so it begins from a clean state.
         repeatManager.selectedIndex = 0;
-        repeatManager.currentIndex = i;
+        repeatManager.setCurrentIndex(i);
         repeatManager.repeatCount = 0;
-        // Mask 3 leaves the first two launch arguments at their defaults.
-        m_2.a0(repeatManager, null, null,
-                new RepeatPhraseCoroutine(repeatManager, i, null), 3, null);
+        repeatManager.repeatPhrase(i);
         RepeatEngine repeatManager2 = this.this$0;
         int currentIndex = repeatManager2.getCurrentIndex();
         // The index is published after the launch, so observers see the newly chosen phrase.

@@ -5,6 +5,6 @@ package app.repeater;
  */
 public interface ProgressListener {
 
-    void onStep(int progress);
+    void setCurrentSubtitleLine(int value);
 
 }

@@ -17,25 +17,24 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class RepeatEngine(
-    private val settings: TranslatorSettings,
+    val settings: TranslatorSettings,
     private val srtParser: SubtitleParser,
-    private val player: Playback,
+    val player: Playback,
     private val playerPresenter: ProgressListener,
 ) : CoroutineScope {
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
 
-    private var repeatCount = 0
+    @JvmField var repeatCount = 0
     /**
      * Reads never go below 0, so a negative stored index still points at the first line.
      */
     var currentIndex = 0
         get() = max(0, field)
-        private set
     private var pendingRepeatJob: Job? = null
 
-    private var selectedIndex = 0
+    @JvmField var selectedIndex = 0
 
-    private var subtitles = listOf<SubtitleEntry>()
+    var subtitles = listOf<SubtitleEntry>()
 
     /**
      * Poll period is a third of installTime; with 3000 the player is checked every 1000 ms.
@@ -46,14 +45,14 @@ class RepeatEngine(
     private val lookaheadMillis = settings.installTime + 5000
 
     private var pollingEnabled = true
-    private val indexSubject: BehaviorSubject<Int> =
+    @JvmField val indexSubject: BehaviorSubject<Int> =
         BehaviorSubject
             .create<Int>()
 
     /**
      * Cleared whenever the index is recomputed from the position; nothing is added to it here.
      */
-    private val seenIndices = LinkedHashSet<Int>()
+    val seenIndices = LinkedHashSet<Int>()
 
     init {
         indexSubject
@@ -68,7 +67,7 @@ class RepeatEngine(
                     val currentLine = subtitles[currentIndex].text
 
                     if (subtitles.isNotEmpty()) {
-                        playerPresenter.onStep(it)
+                        playerPresenter.setCurrentSubtitleLine(it)
                     }
                 },
             )
@@ -199,7 +198,7 @@ class RepeatEngine(
      * Seeks ahead only with hints on, when the next line starts over 3 × installTime away and the
      * gap after the previous line exceeds 2 × installTime.
      */
-    private fun maybePause() =
+    fun maybePause() =
         settings.isShowHints &&
             currentIndex > 0 &&
             subtitles[currentIndex].timeStartMs -
@@ -219,7 +218,7 @@ class RepeatEngine(
      * Finds the line whose span from the previous end to its own end holds the position; the first
      * and last lines are never returned except as the 0 fallback.
      */
-    private fun findSubtitleIndex(position: Long): Int {
+    fun findSubtitleIndex(position: Long): Int {
         for (i in subtitles.size - 2 downTo 1) {
             val prevEnd = subtitles[i - 1].timeEndMs
             val currentEnd = subtitles[i].timeEndMs
@@ -232,7 +231,7 @@ class RepeatEngine(
 
     fun resume() {
         if (subtitles.isNotEmpty()) {
-            playerPresenter.onStep(currentIndex)
+            playerPresenter.setCurrentSubtitleLine(currentIndex)
         }
         // Starts the loop only when none is pending, so calling resume repeatedly does not stack
         // loops.

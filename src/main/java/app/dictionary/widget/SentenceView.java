@@ -35,7 +35,7 @@ public final class SentenceView extends ConstraintLayout implements Highlightabl
      * word taps.
      */
     public final LinkTouchMovementMethod movementMethod = new LinkTouchMovementMethod(250L);
-    public PlayerState model = new PlayerState(0, null, false, null, 15);
+    public PlayerState model = new PlayerState();
     public boolean tapped;
     public HashMap viewCache;
 

@@ -32,7 +32,7 @@ public final class WordClickAction extends Lambda implements Function0<Unit> {
         if (model == null) {
             throw null;
         }
-        MediaPlayerCallback callback = sentenceView.getModel().callback;
+        PlayerCallback callback = sentenceView.getModel().callback;
         if (callback != null) {
             callback.onSubtitleChanged(this.word, this.sentence, this.owner.owner.getModel().position, this.owner.owner);
         }

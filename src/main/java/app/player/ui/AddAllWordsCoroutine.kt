@@ -2,9 +2,9 @@ package app.player.ui
 
 import app.data.Refreshable
 import kotlinx.coroutines.launch
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler
 
-class AddAllWordsCoroutine(private val presenter: BasePlayerPresenter) {
+class AddAllWordsCoroutine(private val presenter: BasePlayerPresenter<*>) {
     suspend fun run() {
         val words = presenter.getLowercaseWords()
             // A null batch result becomes an empty list, so the repeat mode is then set with a
@@ -14,6 +14,6 @@ class AddAllWordsCoroutine(private val presenter: BasePlayerPresenter) {
             presenter.wordRepository.addAll(words, translations)
             presenter.launch { (presenter.view as PlayerView2).setRepeatMode(wordCount) }
             // The Refreshable comes from the global Koin container, not the presenter.
-            GlobalContext.get().koin.get<Refreshable>().refresh()
+            KoinContextHandler.get().get<Refreshable>().refresh()
     }
 }

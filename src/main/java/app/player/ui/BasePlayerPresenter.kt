@@ -5,7 +5,7 @@ import app.analytics.event.TranslateSentenceEvent
 import app.base.BasePresenter
 import app.base.InteractorHolder
 import app.base.presenter.CoroutineDispatchers2
-import app.base.schedulers.Schedulers
+import app.rx.Schedulers
 import app.data.ResourceProvider
 import app.data.WordRepository2
 import app.data.entity.SentenceEntity
@@ -28,6 +28,7 @@ import app.translators.WordTranslationModel
 import app.tutorial.TutorialStore
 import app.widgets.ToolbarHintModel
 import java.util.Locale
+import kotlinx.coroutines.cancel
 import org.koin.core.KoinComponent
 
 abstract class BasePlayerPresenter<V : PlayerView2>(
@@ -51,18 +52,20 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
     var playerView: PlayerControls? = null
     val subtitlesListener: PlayerCallback = SubtitlesListener()
 
-    abstract fun getModel(): RepeatEngine
+    abstract val repeatEngine: RepeatEngine
 
-    override fun onInit() {
-        launch { refreshTextHeight(this) }
+    fun getModel(): RepeatEngine = repeatEngine
+
+    override fun onAttach() {
+        launch { view.showProgress(settings.historyLimit) }
     }
 
     override fun attachView(view: V) {
         super.attachView(view)
-        ttsManager.enqueueSpeech(settings.getLanguage())
+        ttsManager.enqueueSpeech(settings.learnLanguage.getLanguage2())
     }
 
-    override fun onPlaybackReady() {
+    open fun onPlaybackReady() {
         if (!settings.isOfflineFallback()) {
             getModel().stopRepeating()
         }
@@ -97,7 +100,7 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
                         contextCommander.showTranslation(sentence)
                         // translations.first() is the translation of the first word, not of the
                         // sentence, which sits at index words.size in the batch.
-                        view.showWordTranslation(WordTranslationModel(
+                        view.showTrack(WordTranslationModel(
                             sentence,
                             translations.first(),
                             builder.toString(),
@@ -115,7 +118,7 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
     }
 
     open fun createSentenceEntry(sentence: String, sentenceTranslation: String?, subtitleEntry: SubtitleEntry): SentenceEntity =
-        SentenceEntity(text = sentence, language = settings.getLanguage(), translation = sentenceTranslation)
+        SentenceEntity(sentence, System.currentTimeMillis(), settings.learnLanguage.getLanguage2(), null, null, null, null, false, sentenceTranslation)
 
     fun onSkip() {
         settings.setMicEnabled(!settings.isShowHints())
@@ -131,7 +134,7 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
             launch {
                 view.setPlayerInfo(ToolbarHintModel(
                     resourcesInteractor.getString(au.bravivel.apps.subsplayer.R.string.hint_skip),
-                    listener = FaqHintListener(this@BasePlayerPresenter)
+                    0, FaqHintListener(this@BasePlayerPresenter), 2
                 ))
             }
         }
@@ -145,9 +148,9 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
         }
         // Saving the word and its sentence runs on wordDispatcher() rather than the presenter's
         // default context.
-        launch(wordDispatcher()) {
+        launch(ioDispatcher()) {
             settings.setReaderMode(false)
-            wordRepository.add2(word, wordTranslation)
+            wordRepository.add(word, wordTranslation.orEmpty())
             sentenceInteractor.saveSentence(createSentenceEntry(sentence, sentenceTranslation, subtitleEntry))
         }
         showTutorial()
@@ -195,7 +198,7 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
         return splitWords(getModel().subtitles.joinToString(" ") { it.text.lowercase(Locale.getDefault()) })
     }
 
-    override fun onOpenTranslator(url: String) {
+    fun openUrl(url: String) {
         if (!settings.isAutoplay()) {
             settings.setPinned(true)
             settings.setConfirmExit(true)
@@ -213,10 +216,10 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
 
     inner class SubtitlesListener : PlayerCallback {
 
-        override fun onWordClick(word: String, sentence: String, dictionaryName: Int, view: SentenceView) {
+        override fun onSubtitleChanged(word: String, sentence: String, dictionaryName: Int, view: SentenceView) {
             tutorialManager.resetTutorial("translate_word")
             launch {
-                ttsManager.playSegment(word)
+                ttsManager.playSegment(word, {}, 1f, 1f)
                 // The batch is ordered word then sentence, so index 0 is the word and index 1 the
                 // sentence translation; both are null when the batch returns null.
                 val translations = translationInteractor.translateBatch(listOf(word, sentence))
@@ -227,7 +230,7 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
                 // valid subtitle position.
                 onWordClick(word, sentence, wordTranslation, sentenceTranslation, getModel().subtitles[dictionaryName])
                 this@BasePlayerPresenter.launch {
-                    this@BasePlayerPresenter.view.showWordDictionary(word, wordTranslation, dictionariesManager)
+                    this@BasePlayerPresenter.view.onSubtitleChosen(word, wordTranslation, dictionariesManager)
                     // The dictionary is shown first even with a null translation, then a
                     // single-word translation is requested as a fallback.
                     if (translations == null) {
@@ -239,13 +242,13 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
 
         override fun onStateChanged(data: PlayerState) {
             val model = getModel()
-            val index = data.index
+            val index = data.position
             model.stopRepeating()
             // The index comes straight from the callback and is not range-checked against the
             // subtitle list.
             val text = model.subtitles.get(index).text
             model.settings.setReaderMode(true)
-            model.player.setLoading(true)
+            model.player.setPlayWhenReady(true)
             // Seeking hands a PlaybackStarter for this index to the player, which continues
             // playback once the seek completes.
             model.player.seekTo(

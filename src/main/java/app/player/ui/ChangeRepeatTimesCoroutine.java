@@ -31,7 +31,7 @@ public final class ChangeRepeatTimesCoroutine extends v.s.j.a.h implements v.v.b
         if (playerControls != null) {
             playerControls.release();
         }
-        basePlayerPresenter.getModel().reload();
+        basePlayerPresenter.getModel().repeatPhrase(-1);
         return v.o_2.a;
     }
 
@@ -43,7 +43,7 @@ public final class ChangeRepeatTimesCoroutine extends v.s.j.a.h implements v.v.b
         if (playerControls != null) {
             playerControls.release();
         }
-        this.presenter.getModel().reload();
+        this.presenter.getModel().repeatPhrase(-1);
         return v.o_2.a;
     }
 }
