@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
  * Binds a custom control overlay to a YouTubePlayer and receives its playback and fullscreen
  * callbacks; it must be registered as a listener on the player to get updates.
  */
-internal class YouTubePlayerUiController(
-  private val videoId: String,
-  private val context: Context,
+class YouTubePlayerUiController(
+  @JvmField val videoId: String,
+  @JvmField val context: Context,
   private val playerUi: View,
   val youTubePlayer: YouTubePlayer,
   private val toggleFullscreen: () -> Unit
