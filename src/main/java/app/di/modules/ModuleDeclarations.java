@@ -172,7 +172,6 @@ import app.youtube.auth.AuthProcessor;
 import app.opensubs.ContentProvider;
 import app.subtitles.model.SpeechPlayer;
 import app.main.client.common.navigation.LocalCiceroneHolder;
-import api.youtube.endpoints.YouTubeCaptionsApi;
 import api.youtube.endpoints.YouTubeScraperApi;
 import api.youtube.api.FirebaseApi;
 import app.data.YouTubeRepository;
@@ -784,7 +783,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options87 = module.a(false, false);
                 EmptyList emptyList87 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry87, new BeanDefinition<>(registry87, Reflection.a(YoutubeService.class), null, settingsLoaderProvider, single, emptyList87, options87, null, null, 384), false, 2);
-                ModelCallback billingApiProvider12 = ModelCallback.INSTANCE;
+                ProvideYoutubeCaptionsApi billingApiProvider12 = ProvideYoutubeCaptionsApi.INSTANCE;
                 y.d.b.p.c registry88 = module.a;
                 y.d.b.h.d_2 options88 = module.a(false, false);
                 EmptyList emptyList88 = EmptyList.INSTANCE;
@@ -879,7 +878,6 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options106 = module.a(false, false);
                 EmptyList emptyList106 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry106, new BeanDefinition<>(registry106, Reflection.a(FirestoreProvider.class), null, billingApiProvider15, single, emptyList106, options106, null, null, 384), false, 2);
-                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(YouTubeCaptionsApi.class), null, ProvideYoutubeCaptionsApi.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(YouTubeScraperApi.class), null, ProvideScraperApi.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(FirebaseApi.class), null, FirebaseApiFactory.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
