@@ -98,11 +98,10 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
                 } else {
                     this@BasePlayerPresenter.launch {
                         contextCommander.showTranslation(sentence)
-                        // translations.first() is the translation of the first word, not of the
-                        // sentence, which sits at index words.size in the batch.
+                        // The sentence's translation sits at index words.size in the batch.
                         view.showTrack(WordTranslationModel(
                             sentence,
-                            translations.first(),
+                            translations[words.size],
                             builder.toString(),
                             dictionariesSentencesManager
                         ))
@@ -110,7 +109,7 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
                 }
                 // The subtitle is read again here, after the suspending batch call, so
                 // selectedIndex may have moved since the sentence text was captured.
-                val sentenceEntity = createSentenceEntry(sentence, translations?.first(), getModel().let { it.subtitles[it.selectedIndex] })
+                val sentenceEntity = createSentenceEntry(sentence, translations?.getOrNull(words.size), getModel().let { it.subtitles[it.selectedIndex] })
                 sentenceInteractor.saveSentence(sentenceEntity)
             }
             showTutorial()

@@ -29,7 +29,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class YoutubePlayerActivity: BasePlayerActivity(), PlayerView2 {
+class YoutubePlayerActivity: BasePlayerActivity<PlayerView2, YoutubePlayerPresenter>(), PlayerView2 {
 
     private lateinit var youTubePlayerWrapper: YouTubePlayerWrapper
 
