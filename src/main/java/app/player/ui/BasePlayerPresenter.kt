@@ -10,7 +10,6 @@ import app.data.ResourceProvider
 import app.data.WordRepository2
 import app.data.entity.SentenceEntity
 import app.data.entity.SubtitleEntry
-import app.dictionary.list.MessageView2
 import app.dictionary.widget.PlayerCallback
 import app.dictionary.widget.PlayerState
 import app.dictionary.widget.SentenceView
@@ -46,7 +45,7 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
     val dictionariesManager: TranslatorRegistry,
     val dictionariesSentencesManager: TranslatorRegistry,
     val ttsManager: SpeechPlayer
-) : BasePresenter<V>(coroutineDispatchers, errorHandler), MessageView2, KoinComponent {
+) : BasePresenter<V>(coroutineDispatchers, errorHandler), KoinComponent {
 
     var uri: Uri? = null
     var playerView: PlayerControls? = null

@@ -95,7 +95,7 @@ class YoutubePlayerPresenter(
             }
 
             override fun seekTo(msec: Long, onComplete: () -> Unit) {
-                playerWrapper.seekTo(msec, onComplete)
+                playerWrapper.seekTo(msec, object : v.v.b.Function0<Unit> { override fun invoke() = onComplete() })
             }
         },
         object : ProgressListener {
