@@ -25,7 +25,7 @@ class SubscriptionsRepository(
      * subscription is recorded.
      */
     override suspend fun subscribe(channelId: String, title: String) {
-        feedsDao.insertEntry(
+        feedsDao.insert(
             feed = FeedEntity(
                 feedUrl = channelId,
                 contentType = "channel",

@@ -19,15 +19,15 @@ public class ChapterInsertCallable implements Callable<Long> {
     @Override
     public Long call() {
         long _result;
-        dao.database.c();
+        dao.__db.c();
         try {
             // The commit happens only after g() returns; if it throws, g() in finally ends the
             // transaction without success.
-            _result = dao.insertAdapter.g(chapter);
-            dao.database.l();
+            _result = dao.__insertionAdapterOfResentSearchEntity.g(chapter);
+            dao.__db.l();
             return _result;
         } finally {
-            dao.database.g();
+            dao.__db.g();
         }
     }
 }

@@ -20,15 +20,15 @@ public class ChapterUpdateCallable implements Callable<Integer> {
     @Override
     public Integer call() {
         int _result = 0;
-        dao.database.c();
+        dao.__db.c();
         try {
             // The count comes from e(); l() is reached only when no exception is thrown, so a
             // failure rolls back.
-            _result += dao.updateAdapter.e(chapter);
-            dao.database.l();
+            _result += dao.__updateAdapterOfResentSearchEntity.e(chapter);
+            dao.__db.l();
             return _result;
         } finally {
-            dao.database.g();
+            dao.__db.g();
         }
     }
 }

@@ -20,14 +20,14 @@ public class DeleteClipCallable implements Callable {
 
   @Override public Object call() {
     int _total = 0;
-    this.dao.__db.beginTransaction();
+    this.dao.database.beginTransaction();
     try {
       // Returns 0 when no row matches the entity's key; this is not an error.
-      _total += this.dao.__deletionAdapterOfWatchedVideoEntity.handle(this.entity);
-      this.dao.__db.setTransactionSuccessful();
+      _total += this.dao.deleteAdapter.handle(this.entity);
+      this.dao.database.setTransactionSuccessful();
       return _total;
     } finally {
-      this.dao.__db.endTransaction();
+      this.dao.database.endTransaction();
     }
   }
 }

@@ -20,15 +20,15 @@ public class DeleteEntityCallable2 implements Callable {
 
   @Override public Object call() {
     int _total = 0;
-    this.dao.__db.beginTransaction();
+    this.dao.database.beginTransaction();
     try {
       // A failing delete skips setTransactionSuccessful, so the finally block rolls back instead
       // of committing.
-      _total += this.dao.__deletionAdapterOfFeedPageEntity.handle(this.entity);
-      this.dao.__db.setTransactionSuccessful();
+      _total += this.dao.deleteAdapter.handle(this.entity);
+      this.dao.database.setTransactionSuccessful();
       return _total;
     } finally {
-      this.dao.__db.endTransaction();
+      this.dao.database.endTransaction();
     }
   }
 }

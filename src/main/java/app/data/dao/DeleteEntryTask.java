@@ -13,14 +13,14 @@ public class DeleteEntryTask implements Callable {
 
     @Override
     public Object call() {
-        dao.database.c();
+        dao.__db.beginTransaction();
         try {
             int _total = 0;
-            _total += dao.updateAdapter.e(entry);
-            dao.database.l();
+            _total += dao.__updateAdapterOfNotificationEntity.handle(entry);
+            dao.__db.setTransactionSuccessful();
             return _total;
         } finally {
-            dao.database.g();
+            dao.__db.endTransaction();
         }
     }
 

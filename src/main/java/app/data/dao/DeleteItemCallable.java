@@ -18,14 +18,14 @@ public class DeleteItemCallable implements Callable<Integer> {
     public Integer call() {
         // Begin, mark successful and end in finally, so an exception from the adapter leaves the
         // transaction rolled back.
-        this.database.database.beginTransaction();
+        this.database.__db.beginTransaction();
         try {
             // Returns the count of rows removed; zero means the entity's key matched nothing.
-            int result = this.database.deleteAdapter.handle(this.entity) + 0;
-            this.database.database.setTransactionSuccessful();
+            int result = this.database.__deletionAdapterOfSubscriptionEntity.handle(this.entity) + 0;
+            this.database.__db.setTransactionSuccessful();
             return Integer.valueOf(result);
         } finally {
-            this.database.database.endTransaction();
+            this.database.__db.endTransaction();
         }
     }
 }

@@ -18,14 +18,14 @@ public class DeleteRecordCallable implements Callable<Integer> {
     public Integer call() {
         // Runs updateAdapter under a transaction; endTransaction in finally rolls back if handle
         // throws.
-        this.database.database.beginTransaction();
+        this.database.__db.beginTransaction();
         try {
             // Count of updated rows, zero when the entity's key is absent.
-            int result = this.database.updateAdapter.handle(this.entity) + 0;
-            this.database.database.setTransactionSuccessful();
+            int result = this.database.__updateAdapterOfSubscriptionEntity.handle(this.entity) + 0;
+            this.database.__db.setTransactionSuccessful();
             return Integer.valueOf(result);
         } finally {
-            this.database.database.endTransaction();
+            this.database.__db.endTransaction();
         }
     }
 }

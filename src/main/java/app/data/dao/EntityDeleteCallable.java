@@ -21,15 +21,15 @@ public class EntityDeleteCallable implements Callable<Integer> {
     @Override
     public Integer call() {
         int deleteCount = 0;
-        this.dao.database.c();
+        this.dao.__db.c();
         try  {
             // Zero is returned when no row matched the entity's key.
-            deleteCount += this.dao.deleteAdapter.e(entity);
-            this.dao.database.l();
+            deleteCount += this.dao.__deletionAdapterOfResentSearchEntity.e(entity);
+            this.dao.__db.l();
         } finally {
             // Ending without the successful mark rolls back, and the exception still propagates,
             // so the count is never returned on failure.
-            this.dao.database.g();
+            this.dao.__db.g();
         }
         return Integer.valueOf(deleteCount);
     }

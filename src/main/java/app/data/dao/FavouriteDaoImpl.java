@@ -120,7 +120,7 @@ public final class FavouriteDaoImpl implements FavouriteDao {
     public Object insert(FavouriteVideoEntity video, Continuation<? super Long> continuation) {
         // A single insert uses the replacing adapter, while insertAll uses the ignoring one. A
         // duplicate therefore behaves differently in each path.
-        return CoroutinesRoom.b(database, true, new FavouriteInsertTask(this, video), continuation);
+        return CoroutinesRoom.b(database, true, new EntityInsertCallable(this, video), continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  * getTranslations returns directly, without a Continuation.
  */
 public interface FeedDao {
-    Flow<List<YouTubePlaylistEntity>> getAllItems();
+    Flow<List<YouTubePlaylistEntity>> observePlaylists();
 
     Object getItemById(String id, Continuation<? super YouTubePlaylistEntity> p1);
 

@@ -148,12 +148,12 @@ public final class FeedDaoImpl implements FeedYouTubeDao {
     }
 
     @Override
-    public Object updateFeed(Object obj, Continuation continuation) {
+    public Object update(FeedEntity obj, Continuation<? super Integer> continuation) {
         return CoroutinesRoom.execute(this.database, true, new DeleteEntityCallable(this, (FeedEntity) obj), continuation);
     }
 
     @Override
-    public Object deleteFeed(Object obj, Continuation continuation) {
+    public Object delete(FeedEntity obj, Continuation<? super Integer> continuation) {
         return CoroutinesRoom.execute(this.database, true, new FeedVideoRelationRowDeleteCallable(this, (FeedEntity) obj), continuation);
     }
 
@@ -320,7 +320,7 @@ public final class FeedDaoImpl implements FeedYouTubeDao {
     }
 
     @Override
-    public Object insertEntry(final FeedEntity feedEntity, Continuation<? super Long> continuation) {
+    public Object insert(final FeedEntity feedEntity, Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Long>() {
             @Override
             public Long call() {

@@ -20,15 +20,15 @@ public class FeedVideoRelationRowDeleteCallable implements Callable<Integer> {
 
   @Override
   public Integer call() throws Exception {
-    this.dao.__db.beginTransaction();
+    this.dao.database.beginTransaction();
     try {
       int _total = 0;
       // handle returns 0 when no row matches, and on an exception the delete is rolled back.
-      _total +=this.dao.__deletionAdapterOfWordEntity.handle(entities);
-      this.dao.__db.setTransactionSuccessful();
+      _total +=this.dao.deletionAdapter.handle(entities);
+      this.dao.database.setTransactionSuccessful();
       return _total;
     } finally {
-      this.dao.__db.endTransaction();
+      this.dao.database.endTransaction();
     }
   }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Feed DAO whose lookups by key return the related YouTube video entities rather than feeds.
  */
 public interface FeedYouTubeDao extends BaseDao<FeedEntity> {
-    Object clear(Continuation<? super Unit> c);
+    Object lowercaseFeedTypes(Continuation<? super Unit> c);
 
     Object insert(FeedEntity entries, Continuation<? super Long> c);
 

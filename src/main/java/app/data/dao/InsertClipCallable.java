@@ -18,14 +18,14 @@ public class InsertClipCallable implements Callable {
   }
 
   @Override public Object call() {
-    this.dao.__db.beginTransaction();
+    this.dao.database.beginTransaction();
     try {
       // The adapter's conflict rule decides what happens to a duplicate key.
-      Object __result = this.dao.__insertionAdapterOfWatchedVideoEntity.insertAndReturnId(this.entity);
-      this.dao.__db.setTransactionSuccessful();
+      Object __result = this.dao.insertAdapter.insertAndReturnId(this.entity);
+      this.dao.database.setTransactionSuccessful();
       return __result;
     } finally {
-      this.dao.__db.endTransaction();
+      this.dao.database.endTransaction();
     }
   }
 }

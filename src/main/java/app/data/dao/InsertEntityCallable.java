@@ -19,13 +19,13 @@ public class InsertEntityCallable implements Callable {
   }
 
   @Override public Object call() {
-    this.dao.__db.beginTransaction();
+    this.dao.database.beginTransaction();
     try {
-      Object __result = this.dao.__insertionAdapterOfFeedPageEntity.insertAndReturnId(this.entity);
-      this.dao.__db.setTransactionSuccessful();
+      Object __result = this.dao.insertAdapter.insertAndReturnId(this.entity);
+      this.dao.database.setTransactionSuccessful();
       return __result;
     } finally {
-      this.dao.__db.endTransaction();
+      this.dao.database.endTransaction();
     }
   }
 }

@@ -13,14 +13,14 @@ public class InsertEntryTask implements Callable {
 
     @Override
     public Object call() {
-        dao.database.c();
+        dao.__db.beginTransaction();
         try {
             final long _result =
-                    dao.insertAdapter.g(entry);
-            dao.database.l();
+                    dao.__insertionAdapterOfNotificationEntity.insertAndReturnId(entry);
+            dao.__db.setTransactionSuccessful();
             return _result;
         } finally {
-            dao.database.g();
+            dao.__db.endTransaction();
         }
     }
 

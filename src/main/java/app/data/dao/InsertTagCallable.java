@@ -17,14 +17,14 @@ public class InsertTagCallable implements Callable<Long> {
     @Override
     public Long call() {
         // Transaction wraps the insert so endTransaction in finally rolls back on an exception.
-        this.database.database.beginTransaction();
+        this.database.__db.beginTransaction();
         try {
             // Returns the row id written by the insert-or-replace adapter.
-            long result = this.database.insertOrReplaceAdapter.insertAndReturnId(this.entity);
-            this.database.database.setTransactionSuccessful();
+            long result = this.database.__insertionAdapterOfSubscriptionEntity.insertAndReturnId(this.entity);
+            this.database.__db.setTransactionSuccessful();
             return Long.valueOf(result);
         } finally {
-            this.database.database.endTransaction();
+            this.database.__db.endTransaction();
         }
     }
 }

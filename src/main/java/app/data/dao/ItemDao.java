@@ -11,37 +11,37 @@ import kotlin.coroutines.Continuation;
  * suspend methods receive the coroutine continuation as the last parameter.
  */
 public interface ItemDao extends BaseDao<YouTubeVideoEntity> {
-    Object c(String id, Continuation<? super YouTubeVideoEntity> p1);
+    Object findById(String id, Continuation<? super YouTubeVideoEntity> p1);
 
-    Flow<List<YouTubeVideoEntity>> p();
+    Flow<List<YouTubeVideoEntity>> observeAll();
 
-    Object B(String id, int played, Continuation<? super Unit> p2);
+    Object updateStatus(String id, int played, Continuation<? super Unit> p2);
 
-    Object m(String id, long read, Continuation<? super Unit> p1);
+    Object updateTimestamp(String id, long read, Continuation<? super Unit> p1);
 
-    Object W(Continuation<? super Unit> p0);
+    Object deleteExpired(Continuation<? super Unit> p0);
 
-    Object a(String id, Continuation<? super Unit> p1);
+    Object removeById(String id, Continuation<? super Unit> p1);
 
-    Object e(String id, Continuation<? super Boolean> p1);
+    Object exists(String id, Continuation<? super Boolean> p1);
 
-    Flow<List<YouTubeVideoEntity>> E(String id);
+    Flow<List<YouTubeVideoEntity>> observeByFeed(String id);
 
-    Object z(String id, Continuation<? super List<YouTubeVideoEntity>> p1);
+    Object findByFeed(String id, Continuation<? super List<YouTubeVideoEntity>> p1);
 
-    Object w(String id, String language, Continuation<? super Unit> p2);
+    Object renameTitle(String id, String language, Continuation<? super Unit> p2);
 
     /**
      * The long argument is named exceptItem, which suggests one item is kept back from the bulk
      * change, but no shown code confirms that.
      */
-    Object k(String id, long exceptItem, Continuation<? super Unit> p2);
+    Object updatePosition(String id, long exceptItem, Continuation<? super Unit> p2);
 
-    Object g(Continuation<? super Unit> p0);
+    Object clearAll(Continuation<? super Unit> p0);
 
-    Object J(String id, Continuation<? super List<String>> p1);
+    Object listNames(String id, Continuation<? super List<String>> p1);
 
-    Object M(String id, long read, Continuation<? super Integer> p1);
+    Object countSince(String id, long read, Continuation<? super Integer> p1);
 
-    Object A(List<YouTubeVideoEntity> list, Continuation<? super Unit> p1);
+    Object saveAll(List<YouTubeVideoEntity> list, Continuation<? super Unit> p1);
 }

@@ -18,14 +18,14 @@ public class ItemInsertTask implements Callable {
     }
 
     public Object call() {
-        this.owner.database.c();
+        this.owner.__db.c();
         try {
-            long n = this.owner.insertOrReplaceAdapter.g(this.entity);
-            this.owner.database.l();
+            long n = this.owner.__insertionAdapterOfVideoEntity.g(this.entity);
+            this.owner.__db.l();
             // The long result is boxed as the Callable's Object result.
             return n;
         } finally {
-            this.owner.database.g();
+            this.owner.__db.g();
         }
     }
 

@@ -246,12 +246,12 @@ public final class NotificationDaoImpl implements NotificationDao {
     @Override
     public Object insert(final NotificationEntity entity, Continuation<? super Long> continuation) {
         // Insert goes through the callable that uses the replace adapter.
-        return CoroutinesRoom.execute(this.__db, true, new InsertNotificationCallable(this, entity), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new InsertEntryTask(this, entity), continuation);
     }
 
     @Override
     public Object update(NotificationEntity entity, Continuation<? super Integer> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new UpdateNotificationCallable(this, entity), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteEntryTask(this, entity), continuation);
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class PlaylistDaoImpl implements FeedDao {
     }
 
     @Override
-    public Object insertPlaylist(final YouTubePlaylistEntity playlist, Continuation<? super Unit> continuation) {
+    public Object insertItem(final YouTubePlaylistEntity playlist, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.b(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
@@ -133,7 +133,7 @@ public final class PlaylistDaoImpl implements FeedDao {
     }
 
     @Override
-    public Object insertPlaylistVideos(final List<PlaylistVideoEntity> playlistVideos, Continuation<? super Unit> continuation) {
+    public Object insertSentences(final List<PlaylistVideoEntity> playlistVideos, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.b(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
@@ -150,7 +150,7 @@ public final class PlaylistDaoImpl implements FeedDao {
     }
 
     @Override
-    public Object getPlaylistId(String playlistId, Continuation<? super String> continuation) {
+    public Object getFeedName(String playlistId, Continuation<? super String> continuation) {
 
         final RoomSQLiteQuery query = RoomSQLiteQuery.g("select playlistId from Playlists where playlistId=?", 1);
         if (playlistId == null) {
@@ -178,7 +178,7 @@ public final class PlaylistDaoImpl implements FeedDao {
     }
 
     @Override
-    public Object deletePlaylistVideos(final String feedName, Continuation<? super Unit> continuation) {
+    public Object markFeedRead(final String feedName, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.b(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
@@ -206,7 +206,7 @@ public final class PlaylistDaoImpl implements FeedDao {
     }
 
     @Override
-    public List<YouTubeVideoEntity> getPlaylistVideos(String id) {
+    public List<YouTubeVideoEntity> getTranslations(String id) {
 
         // The IN subquery returns each video at most once, even if it is linked several times. No
         // ORDER BY is given, so the order of the result is not fixed.
@@ -323,7 +323,7 @@ public final class PlaylistDaoImpl implements FeedDao {
     }
 
     @Override
-    public Object deletePlaylist(final String feedName, Continuation<? super Unit> continuation) {
+    public Object deleteFeed(final String feedName, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.b(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
@@ -349,7 +349,7 @@ public final class PlaylistDaoImpl implements FeedDao {
     }
 
     @Override
-    public Object getPlaylist(String playlistId, Continuation<? super YouTubePlaylistEntity> continuation) {
+    public Object getItemById(String playlistId, Continuation<? super YouTubePlaylistEntity> continuation) {
 
         final RoomSQLiteQuery query = RoomSQLiteQuery.g("select * from Playlists where playlistId=?", 1);
         if (playlistId == null) {

@@ -129,12 +129,12 @@ public final class SearchHistoryDaoImpl implements SuggestionDao {
 
   @Override
   public Object delete(final ResentSearchEntity data2, final Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.b(__db, true, new ChapterUpdateCallable(this, data2), arg1);
+    return CoroutinesRoom.b(__db, true, new EntityDeleteCallable(this, data2), arg1);
   }
 
   @Override
   public Object update(final ResentSearchEntity data2, final Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.b(__db, true, new EntityDeleteCallable(this, data2), arg1);
+    return CoroutinesRoom.b(__db, true, new ChapterUpdateCallable(this, data2), arg1);
   }
 
   @Override

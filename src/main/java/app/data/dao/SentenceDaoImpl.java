@@ -251,8 +251,8 @@ public final class SentenceDaoImpl implements VideoDao {
    }
 
    @Override
-   public Object insert(final SentenceEntity entity, final Continuation<? super Unit> $completion) {
-      return CoroutinesRoom.execute(__db, true, new InsertSentenceCallable(this, entity), $completion);
+   public Object insert(final SentenceEntity entity, final Continuation<? super Long> $completion) {
+      return CoroutinesRoom.execute(__db, true, new VideoInsertCallable(this, entity), $completion);
    }
 
    @Override

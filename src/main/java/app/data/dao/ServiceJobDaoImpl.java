@@ -130,7 +130,7 @@ public final class ServiceJobDaoImpl implements ChunkDao {
    * while no row exists.
    */
   @Override
-  public Flow<ServiceJob> observeChunk(int taskId) {
+  public Flow<ServiceJob> observeTask(int taskId) {
     final String _sql = "select * from ServiceJob where taskId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -203,7 +203,7 @@ public final class ServiceJobDaoImpl implements ChunkDao {
    * callable runs once.
    */
   @Override
-  public Object getChunk(int taskId, Continuation<? super ServiceJob> continuation) {
+  public Object getTask(int taskId, Continuation<? super ServiceJob> continuation) {
     final String _sql = "select * from ServiceJob where taskId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -286,7 +286,7 @@ public final class ServiceJobDaoImpl implements ChunkDao {
    * no error.
    */
   @Override
-  public Object updateChunk(final int taskId, final int status, final int code,
+  public Object updateProgress(final int taskId, final int status, final int code,
       Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override

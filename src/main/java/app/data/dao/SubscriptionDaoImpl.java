@@ -139,7 +139,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
      * insertion adapter.
      */
     @Override
-    public Object K(final SubscriptionEntity item,
+    public Object insert(final SubscriptionEntity item,
             Continuation<? super Long> p1) {
         return CoroutinesRoom.b(__db, true, new Callable<Long>() {
             @Override
@@ -164,7 +164,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
      * 0 when no row matched.
      */
     @Override
-    public Object S(final SubscriptionEntity item,
+    public Object delete(final SubscriptionEntity item,
             Continuation<? super Integer> p1) {
         return CoroutinesRoom.b(__db, true, new Callable<Integer>() {
             @Override
@@ -184,20 +184,19 @@ public final class SubscriptionDaoImpl implements WordDao2 {
     }
 
     /**
-     * Runs the update in its own transaction; the affected row count is dropped and Unit is
-     * returned.
+     * Runs the update in its own transaction and returns the affected row count.
      */
     @Override
-    public Object n(final SubscriptionEntity item,
-            Continuation<? super Unit> p1) {
-        return CoroutinesRoom.b(__db, true, new Callable<Unit>() {
+    public Object update(final SubscriptionEntity item,
+            Continuation<? super Integer> p1) {
+        return CoroutinesRoom.b(__db, true, new Callable<Integer>() {
             @Override
-            public Unit call() throws Exception {
+            public Integer call() throws Exception {
                 __db.c();
                 try {
-                    __updateAdapterOfSubscriptionEntity.e(item);
+                    int _total = __updateAdapterOfSubscriptionEntity.e(item);
                     __db.l();
-                    return Unit.INSTANCE;
+                    return _total;
                 } finally {
                     __db.g();
                 }
@@ -210,7 +209,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
      * both names are passed as observed tables.
      */
     @Override
-    public Flow<List<FeedEntity>> F() {
+    public Flow<List<FeedEntity>> observeAll() {
         final String _sql = "select * from Feeds where exists (select feedId from Subscriptions where Subscriptions.feedId = Feeds.id)";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 0);
         return CoroutinesRoom.a(__db, false, new String[]{"Feeds","Subscriptions"}, new Callable<List<FeedEntity>>() {
@@ -257,7 +256,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
      * NULL, which leaves those rows unchanged.
      */
     @Override
-    public Object L(final String category, Continuation<? super Unit> p1) {
+    public Object deleteByKey(final String category, Continuation<? super Unit> p1) {
         return CoroutinesRoom.b(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -287,7 +286,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
      * matches no row.
      */
     @Override
-    public Object a(final String feedId, Continuation<? super Unit> p1) {
+    public Object updateByKey(final String feedId, Continuation<? super Unit> p1) {
         return CoroutinesRoom.b(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -315,7 +314,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
      * or none are, and the summed row count is returned.
      */
     @Override
-    public Object f(final List<? extends SubscriptionEntity> items,
+    public Object deleteAll(final List<? extends SubscriptionEntity> items,
             Continuation<? super Integer> p1) {
         return CoroutinesRoom.b(__db, true, new Callable<Integer>() {
             @Override
@@ -339,7 +338,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
      * order, and for skipped duplicates the id is the one SQLite reports for an ignored insert.
      */
     @Override
-    public Object h(final List<? extends SubscriptionEntity> items,
+    public Object insertAll(final List<? extends SubscriptionEntity> items,
             Continuation<? super List<Long>> p1) {
         return CoroutinesRoom.b(__db, true, new Callable<List<Long>>() {
             @Override
@@ -361,7 +360,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
      * feedId.
      */
     @Override
-    public Object l(final List<? extends SubscriptionEntity> items,
+    public Object updateAll(final List<? extends SubscriptionEntity> items,
             Continuation<? super Unit> p1) {
         return CoroutinesRoom.b(__db, true, new Callable<Unit>() {
             @Override
@@ -383,7 +382,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
      * because the query runs only once.
      */
     @Override
-    public Object v(Continuation<? super List<FeedEntity>> p0) {
+    public Object findAll(Continuation<? super List<FeedEntity>> p0) {
         final String _sql = "select * from Feeds where exists (select feedId from Subscriptions where Subscriptions.feedId = Feeds.id)";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 0);
         return CoroutinesRoom.b(__db, false, new Callable<List<FeedEntity>>() {
@@ -423,7 +422,7 @@ public final class SubscriptionDaoImpl implements WordDao2 {
      * feed with that id is returned, and only if it is subscribed.
      */
     @Override
-    public Object x(final String category, Continuation<? super List<FeedEntity>> p1) {
+    public Object findByName(final String category, Continuation<? super List<FeedEntity>> p1) {
         final String _sql = "select * from Feeds where exists (select feedId from Subscriptions where Subscriptions.feedId = Feeds.id) and id=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 1);
         // The argument is bound when the method is called, before the callable runs, so the value

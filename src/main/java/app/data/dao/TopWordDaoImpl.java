@@ -195,7 +195,7 @@ public final class TopWordDaoImpl implements QuizDao {
     public Object update(final TopWordEntity word,
                          Continuation<? super Integer> p1) {
         return CoroutinesRoom.b(database, true,
-                new UpdateWordTask(this, word), p1);
+                new TopWordUpdateCallable(this, word), p1);
     }
 
     @Override

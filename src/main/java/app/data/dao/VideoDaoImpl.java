@@ -245,13 +245,13 @@ public final class VideoDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public Object insertVideo(final VideoEntity video, final Continuation<? super Long> $completion) {
+    public Object insert(final VideoEntity video, final Continuation<? super Long> $completion) {
         // Single insert with REPLACE semantics; the result is the rowid of the written row.
         return CoroutinesRoom.b(__db, true, new ItemInsertTask(this, video),$completion);
     }
 
     @Override
-    public Object updateVideo(final VideoEntity video, final Continuation<? super Integer> $completion
+    public Object update(final VideoEntity video, final Continuation<? super Integer> $completion
     ) {
         // The result is the number of rows changed, and 0 when no row has this videoUriString.
         return CoroutinesRoom.b(__db, true, new VideoUpdateCallable(this, video)
@@ -259,7 +259,7 @@ public final class VideoDaoImpl implements WatchHistoryDao {
     }
 
     @Override
-    public Object deleteVideo(final VideoEntity video, final Continuation<? super Integer> $completion
+    public Object delete(final VideoEntity video, final Continuation<? super Integer> $completion
     ) {
         return CoroutinesRoom.b(__db, true, new VideoDeleteCallable(this, video)
         ,$completion);

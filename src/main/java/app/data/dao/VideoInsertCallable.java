@@ -22,13 +22,13 @@ public class VideoInsertCallable implements Callable<Long> {
     public Long call() {
         final long id;
         // Ending without the successful mark rolls the insert back if the adapter throws.
-        this.dao.database.c();
+        this.dao.__db.beginTransaction();
         try  {
-            id = this.dao.insertAdapter.g(this.entity);
-            this.dao.database.l();
+            id = this.dao.__insertionAdapterOfSentenceEntity.insertAndReturnId(this.entity);
+            this.dao.__db.setTransactionSuccessful();
             return Long.valueOf(id);
         } finally {
-            this.dao.database.g();
+            this.dao.__db.endTransaction();
         }
     }
 }

@@ -107,7 +107,7 @@ public final class WatchedVideoDaoImpl implements WatchedVideoDao {
     @Override
     public Object insert(final WatchedVideoEntity entity, final Continuation continuation) {
 
-        return CoroutinesRoom.b(this.database, true, new WatchedVideoInsertCallable(this, entity), continuation);
+        return CoroutinesRoom.b(this.database, true, new InsertClipCallable(this, entity), continuation);
     }
 
     @Override

@@ -198,7 +198,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public Flow<List<WordEntity>> observeSentencesByVideo(String language) {
+  public Flow<List<WordEntity>> observeWords(String language) {
     // Rows with a null language are matched alongside the requested one, so words stored without a
     // language appear for every language.
     final String _sql = "select * from Words where language2LC=? or language2LC is null order by timestamp desc";
@@ -269,7 +269,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public Object insert(Object sentence, Continuation continuation) {
+  public Object insert(WordEntity sentence, Continuation<? super Long> continuation) {
     WordEntity entity = (WordEntity) sentence;
     return CoroutinesRoom.b(__db, true, new JobRecordInsertCallable(this, entity), continuation);
   }
@@ -298,7 +298,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public Object update(Object sentence, Continuation continuation) {
+  public Object update(WordEntity sentence, Continuation<? super Integer> continuation) {
     WordEntity entity = (WordEntity) sentence;
     return CoroutinesRoom.b(__db, true, new JobRecordUpdateCallable(this, entity), continuation);
   }
@@ -324,7 +324,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public Object delete(Object sentence, Continuation continuation) {
+  public Object delete(WordEntity sentence, Continuation<? super Integer> continuation) {
     WordEntity entity = (WordEntity) sentence;
     return CoroutinesRoom.b(__db, true, new JobRecordDeleteCallable(this, entity), continuation);
   }
@@ -350,7 +350,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public Object deleteByVideoUri(final String videoUri, Continuation<? super Unit> continuation) {
+  public Object deleteWord(final String videoUri, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.b(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -379,7 +379,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public Object getTimings(final String language,
+  public Object getWordsByStage(final String language,
       Continuation<? super List<WordsByStage>> continuation) {
     // The filter uses plain equality, so rows with a null language are not counted here, unlike
     // the word lists above.
@@ -422,7 +422,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public Object getSentencesForVideos(final Set<String> words,
+  public Object getWordsIn(final Set<String> words,
       Continuation<? super List<WordEntity>> continuation) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("select ");
@@ -496,7 +496,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public Object getSentencesByLanguageAsync(final String language,
+  public Object getWords(final String language,
       Continuation<? super List<WordEntity>> continuation) {
     // Returns only words without a translation, for the requested language or with no language,
     // newest first.
@@ -556,7 +556,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public void deleteVideos(List<String> videoIds) {
+  public void deleteWords(List<String> videoIds) {
     // Called before any statement is built, ahead of the work done on the calling thread.
     __db.b();
     StringBuilder _stringBuilder = new StringBuilder();
@@ -585,7 +585,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public void updateVideoTitle(String title, List<String> videoIds) {
+  public void updateWords(String title, List<String> videoIds) {
     __db.b();
     StringBuilder _stringBuilder = new StringBuilder();
     // The title takes placeholder 1, so the list items start at index 2.
@@ -625,7 +625,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
    * Runs on the calling thread and returns null when no row holds the given word.
    */
   @Override
-  public WordEntity getSentence(final String word) {
+  public WordEntity getWord(final String word) {
     final String _sql = "select * from Words where word=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 1);
     int _argIndex = 1;
@@ -678,7 +678,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public Flow<List<WordsByStage>> getLanguageSummaries(final String language) {
+  public Flow<List<WordsByStage>> observeWordsByStage(final String language) {
     // Same query as getTimings, but observed as a Flow so the per-stage counts follow later writes
     // to Words.
     final String _sql = "select repeatStage, count(repeatStage) as count from Words where language2LC=? group by repeatStage";
@@ -720,7 +720,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public Flow<List<WordTraining>> observeSentencesPageByVideo(final String language, final long maxDateToRepeat,
+  public Flow<List<WordTraining>> observeTrainingWordsMatching(final String language, final long maxDateToRepeat,
       final int maxNumberOfRepeats, final int limit, final String videoId) {
     // The inner limit is applied first to the rows ordered by timeToRepeat, so at most limit words
     // are picked before re-ordering by repeated and then translation; each picked word then yields
@@ -792,7 +792,7 @@ public final class WordDao_Impl implements VideoSentenceDao {
   }
 
   @Override
-  public Flow<List<WordTraining>> observeSentencesPage(final String language,
+  public Flow<List<WordTraining>> observeTrainingWords(final String language,
       final long maxDateToRepeat, final int maxNumberOfRepeats, final int limit) {
     // Same selection as observeSentencesPageByVideo without the video filter, and the usages are
     // joined without a sort order of their own.

@@ -355,7 +355,7 @@ public final class YouTubeVideoDaoImpl implements ItemDao {
      * passed in. The Long result comes from that callable.
      */
     @Override
-    public Object upsertVideo(final YouTubeVideoEntity video, Continuation<? super Long> continuation) {
+    public Object insert(final YouTubeVideoEntity video, Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(database,
             true,
             new InsertCounterCallable(this, video),
@@ -363,12 +363,12 @@ public final class YouTubeVideoDaoImpl implements ItemDao {
     }
 
     /**
-     * Runs DeleteCounterCallable with this DAO and the video passed in. The Long result comes from
+     * Runs DeleteCounterCallable with this DAO and the video passed in. The Integer result comes from
      * that callable.
      */
     @Override
-    public Object insertVideoIfAbsent(
-        final YouTubeVideoEntity video, Continuation<? super Long> continuation
+    public Object update(
+        final YouTubeVideoEntity video, Continuation<? super Integer> continuation
     ) {
         return CoroutinesRoom.execute(database,
             true,
@@ -381,7 +381,7 @@ public final class YouTubeVideoDaoImpl implements ItemDao {
      * that callable.
      */
     @Override
-    public Object updateVideo(final YouTubeVideoEntity video, Continuation<? super Integer> continuation) {
+    public Object delete(final YouTubeVideoEntity video, Continuation<? super Integer> continuation) {
         return CoroutinesRoom.execute(database,
             true,
             new DeleteStatCallable(this, video),

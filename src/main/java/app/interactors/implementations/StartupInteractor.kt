@@ -44,7 +44,7 @@ class StartupInteractor(
             if (!billingManager.isConnected()) {
                 billingManager.connect()
             }
-            feedsDao.deleteAll()
+            feedsDao.lowercaseFeedTypes()
             searchHistoryDaoWrapper.clearOldQueries(100)
             surveyManager.prepare()
             // Feed refresh repeats every 40 hours and runs only under the unmetered constraint.

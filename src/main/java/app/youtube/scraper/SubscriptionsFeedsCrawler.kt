@@ -78,7 +78,7 @@ class SubscriptionsFeedsCrawler(
 
             // The feed row is written before its videos, so it exists even if fetching its videos
             // yields nothing.
-            feedsDao.insertEntry(entity)
+            feedsDao.insert(entity)
 
             // The scraper fills this channel from a coroutine launched in backgroundScope
             val videos = youTubeScraper.fetchChannel(

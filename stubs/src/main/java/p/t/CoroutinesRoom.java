@@ -8,19 +8,24 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-/** Runs DAO work as suspend calls and observed flows through Room's CoroutinesRoom. */
+/**
+ * Runs DAO work as suspend calls and observed flows through Room's CoroutinesRoom. The
+ * continuation is taken as it comes: several DAOs hand a Unit continuation to a callable that
+ * returns the row id or count, which the suspend caller then drops.
+ */
+@SuppressWarnings("unchecked")
 public final class CoroutinesRoom {
     private CoroutinesRoom() {
     }
 
     public static <R> Object execute(RoomDatabase database, boolean inTransaction,
-            Callable<R> callable, Continuation<? super R> continuation) {
-        return androidx.room.CoroutinesRoom.execute(database, inTransaction, callable, continuation);
+            Callable<R> callable, Continuation<?> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, inTransaction, callable, (Continuation<? super R>) continuation);
     }
 
     /** execute. */
     public static <R> Object b(RoomDatabase database, boolean inTransaction, Callable<R> callable,
-            Continuation<? super R> continuation) {
+            Continuation<?> continuation) {
         return execute(database, inTransaction, callable, continuation);
     }
 
