@@ -6,7 +6,7 @@ import android.content.Context;
  * A property kept in the default shared preferences under a key, with a default of the stored
  * type (Boolean, Integer, Long, Float or String).
  */
-public final class Preference<T> {
+public class Preference<T> {
     public final Context context;
     public final String key;
     public final T defaultValue;

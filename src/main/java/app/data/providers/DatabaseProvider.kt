@@ -30,7 +30,7 @@ import org.koin.core.scope.Scope
  * Koin `single` definition that hands out the one process-wide AppDatabase, creating it on first
  * use.
  */
-class DatabaseProvider : (Scope, DefinitionParameters) -> AppDatabase {
+object DatabaseProvider : (Scope, DefinitionParameters) -> AppDatabase {
 
     override operator fun invoke(
         `$this$single`: Scope,

@@ -3,7 +3,7 @@ package app.data.providers;
 import au.suby.data.db.AppDatabase;
 import au.suby.data.db.AppDatabase_Impl;
 
-import app.core.main.data.dao.VideoDao;
+import app.data.dao.VideoDao;
 import app.data.dao.SentenceDaoImpl;
 
 import kotlin.jvm.functions.Function2;
