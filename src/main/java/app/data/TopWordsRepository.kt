@@ -31,10 +31,10 @@ class TopWordsRepository(
             val isEnglish = languageCode.name == "English"
             wordRows.map {
                 TopWordEntity(
-                    word = if (isEnglish) it[2].text() else it[1].text(),
-                    language = languageCode.name,
-                    translation = it[2].text(),
-                    favorite = false
+                    if (isEnglish) it[2].text() else it[1].text(),
+                    languageCode.name,
+                    it[2].text(),
+                    false
                 )
             }.filter { it.word.isNotEmpty() }
         } catch (e: Exception) {

@@ -19,8 +19,8 @@ class PlaylistsRepository(
 
         playlistsDao.insertSentences(videos.map { video ->
             PlaylistVideoEntity(
-                youTubePlaylistId = playlist.playlistId,
-                youTubeVideoId = video.id
+                playlist.playlistId,
+                video.id
             )
         })
 
