@@ -12,7 +12,7 @@ import app.media.source.UriResolver
 
 class VideoRepository(
     private val context: Context,
-    private val videoDao: WatchHistoryDao,
+    val videoDao: WatchHistoryDao,
     private val videoFoldersRepository: VideoFolderLoader,
     private val uriResolver: UriResolver
     ) {

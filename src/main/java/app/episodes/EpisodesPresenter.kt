@@ -51,7 +51,7 @@ class EpisodesPresenter(
 
     suspend fun onPlayResent() {
         // Does nothing when there are no recent videos.
-        videoRepository.videoDao.getRecentVideos().firstOrNull()?.let { video ->
+        videoRepository.videoDao.getAllItems().firstOrNull()?.let { video ->
             withMainContext {
                 router.navigateTo(Screens.ExoPlayerScreen(video))
             }
@@ -65,16 +65,16 @@ class EpisodesPresenter(
         // without it a second call would deliver results twice.
         job?.cancel()
             job = launchWithHandler(handler = ErrorHandler(this)) {
-                videoRepository.videoDao.observeVideosBySeries(seriesTitle)
+                videoRepository.videoDao.observeByPlaylist(seriesTitle)
                     .mapToSeriesItem()
                     .collect { items ->
                         if (items.isEmpty()) {
                             withPresenterContext {
-                                onFileListEmpty()
+                                viewState.showListEmpty()
                             }
                         } else {
                             withPresenterContext {
-                                onFileListLoaded(items)
+                                viewState.showItems(items)
                             }
                         }
                     }
@@ -119,16 +119,16 @@ class EpisodesPresenter(
         videos
             .sortedWith(LowerCaseComparator())
             // with the setting on, only videos that have subtitles are kept
-            .filter { video -> (settings.isPinned() && (video.subsUriString ?: "").isNotBlank()) || !settings.isPinned() }
+            .filter { video -> (settings.getShowVideosWithSubtitlesOnly() && (video.subsUriString ?: "").isNotBlank()) || !settings.getShowVideosWithSubtitlesOnly() }
             .map { video ->
                 SeriesItem(
-                    id = video.videoUriString,
-                    title = video.name,
-                    theme = video.seriesTitle,
-                    duration = TimeFormat.formatDuration(video.duration),
-                    url = video.videoUriString,
-                    progress = (video.seekPosition * 1f / video.duration),
-                    payload = video
+                    video.videoUriString,
+                    video.name,
+                    video.seriesTitle,
+                    TimeFormat.formatDuration(video.duration),
+                    video.videoUriString,
+                    (video.seekPosition * 1f / video.duration),
+                    video
                 )
             }
             .toList()

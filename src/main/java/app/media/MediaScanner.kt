@@ -19,7 +19,7 @@ class MediaScanner(
 			// argument is 200 on success and 400 on failure.
 			serviceJobsInteractor.loadRange(1, 1, 200)
 			videoRepository.scanDevice()
-			settings.setScanFinished(true)
+			settings.setUserActionsDeviceScanned(true)
 			serviceJobsInteractor.loadRange(1, 2, 200)
 		} catch (e: Exception) {
 			e.logThrowable()

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface SyncTask
 {
-	Object runSync(Continuation<? super Unit> $completion);
+	Object rescan(Continuation<? super Unit> $completion);
 }

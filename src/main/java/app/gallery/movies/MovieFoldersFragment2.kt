@@ -73,7 +73,7 @@ class MovieFoldersFragment2 :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     videoListRecyclerView.adapter = adapter
 
-    fab.setOnClickSuspendListener { withPresenter { onFabClicked() } }
+    fab.setOnClickSuspendListener { withPresenter { onPlayResent() } }
 
     videoListRecyclerView.addOnScrollListener(
       object : RecyclerView.OnScrollListener() {

@@ -12,6 +12,8 @@ import app.data.VideoFolderLoader
 import app.data.VideoRepository
 import app.data.entity.VideoEntity
 import app.main.RemoteSource
+import app.media.SyncTask
+import app.navigation.PlainScreen
 import app.navigation.Screens
 import app.navigation2.AppRouter
 import app.subtitles.model.CacheStore
@@ -21,7 +23,9 @@ import app.widgets.ActionModel
 import app.widgets.CardClickListener
 import app.widgets.CardModel
 import app.widgets.PlaceholderItem
+import android.net.Uri
 import au.bravivel.apps.subsplayer.R
+import org.koin.core.inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -32,9 +36,9 @@ class MovieFoldersPresenter(
     errorHandler: InteractorHolder,
     private val resourcesInteractor: ResourceProvider,
     private val contextCommander: TranslateView,
-    private val videosInteractor: CacheStore,
-    private val router: AppRouter,
-    private val videoRepository: VideoRepository,
+    val videosInteractor: CacheStore,
+    val router: AppRouter,
+    val videoRepository: VideoRepository,
     private val videoFoldersRepository: VideoFolderLoader,
     private val settings: TranslatorSettings,
     private val serviceJobsInteractor: RemoteSource,
@@ -62,9 +66,9 @@ class MovieFoldersPresenter(
         // With filtering on, a video passes only if its subtitles folder is non-blank. With
         // filtering off, every video passes, including those with a null folder.
         return list.filter {
-            settings.getIsFilterMedia()
-                    && it.subsDirUriString?.isNotBlank() == true
-                    || !settings.getIsFilterMedia()
+            settings.getShowVideosWithSubtitlesOnly()
+                    && it.subsUriString?.isNotBlank() == true
+                    || !settings.getShowVideosWithSubtitlesOnly()
         }.sortedWith(FolderComparator(0))
             .let { sorted ->
                 val counts = sorted.groupingBy { it.seriesTitle }.eachCount()
@@ -78,7 +82,7 @@ class MovieFoldersPresenter(
                         // video. The jobs run on their own and do not hold up the returned list.
                         it.forEach { video ->
                             launchIo {
-                                videoRepository.saveDuration(video)
+                                saveDuration(video)
                             }
                         }
                     }
@@ -102,7 +106,7 @@ class MovieFoldersPresenter(
                             // The unsupported-videos card is added only when haptic feedback is
                             // on, even though its click handler depends on the media filter
                             // setting.
-                            if (settings.getHapticFeedback()) {
+                            if (settings.getShowUnsupportedFormatsFound()) {
                                 val notificationItem = ActionModel(
                                     R.string.found_unsupported_videos,
                                     R.string.ok,
@@ -111,11 +115,9 @@ class MovieFoldersPresenter(
                                             // The card does nothing once filtering is already off.
                                             // Otherwise it turns filtering off and reloads, so the
                                             // reload shows videos without subtitles folders.
-                                            if (settings.getIsFilterMedia().not()) return
+                                            if (settings.getShowVideosWithSubtitlesOnly().not()) return
                                             launch {
-                                                videosInteractor.saveSubsValues(videosInteractor.getPreference().copy(
-                                                    isFilterMedia = false
-                                                ))
+                                                settings.setShowVideosWithSubtitlesOnly(false)
                                                 showVideos()
                                             }
                                         }
@@ -161,6 +163,26 @@ class MovieFoldersPresenter(
         } else {
             list.let { launch { viewState.showMovieFolders(it) }}
         }
+    }
+
+    /** The device scan behind the "rescan device" button. */
+    val scanner: SyncTask by inject()
+
+    /** Opens the local video search. */
+    fun onSearchClicked() {
+        router.navigateTo(PlainScreen())
+    }
+
+    /** Storage access was granted again: rescan the device. */
+    fun onGrantPermissionsClicked() {
+        contextCommander.clearInput()
+    }
+
+    /** Adds the chosen folder tree to the scanned folders (pref VIDEO_FOLDERS) and rescans. */
+    fun onFolderPickerResult(folder: Uri) {
+        val paths = (videoFoldersRepository.loadVideoFolders() + folder).map { it.toString() }.toSet()
+        p.x.b.G1(videoFoldersRepository.context, "VIDEO_FOLDERS", videoFoldersRepository.gson.toJson(paths))
+        contextCommander.clearInput()
     }
 
     fun showLoading() {

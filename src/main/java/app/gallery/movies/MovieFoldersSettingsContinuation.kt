@@ -3,4 +3,4 @@ package app.gallery.movies
 /**
  * Reloads the movie folders once the settings have changed.
  */
-suspend fun MovieFoldersPresenter.onSettingsChanged() = refreshMovieFolders()
+suspend fun MovieFoldersPresenter.onSettingsChanged() = showVideos()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun MovieFoldersPresenter.onPlayResent() {
     // Only the first entry returned by getRecentVideos is played; an empty result opens nothing.
-    videoRepository.videoDao.getRecentVideos().firstOrNull()
+    videoRepository.videoDao.getAllItems().firstOrNull()
         ?.let {
             // The launched job is not awaited, so the caller cannot tell when navigation happens.
             launch {

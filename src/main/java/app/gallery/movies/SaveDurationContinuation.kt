@@ -15,7 +15,7 @@ suspend fun MovieFoldersPresenter.saveDuration(entry: VideoEntity) {
         entry.duration == 0L -> {
             // The entity is copied rather than changed, and only the copy is written back.
             entry
-                .copy(duration = videosInteractor.getDurationMillis(entry.videoUriString))
+                .copy(duration = videosInteractor.getEntryAge(entry.videoUriString))
                 .let { updated ->
                     videoRepository.videoDao.update(updated)
                 }

@@ -156,4 +156,12 @@ public interface TranslatorSettings extends SavedPosition {
     LanguageCode getTranslateLanguage();
 
     void setTranslateLanguage(LanguageCode language);
+
+    boolean getShowVideosWithSubtitlesOnly();
+
+    void setShowVideosWithSubtitlesOnly(boolean value);
+
+    boolean getShowUnsupportedFormatsFound();
+
+    void setUserActionsDeviceScanned(boolean value);
 }

@@ -48,8 +48,8 @@ class LocalSearchPresenter(
 
     private suspend fun FilteredMoviesSuspend() {
         val filtered: List<SearchListItem> =
-            results.filter { videoEntity -> videoEntity.moviedbId == query.toIntOrNull() }
-                .map { it.toListItem(suggestionClickListener) }
+            results.filter { videoEntity -> videoEntity.name.contains(query, true) || videoEntity.seriesTitle.contains(query, true) }
+                .map { SearchListItem(it.name, it.seriesTitle, au.bravivel.apps.subsplayer.R.drawable.ic_episode_round, it, suggestionClickListener) }
         view.showList(filtered)
     }
 

@@ -15,7 +15,7 @@ class MediaScanService(context: Context, workerParams: WorkerParameters) : Corou
     private val lazyScanner = lazy(LazyThreadSafetyMode.NONE) { get<SyncTask>() }
     override suspend fun doWork(): Result {
         return try {
-            lazyScanner.value.runSync()
+            lazyScanner.value.rescan()
             Result.success()
         } catch (ex: Exception) {
             // Any exception ends the run as failed rather than asking WorkManager for a retry.
