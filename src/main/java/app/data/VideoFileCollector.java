@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import p.b.k.k;
+import androidx.documentfile.provider.DocumentFile;
 
 import v.Unit;
 
@@ -20,15 +20,14 @@ public final class VideoFileCollector extends Lambda implements Function3 {
     public static final VideoFileCollector INSTANCE = new VideoFileCollector();
 
     // Walks the document tree and collects every file whose name matches the extensions
-    public final void collectVideoFiles(p.k.a.a root, kotlin.text.Regex extensions, List<p.k.a.a> outputUris) {
+    public final void collectVideoFiles(DocumentFile root, kotlin.text.Regex extensions, List<DocumentFile> outputUris) {
         // A null child ends that branch quietly instead of failing the whole walk.
         if (root == null) {
             return;
         }
-        String name = root.a();
-        p.k.a.b treeFile = (p.k.a.b) root;
-        String mimeType = k.i.f0(treeFile.b, treeFile.c, "mime_type", null);
-        boolean isDirectoryType = "vnd.android.document/directory".equals(mimeType);
+        String name = root.getName();
+        String mimeType = root.getType();
+        boolean isDirectoryType = root.isDirectory();
         // A file is kept only with a non-empty MIME type and a name accepted by the extensions
         // matcher; a directory is never added, even when its name matches.
         if (!isDirectoryType && !TextUtils.isEmpty(mimeType) && name != null && extensions.matches(name)) {
@@ -37,9 +36,9 @@ public final class VideoFileCollector extends Lambda implements Function3 {
         }
         // Only directories are descended into; other non-matching files are skipped. Depth follows
         // the tree, so very deep trees recurse deeply.
-        if ("vnd.android.document/directory".equals(k.i.f0(treeFile.b, treeFile.c, "mime_type", null))) {
-            p.k.a.a[] children = root.b();
-            for (p.k.a.a child : children) {
+        if (root.isDirectory()) {
+            DocumentFile[] children = root.listFiles();
+            for (DocumentFile child : children) {
                 collectVideoFiles(child, extensions, outputUris);
             }
         }
@@ -51,7 +50,7 @@ public final class VideoFileCollector extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object root, Object extensions, Object outputUris) {
-        collectVideoFiles((p.k.a.a) root, (kotlin.text.Regex) extensions, (List) outputUris);
+        collectVideoFiles((DocumentFile) root, (kotlin.text.Regex) extensions, (List) outputUris);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ class VideoRepository(
         val list = mutableListOf<DocumentFile>()
         roots.toList().forEach { uri ->
             val folder = uri.getDocumentFolderUsingTree(context)
-            VideoFileCollector.instance.collectVideoFiles(folder, VideoEntity.extensionPattern, list)
+            VideoFileCollector.INSTANCE.collectVideoFiles(folder, VideoEntity.extensionPattern, list)
         }
         val uris: List<Uri> = list.map { it.uri }
 

@@ -7,8 +7,8 @@ import app.data.entity.VideoEntity
  */
 class LowerCaseComparator<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
-        val name1 = (o1 as VideoEntity).name.toLowerCase()
-        val name2 = (o2 as VideoEntity).name.toLowerCase()
+        val name1 = (o1 as VideoEntity).name.lowercase()
+        val name2 = (o2 as VideoEntity).name.lowercase()
         return compareValues(name1, name2)
     }
 }

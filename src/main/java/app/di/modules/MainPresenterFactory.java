@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.base.InteractorHolder;
-import app.base.presenter.IDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.data.ResourceProvider;
 import app.data.VideoRepository;
 import app.data.WordRepository2;
@@ -10,7 +10,7 @@ import app.language.TranslatorRegistry;
 import app.media.source.UriResolver;
 import app.model.reader.SubtitleParser;
 import app.navigation2.AppRouter;
-import app.navigation2.Navigator;
+import app.navigation2.EventBus;
 import app.rx.Schedulers;
 import app.subtitles.model.SentenceRepository;
 import app.subtitles.model.SessionController;
@@ -51,7 +51,7 @@ public final class MainPresenterFactory extends Lambda implements Function2 {
         StringQualifier qualifier = new StringQualifier("routerMain");
         AppRouter appRouter = (AppRouter) scope.c(Reflection.a(AppRouter.class), qualifier, null);
         InteractorHolder interactorHolder = (InteractorHolder) scope.c(Reflection.a(InteractorHolder.class), null, null);
-        IDispatchers dispatchers = (IDispatchers) scope.c(Reflection.a(IDispatchers.class), null, null);
+        CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) scope.c(Reflection.a(CoroutineDispatchers2.class), null, null);
         ResourceProvider resourceProvider = (ResourceProvider) scope.c(Reflection.a(ResourceProvider.class), null, null);
         Schedulers schedulers = (Schedulers) scope.c(Reflection.a(Schedulers.class), null, null);
         VideoRepository videoRepository = (VideoRepository) scope.c(Reflection.a(VideoRepository.class), null, null);
@@ -59,7 +59,7 @@ public final class MainPresenterFactory extends Lambda implements Function2 {
         WordRepository2 wordRepository = (WordRepository2) scope.c(Reflection.a(WordRepository2.class), null, null);
         SubtitleParser subtitleParser = (SubtitleParser) scope.c(Reflection.a(SubtitleParser.class), null, null);
         TranslatorSettings translatorSettings = (TranslatorSettings) scope.c(Reflection.a(TranslatorSettings.class), null, null);
-        Navigator navigator = (Navigator) scope.c(Reflection.a(Navigator.class), null, null);
+        EventBus navigator = (EventBus) scope.c(Reflection.a(EventBus.class), null, null);
         // Two TranslatorRegistry bindings exist. This one is selected by the "dicWordsManager"
         // qualifier, and an unqualified lookup would be ambiguous.
         StringQualifier wordsQualifier = DebugLog.qualifierNamed("dicWordsManager", "name", "dicWordsManager");

@@ -76,7 +76,7 @@ import app.network.service.CloudFunctionsService;
 import app.network.service.SubtitlesService;
 import app.network.service.SuggestService;
 import app.network.service.YoutubeService;
-import app.opensubtitles.OpenSubtitle;
+import app.subtitles.OpenSubtitle;
 import app.permissions.AuthProvider;
 import app.player.AudioPlayer;
 import app.player.TtsPlayer;
@@ -169,7 +169,6 @@ import unnamed.RouterProvider;
 import unnamed.ServiceDefinitions;
 import app.data.DailyWordsRepository;
 import app.youtube.auth.AuthProcessor;
-import app.opensubs.ContentProvider;
 import app.subtitles.model.SpeechPlayer;
 import app.main.client.common.navigation.LocalCiceroneHolder;
 import api.youtube.endpoints.YouTubeCaptionsApi;
@@ -469,7 +468,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options39 = module.a(false, false);
                 EmptyList emptyList39 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry39, new BeanDefinition<>(registry39, Reflection.a(RemoteTranslator.class), null, translatorProvider, single, emptyList39, options39, null, null, 384), false, 2);
-                OpenSubtitleDefinition openSubtitleProvider = OpenSubtitleDefinition.INSTANCE;
+                ProvideContentProvider openSubtitleProvider = ProvideContentProvider.INSTANCE;
                 y.d.b.p.c registry40 = module.a;
                 y.d.b.h.d_2 options40 = module.a(false, false);
                 EmptyList emptyList40 = EmptyList.INSTANCE;
@@ -577,7 +576,6 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 // Types the app resolves that no block registered; each from the provider that builds it.
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(DailyWordsRepository.class), null, AnalyticsWrapperDefinition.INSTANCE, factory, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(AuthProcessor.class), null, ConfigLoaderDefinition.INSTANCE, factory, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
-                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(ContentProvider.class), null, ProvideContentProvider.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(SpeechPlayer.class), null, ProvideTtsManager.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }

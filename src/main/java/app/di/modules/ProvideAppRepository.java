@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.interactors.implementations.OpensubsInteractor;
-import app.opensubs.ContentProvider;
+import app.subtitles.OpenSubtitle;
 import app.subtitles.model.TranslatorSettings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class ProvideAppRepository extends Lambda implements Function2 {
         Scope scope = (Scope) receiver;
         // Both dependencies are resolved without qualifier or parameters, so each needs a single
         // unqualified definition in the graph.
-        return new OpensubsInteractor((ContentProvider) scope.get(Reflection.getOrCreateKotlinClass(ContentProvider.class), null, null),
+        return new OpensubsInteractor((OpenSubtitle) scope.get(Reflection.getOrCreateKotlinClass(OpenSubtitle.class), null, null),
                 (TranslatorSettings) scope.get(Reflection.getOrCreateKotlinClass(TranslatorSettings.class), null, null));
     }
 

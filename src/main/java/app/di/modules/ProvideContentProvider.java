@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.opensubs.OpensubsContentProvider;
+import app.subtitles.OpenSubtitlesService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ public final class ProvideContentProvider extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        return new OpensubsContentProvider();
+        return new OpenSubtitlesService();
     }
 
     public ProvideContentProvider() {

@@ -6,59 +6,57 @@ import app.analytics.event.WatchLocalVideoEvent
 import app.navigation2.AppRouter
 import app.navigation2.BaseEvent
 import app.navigation2.EventBus
-import app.base.presenter.CoroutineDispatchers
-import app.base.presenter.launch
+import app.base.InteractorHolder
+import app.base.presenter.CoroutineDispatchers2
 import app.base.presenter.launchIo
 import app.base.presenter.launchMain
-import app.base.rx.Schedulers
+import app.rx.Schedulers
 import app.base.rx.wrap
-import app.common.ErrorInteractor
-import app.common.subscribe
 import app.data.ResourceProvider
 import app.data.VideoRepository
-import app.data.WordRepository
+import app.data.WordRepository2
 import app.data.entity.SentenceEntity
 import app.data.entity.SubtitleEntry
 import app.data.entity.VideoEntity
-import app.dictionaries.DictionariesManager
+import app.language.TranslatorRegistry
 import app.player.service.PlayerSubtitlesView
+import app.player.ui.PlayerView2
 import app.media.source.UriResolver
 import app.model.reader.SubtitleParser
 import app.player.ui.BasePlayerPresenter
 import app.repeater.Playback
 import app.repeater.ProgressListener
 import app.repeater.RepeatEngine
-import app.subtitles.model.ContextCommander
-import app.subtitles.model.SentenceManager
-import app.subtitles.model.Settings
-import app.subtitles.model.StatsInteractor
-import app.subtitles.model.TranslationInteractor
-import app.subtitles.model.TtsManager
-import app.tutorial.TutorialsManager
+import app.subtitles.model.TranslateView
+import app.subtitles.model.SentenceRepository
+import app.subtitles.model.TranslatorSettings
+import app.subtitles.model.SessionController
+import app.subtitles.model.TranslateActions
+import app.subtitles.model.SpeechPlayer
+import app.tutorial.TutorialStore
 import app.ui.event.VideoEntityEvent
-import app.util.seekTo
 
 class ExoPlayerPresenter(
   resourcesInteractor: ResourceProvider,
-  coroutineDispatchers: CoroutineDispatchers,
-  errorHandler: ErrorInteractor,
+  coroutineDispatchers: CoroutineDispatchers2,
+  errorHandler: InteractorHolder,
   router: AppRouter,
   schedulers: Schedulers,
-  sentenceInteractor: SentenceManager,
-  settings: Settings,
+  sentenceInteractor: SentenceRepository,
+  settings: TranslatorSettings,
   srtParser: SubtitleParser,
-  translationInteractor: TranslationInteractor,
-  wordRepository: WordRepository,
-  contextCommander: ContextCommander,
+  translationInteractor: TranslateActions,
+  wordRepository: WordRepository2,
+  contextCommander: TranslateView,
   private val videoRepository: VideoRepository,
   private val eventBus: EventBus,
-  dictionariesManager: DictionariesManager,
-  private val statisticsInteractor: StatsInteractor,
+  dictionariesManager: TranslatorRegistry,
+  private val statisticsInteractor: SessionController,
   private val uriResolver: UriResolver,
-  tutorialManager: TutorialsManager,
-  dictionariesSentencesManager: DictionariesManager,
-  ttsManager: TtsManager
-) : BasePlayerPresenter(
+  tutorialManager: TutorialStore,
+  dictionariesSentencesManager: TranslatorRegistry,
+  ttsManager: SpeechPlayer
+) : BasePlayerPresenter<PlayerView2>(
   coroutineDispatchers,
   errorHandler,
   resourcesInteractor,
@@ -79,7 +77,9 @@ class ExoPlayerPresenter(
 
   lateinit var player: PlayerSubtitlesView
 
-  override val repeatEngine = RepeatEngine(
+  override fun getModel() = repeatEngine
+
+  val repeatEngine = RepeatEngine(
     settings, srtParser,
     object : Playback {
       override fun getPosition(): Long = player.getPosition()

@@ -91,7 +91,7 @@ class MovieFoldersPresenter(
                         CardModel(
                             folder.seriesTitle,
                             folder.videoUriString,
-                            resourcesInteractor.getQuantityString(R.plurals.format_episodes, episodesCount, episodesCount),
+                            resourcesInteractor.getQuantityString2(R.plurals.format_episodes, episodesCount, episodesCount),
                             folderClickListener,
                             folder
                         )

@@ -1,7 +1,7 @@
 package app.interactors.implementations
 
-import app.opensubtitles.OpenSubtitle
-import app.opensubtitles.SubtitleInfo
+import app.subtitles.OpenSubtitle
+import app.subtitles.SubtitleInfo
 import app.subtitles.model.RemoteTranslator
 import app.subtitles.model.TranslatorSettings
 import kotlinx.coroutines.Dispatchers
@@ -15,27 +15,27 @@ class OpensubsInteractor(
 ) : RemoteTranslator {
 
     override suspend fun downloadSubtitle(url: String, path: String): Unit = coroutineScope {
-        if (openSubtitle.isLogined()) {
-            openSubtitle.login()
+        if (openSubtitle.isLoggedIn()) {
+            openSubtitle.logIn()
         }
         // Download and logout are blocking network and file calls, so they run on the IO
         // dispatcher.
         withContext(Dispatchers.IO) {
             openSubtitle.download(URL(url), path)
-            openSubtitle.logout()
+            openSubtitle.logOut()
         }
     }
 
     override suspend fun loadSubtitlesList(movieName: String): List<SubtitleInfo> {
         return withContext(Dispatchers.IO) {
-            val language = settings.languagePair.code
-            openSubtitle.login()
+            val language = settings.learnLanguage.locale.isO3Language
+            openSubtitle.logIn()
             // Only subtitle files whose names end in "srt" are returned.
-            return@withContext openSubtitle.getMovieSubtitles(movieName, "10", language)
+            return@withContext openSubtitle.searchSubtitles(movieName, "10", language)
                 .filter { subtitleInfo -> subtitleInfo.subFileName.endsWith("srt") }
                 .also {
                     // Logout runs after filtering, before the list is returned.
-                    openSubtitle.logout()
+                    openSubtitle.logOut()
                 }
         }
     }

@@ -5,7 +5,7 @@ import app.analytics.event.TranslateSentenceEvent
 import app.base.BasePresenter
 import app.base.InteractorHolder
 import app.base.presenter.CoroutineDispatchers2
-import app.base.schedulers.Schedulers
+import app.rx.Schedulers
 import app.data.ResourceProvider
 import app.data.WordRepository2
 import app.data.entity.SentenceEntity

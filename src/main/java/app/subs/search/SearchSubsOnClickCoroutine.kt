@@ -1,23 +1,23 @@
 package app.subs.search
 
 import app.analytics.event.DownloadSubtitlesEvent
-import app.subs.model.SubtitleInfo
+import app.subtitles.SubtitleInfo
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class SearchSubsOnClickCoroutine(
-    private val presenter: SearchSubsPresenter,
+    private val presenter: SearchSubsPresenter2,
     private val subtitleInfo: SubtitleInfo
 ) {
     suspend fun onClick(scope: CoroutineScope) {
-        presenter.launch { app.subs.search.ShowLoadingCoroutine(presenter) }
-        presenter.contextCommander.sendEvent(DownloadSubtitlesEvent())
+        presenter.showLoading()
+        presenter.contextCommander.showItem(DownloadSubtitlesEvent())
         // The file name joins the video name and suffix with "_" and swaps spaces for dots, so "My
         // Film" with suffix "en" gives "My.Film_en" in the home directory.
-        val filePath = File(presenter.resourcesInteractor.getHomeDirectory(),
+        val filePath = File(presenter.resourcesInteractor.getSubtitlesDirectory(),
                 presenter.videoEntity.name.plus("_" + presenter.videoEntity.suffix).replace(" ", ".")).path
-        presenter.opensubsInteractor.translate(subtitleInfo.subDownloadLink, filePath)
+        presenter.opensubsInteractor.downloadSubtitle(subtitleInfo.downloadLink, filePath)
         presenter.updateSubtitles(filePath)
         // The view is cast to SearchSubsView, so this throws if the presenter is attached to any
         // other view type.

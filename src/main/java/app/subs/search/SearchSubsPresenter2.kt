@@ -12,6 +12,8 @@ import app.subtitles.model.RemoteTranslator
 import app.subtitles.model.SessionController
 import app.subtitles.model.TranslateView
 import app.ui.event.VideoEntityEvent
+import app.subtitles.SubtitleInfo
+import app.widgets.EmptyItemKey
 import app.widgets.OpensubsLinkItem
 import app.widgets.SubtitleItemModel
 import app.widgets.SubtitleListItem
@@ -40,14 +42,14 @@ class SearchSubsPresenter2(coroutineDispatchers: CoroutineDispatchers2,
     lateinit var videoEntity: VideoEntity
 
     fun search(query: String) {
-        doInBackground { view.showLoading() }
+        showLoading()
         // Cancelling the previous search first means only the latest query can deliver results; a
         // slower earlier request cannot overwrite a newer list.
         searchJob?.cancel()
         searchJob = doInBackgroundWithError(exceptionHandler) {
-            val results = opensubsInteractor.fetchSuggestions(query).map{
+            val results = opensubsInteractor.loadSubtitlesList(query).map{
                 SubtitleListItem(it.subFileName, it)}
-                .toMutableList<SubtitleItemModel>()
+                .toMutableList<Any>()
             // An info link is always appended, so the list is never empty: with no results it
             // carries the "search empty" text, otherwise the attribution text.
             results += if (results.isEmpty())
@@ -59,6 +61,16 @@ class SearchSubsPresenter2(coroutineDispatchers: CoroutineDispatchers2,
             // presenter context.
             withPresenterContext { view.setSubtitlesList(results) }
         }
+    }
+
+    /** A single empty item stands for the list while a search or download runs. */
+    fun showLoading() {
+        launch { view.setSubtitlesList(listOf(EmptyItemKey())) }
+    }
+
+    /** Downloads the chosen subtitles, attaches them to the video and closes the search. */
+    fun onSubtitlesItemClick(subtitleInfo: SubtitleInfo) {
+        launch { SearchSubsOnClickCoroutine(this@SearchSubsPresenter2, subtitleInfo).onClick(this) }
     }
 
     suspend fun updateSubtitles(file: String) {
@@ -92,7 +104,7 @@ class SearchSubsPresenter2(coroutineDispatchers: CoroutineDispatchers2,
         runBlocking {
             // "4" is the video id argument key (Screens.ARG_VIDEO_ID)
             val videoId = arguments!!.getString("4")!!
-            videoEntity = videoRepository.videoDao.getVideoById(videoId)
+            videoEntity = videoRepository.videoDao.getItem(videoId)
             val name = videoEntity.name
             doInBackground { view.setQuery2(name) }
             search(name)

@@ -2,7 +2,7 @@ package app.subs.search
 
 import app.widgets.SubtitleItem
 import app.widgets.SubtitleItemListener
-import au.bravivel.app.opensubsapi.SubtitleInfo
+import app.subtitles.SubtitleInfo
 
 class SubtitleClickListener(
     private val host: SearchSubsDelegatesInit

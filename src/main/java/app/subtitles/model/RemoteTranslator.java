@@ -2,7 +2,7 @@ package app.subtitles.model;
 
 import java.util.List;
 
-import app.model2.SubtitleInfo;
+import app.subtitles.SubtitleInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface RemoteTranslator {
 
-    Object translate(String message, String input, Continuation<? super Unit> root);
+    Object downloadSubtitle(String message, String input, Continuation<? super Unit> root);
 
-    Object fetchSuggestions(String input, Continuation<? super List<? extends SubtitleInfo>> currentRecord);
+    Object loadSubtitlesList(String input, Continuation<? super List<? extends SubtitleInfo>> currentRecord);
 }
