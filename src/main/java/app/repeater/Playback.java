@@ -10,7 +10,7 @@ public interface Playback {
 
     long getPosition();
 
-    void setPaused(boolean isPaused);
+    void setPlayWhenReady(boolean value);
 
     void seekTo(long msec, Function0<Unit> onComplete);
 }

@@ -105,7 +105,7 @@ class ExoPlayerPresenter(
 
     },
     object : ProgressListener {
-      override fun setCurrentSubtitleLine(value: Int) {
+      override fun onStep(value: Int) {
         launchMain {
           view.setPosition(value)
         }
@@ -164,9 +164,9 @@ class ExoPlayerPresenter(
     // The in-memory entity is updated at once, so a replay in this session resumes here even
     // before the database write finishes.
     videoEntity?.seekPosition = position
-    launchIo(context = ioContext) {
+    launchIo(context = ioContext()) {
       videoEntity?.let { videoEntity ->
-        videoRepository.videoDao.updateSeekPosition(videoEntity.videoUriString, position)
+        videoRepository.videoDao.updateTimestamp(videoEntity.videoUriString, position)
       }
     }
   }

@@ -133,7 +133,7 @@ class MovieFoldersPresenter(
                                     R.string.select_folder_to_scan,
                                     object : CardClickListener {
                                         override fun onCardClick(model: CardModel) {
-                                            router.navigateTo(Screens.VideoFoldersChooser)
+                                            launch { viewState.openFolderChooser() }
                                         }
                                     }
                                 )
