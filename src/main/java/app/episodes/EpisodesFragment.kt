@@ -14,7 +14,7 @@ import app.base.PresenterFragment
 import app.di.modules.KoinScopeViewModel
 import app.ui.ids.ViewIds
 import app.utils.onClick
-import app.utils.setVisible
+import app.util.setVisible
 import app.widgets.TitleSubtitleModel
 import au.bravivel.app.widgets.containers.recycler.LinearRecyclerView
 import au.bravivel.app.widgets.text.TextViewH6

@@ -1,7 +1,7 @@
 package app.explore;
 
 import app.navigation.Screens;
-import app.util.CoroutineUtils;
+import f.k.a.c.e.s.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

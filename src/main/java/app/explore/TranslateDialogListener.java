@@ -1,7 +1,7 @@
 package app.explore;
 
 import app.base.presenter.CoroutinePresenter;
-import app.util.CoroutineUtils;
+import f.k.a.c.e.s.CoroutineUtils;
 import app.widgets.InstallCallbacks;
 
 /**

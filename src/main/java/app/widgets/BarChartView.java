@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.Iterator;
 
 import common.view.Dimensions;
-import common.view.ViewUtilsKt;
+import app.util.ViewUtilsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

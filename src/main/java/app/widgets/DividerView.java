@@ -12,7 +12,7 @@ import app.dictionary.widget.ViewIds;
 import au.bravivel.app.widgets.text.TextViewCaption;
 import kotlin.collections.JobUtils;
 import kotlin.jvm.internal.Intrinsics;
-import util.view.ViewUtilsKt;
+import app.util.ViewUtilsKt;
 
 import java.util.HashMap;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.dictionary.widget.LayoutIds;
 import app.dictionary.widget.ViewIds;
-import common.view.ViewUtilsKt;
+import app.util.ViewUtilsKt;
 import kt.collections.JobUtils;
 
 import com.google.android.material.button.MaterialButton;

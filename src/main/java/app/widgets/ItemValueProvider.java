@@ -1,6 +1,6 @@
 package app.widgets;
 
-import common.view.ViewUtilsKt;
+import app.util.ViewUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

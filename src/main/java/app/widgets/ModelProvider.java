@@ -2,7 +2,7 @@ package app.widgets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import util.view.ViewUtilsKt;
+import app.util.ViewUtilsKt;
 
 /**
  * Lazy supplier of the model for a SeriesCardView.

@@ -14,7 +14,7 @@ import au.bravivel.app.widgets.text.TextViewCaption;
 import au.bravivel.app.widgets.text.TextViewSubtitle2;
 import kotlin.collections.JobUtils;
 import kotlin.jvm.internal.Intrinsics;
-import util.view.ViewUtilsKt;
+import app.util.ViewUtilsKt;
 
 import java.util.HashMap;
 

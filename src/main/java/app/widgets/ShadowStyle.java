@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 import app.dictionary.widget.AttrRes;
 import kotlin.jvm.internal.Intrinsics;
-import util.view.ViewUtilsKt;
+import app.util.ViewUtilsKt;
 
 /**
  * Stroke paint settings for drawing a shadow.

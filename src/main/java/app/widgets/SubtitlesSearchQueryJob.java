@@ -1,7 +1,7 @@
 package app.widgets;
 
 import au.bravivel.app.widgets.v2.SubtitlesSearchView;
-import ext.support.base.core.common.util.CoroutineUtils;
+import f.k.a.c.e.s.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

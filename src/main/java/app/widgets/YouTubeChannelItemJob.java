@@ -1,6 +1,6 @@
 package app.widgets;
 
-import ext.support.base.core.common.util.CoroutineUtils;
+import f.k.a.c.e.s.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

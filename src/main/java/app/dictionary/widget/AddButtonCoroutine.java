@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.utils.CoroutineUtils;
+import f.k.a.c.e.s.CoroutineUtils;
 
 @DebugMetadata(c = "au.bravivel.app.widgets.DictionaryTopWordListItem$4", f = "DictionaryTopWordListItem.kt", l = {}, m = "invokeSuspend")
 public final class AddButtonCoroutine extends SuspendLambda implements Function3 {

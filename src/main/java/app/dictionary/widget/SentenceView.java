@@ -12,7 +12,7 @@ import au.bravivel.app.widgets.text.TextViewBody2;
 
 import app.spans.LinkTouchMovementMethod;
 import app.utils.JobUtils;
-import app.utils.ViewUtilsKt;
+import app.util.ViewUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;

@@ -13,7 +13,7 @@ import app.adapter.DelegateAdapter
 import app.base.PresenterFragment
 import app.di.modules.KoinScopeViewModel
 import app.language.TranslatorRegistry
-import app.utils.setVisible
+import app.util.setVisible
 import app.utils.speak
 import app.widgets.IconButtonModel
 import app.widgets.IconImageView

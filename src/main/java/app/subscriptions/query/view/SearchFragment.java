@@ -29,7 +29,7 @@ import app.widgets.TutorialView;
 import common.koin.KoinHelpers;
 import common.outline.Outlined;
 import common.util.KotlinHelpers;
-import common.view.ViewUtilsKt;
+import app.util.ViewUtilsKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,11 +2,13 @@
 package f.k.a.c.e.s;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -36,5 +38,16 @@ public final class CoroutineUtils {
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.CollectionsKt.removeAll(MutableList, predicate). */
+    public static <T> boolean removeAll(List<T> list, Function1<? super T, Boolean> predicate) {
+        return CollectionsKt.removeAll(list, predicate);
     }
 }
