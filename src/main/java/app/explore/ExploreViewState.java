@@ -37,14 +37,14 @@ public class ExploreViewState extends MvpViewState<ExploreView> implements Explo
      * Tag "error" with add-to-end-single, so only the latest error is kept for replay.
      */
     public class ShowErrorCommand extends ViewCommand {
-        public final MessageView.Message.Model error;
+        public final MessageView.Companion.Model error;
 
         @Override
         public void apply(MvpView mvpView) {
             ((ExploreView) mvpView).showError(this.error);
         }
 
-        public ShowErrorCommand(MessageView.Message.Model model) {
+        public ShowErrorCommand(MessageView.Companion.Model model) {
             super("error", AddToEndSingleStrategy.class);
             this.error = model;
         }
@@ -288,7 +288,7 @@ public class ExploreViewState extends MvpViewState<ExploreView> implements Explo
     }
 
     @Override
-    public void showError(MessageView.Message.Model model) {
+    public void showError(MessageView.Companion.Model model) {
         ShowErrorCommand showErrorCommand = new ShowErrorCommand(model);
         ViewCommands<ExploreView> beforeCommands = this.viewCommands;
         beforeCommands.beforeApply(showErrorCommand);

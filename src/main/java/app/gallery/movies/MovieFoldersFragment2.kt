@@ -113,7 +113,7 @@ class MovieFoldersFragment2 :
       withPresenter { onGrantPermissionsClicked() }
     }
     messageView.setModel(
-      MessageView.Model(
+      MessageView.Companion.Model(
         iconId = DrawableRes.ic_storage,
         titleId = StringRes.no_storage_permissions,
         subtitleId = StringRes.no_storage_permissions_subtitle
@@ -138,7 +138,7 @@ class MovieFoldersFragment2 :
     buttonColored.setText(R.string.select_folder_to_scan)
     buttonColored.setOnClickSuspendListener { openFolderChooser() }
     messageView.setModel(
-      MessageView.Model(
+      MessageView.Companion.Model(
         iconId = DrawableRes.ic_video_empty,
         titleId = StringRes.no_video_found,
         subtitleId = StringRes.download_videos_to_see_then_here

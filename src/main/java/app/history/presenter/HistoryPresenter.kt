@@ -76,7 +76,7 @@ class HistoryPresenter(
                     // instead of an empty list.
                     withPresenterContext {
                         viewState.showError(
-                            MessageView.Model(
+                            MessageView.Companion.Model(
                                 DrawableRes.ic_video_empty,
                                 StringRes.empty_history_title,
                                 StringRes.empty_history_subtitle

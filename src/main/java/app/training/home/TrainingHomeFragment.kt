@@ -191,10 +191,10 @@ class TrainingHomeFragment : PresenterFragment<TrainingHomePresenter>(), Trainin
             // An empty list is replaced by a single message item, so the pager always has at least
             // one page and scrollByPages never sees a size of zero from this path.
             adapter.items = listOf(
-                MessageView.Model(
-                    drawableRes = R.drawable.ic_training_empty,
-                    titleRes = R.string.empty_training_title,
-                    subtitle = R.string.empty_training_subtitle
+                MessageView.Companion.Model(
+                    iconId = R.drawable.ic_training_empty,
+                    titleId = R.string.empty_training_title,
+                    subtitleId = R.string.empty_training_subtitle
                 )
             )
         } else {

@@ -97,7 +97,7 @@ class LocalSearchFragment : PresenterFragment(), MessageContract {
         super.onDestroyView()
     }
 
-    override fun showError(model: MessageView.Params.Model) {
+    override fun showError(model: MessageView.Companion.Model) {
     }
 
     override fun refresh2() {

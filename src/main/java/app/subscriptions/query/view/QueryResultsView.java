@@ -155,7 +155,7 @@ public class QueryResultsView extends f.d.a.m.a<QueryResultsViewContract> implem
         f.a(command).b(f.a_4, command);
     }
 
-    @Override public void showError(MessageView.State.Model error) {
+    @Override public void showError(MessageView.Companion.Model error) {
         ErrorCommand command = new ErrorCommand(error);
         f.a(command).a(f.a_4, command);
 
@@ -324,9 +324,9 @@ public class QueryResultsView extends f.d.a.m.a<QueryResultsViewContract> implem
 
     public class ErrorCommand extends b {
 
-        public final MessageView.State.Model error;
+        public final MessageView.Companion.Model error;
 
-        public ErrorCommand(MessageView.State.Model error) {
+        public ErrorCommand(MessageView.Companion.Model error) {
             super("error", a.class);
             this.error = error;
         }

@@ -201,7 +201,7 @@ public final class SearchFragment extends PresenterFragment implements QueryResu
     }
 
     @Override
-    public void showError(MessageView.Model.Content model) {
+    public void showError(MessageView.Companion.Model model) {
         Intrinsics.checkNotNullParameter(model, "model");
         ((MessageView) findViewCached(ViewIds.messageView)).setModel(model);
         showContentState(StateView.ViewState.Message);

@@ -6,4 +6,4 @@ import au.bravivel.apps.subsplayer.R
 import kotlinx.android.synthetic.SyntheticFind
 
 val Fragment.recyclerView get() = SyntheticFind.inFragment<au.bravivel.app.widgets.containers.recycler.LinearRecyclerView>(this, R.id.recyclerView)
-val Fragment.messageView get() = SyntheticFind.inFragment<android.view.View>(this, R.id.messageView)  // MessageView is not in the tree yet
+val Fragment.messageView get() = SyntheticFind.inFragment<au.bravivel.app.widgets.v2.MessageView>(this, R.id.messageView)

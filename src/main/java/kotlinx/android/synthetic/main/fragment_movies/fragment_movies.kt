@@ -10,5 +10,5 @@ val Fragment.fab get() = SyntheticFind.inFragment<com.google.android.material.fl
 val Fragment.toolbar get() = SyntheticFind.inFragment<android.view.View>(this, R.id.toolbar)
 val Fragment.searchButton get() = SyntheticFind.inFragment<android.view.View>(this, R.id.searchButton)
 val Fragment.buttonColored get() = SyntheticFind.inFragment<au.bravivel.app.widgets.v2.Button>(this, R.id.buttonColored)
-val Fragment.messageView get() = SyntheticFind.inFragment<android.view.View>(this, R.id.messageView)  // MessageView is not in the tree yet
+val Fragment.messageView get() = SyntheticFind.inFragment<au.bravivel.app.widgets.v2.MessageView>(this, R.id.messageView)
 val Fragment.emptyContainer get() = SyntheticFind.inFragment<android.view.View>(this, R.id.emptyContainer)

@@ -6,4 +6,4 @@ import au.bravivel.apps.subsplayer.R
 
 val View.searchEditText get() = findViewById<android.widget.EditText>(R.id.searchEditText)
 val View.rightImageView get() = findViewById<android.widget.ImageView>(R.id.rightImageView)
-val View.leftImageView get() = findViewById<android.widget.ImageView>(R.id.leftImageView)  // ToolbarTintedImageButton is not in the tree yet
+val View.leftImageView get() = findViewById<au.bravivel.app.widgets.v2.ToolbarTintedImageButton>(R.id.leftImageView)
