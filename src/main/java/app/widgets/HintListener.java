@@ -1,12 +1,12 @@
 package app.widgets;
 
 /**
- * Callbacks for a hint: dismiss, retry, and text edits.
+ * Callbacks of the search toolbar: dismiss, query edits, and done.
  */
 public interface HintListener {
   void onDismiss();
 
-  void onRetry();
+  void onDone();
 
-  void onTextChanged(String text);
+  void onQueryChanged(String query);
 }

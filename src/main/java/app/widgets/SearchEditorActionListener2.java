@@ -23,12 +23,12 @@ public final class SearchEditorActionListener2 implements TextView.OnEditorActio
         if ((i & 255) != 0) {
             z = true;
             if (i == 3) {
-                SearchToolbarModel model = this.toolbar.getModel();
+                HintModel model = this.toolbar.getModel();
                 // When there is no model or no callback, the search action is still consumed.
                 if (model != null) {
-                    ModelCallback modelCallback = model.callback;
+                    HintListener modelCallback = model.listener;
                     if (modelCallback != null) {
-                        modelCallback.onSubmit();
+                        modelCallback.onDone();
                     }
                 }
             }

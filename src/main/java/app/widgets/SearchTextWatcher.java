@@ -30,13 +30,13 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        SearchQueryListener callback;
+        HintListener callback;
         Intrinsics.e(s, "s");
-        SearchToolbarModel model = this.toolbar.getModel();
+        HintModel model = this.toolbar.getModel();
         // Forwards every change to the model's callback; nothing is sent when the model or its
         // callback is null.
-        if (!(model == null || (callback = model.callback) == null)) {
-            callback.onTextChanged(s.toString());
+        if (!(model == null || (callback = model.listener) == null)) {
+            callback.onQueryChanged(s.toString());
         }
         SearchToolbar $this$apply = this.toolbar;
         ToolbarTintedImageButton closeImageView = (ToolbarTintedImageButton) $this$apply.findCachedView(ViewIds.closeImageView);

@@ -24,7 +24,7 @@ public final class SearchToolbarNotifyJob extends SuspendLambda implements Funct
         // Runs the body directly instead of creating a new coroutine instance, so the same null
         // checks as invokeSuspend apply here.
         f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
-        Listener searchToolbarListener = searchToolbar.getModel();
+        HintModel searchToolbarListener = searchToolbar.getModel();
         // Nothing happens when the toolbar has no model or the model has no hint listener.
         if (searchToolbarListener != null) {
             HintListener hintListener = searchToolbarListener.listener;
@@ -44,7 +44,7 @@ public final class SearchToolbarNotifyJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // Receives the resumed result before the body runs; this action never suspends.
         f.k.a.c.e.s.f_2.L1(obj);
-        Listener searchToolbarListener = this.this$0.getModel();
+        HintModel searchToolbarListener = this.this$0.getModel();
         if (searchToolbarListener != null) {
             HintListener hintListener = searchToolbarListener.listener;
             if (hintListener != null) {

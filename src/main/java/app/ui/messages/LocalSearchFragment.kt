@@ -9,7 +9,7 @@ import app.base.BasePresenter
 import app.di.modules.KoinScopeViewModel
 import app.utils.hideKeyboard
 import app.widgets.HintListener
-import app.widgets.SearchToolbarModel
+import app.widgets.HintModel
 import kotlinx.android.synthetic.main.fragment_search_local.*
 import kotlinx.coroutines.delay
 import org.koin.core.context.KoinContextHandler
@@ -31,7 +31,7 @@ class LocalSearchFragment : PresenterFragment(), MessageContract {
         // results.
         recyclerView.onStartScroll = { recyclerView.hideKeyboard() }
         searchToolbar.setModel(
-            SearchToolbarModel(
+            HintModel(
                 R.string.search_videos,
                 SearchListener()
             )
@@ -63,7 +63,7 @@ class LocalSearchFragment : PresenterFragment(), MessageContract {
     }
 
     private inner class SearchListener : HintListener {
-        override fun onBack() {
+        override fun onDismiss() {
             hideKeyboard()
             // wait for the toolbar animation before leaving the screen
             launch {
