@@ -40,7 +40,7 @@ public final class VerticalCarouselSelectionUpdater implements SubscriptionSelec
             boolean selected = model2.id == subscriptionModel.id;
             int id = model2.id;
             String sku = model2.sku;
-            String title = model2.title;
+            String title = model2.saveString;
             String monthlyPayment = model2.monthlyPayment;
             String planDuration = model2.planDuration;
             String description = model2.description;

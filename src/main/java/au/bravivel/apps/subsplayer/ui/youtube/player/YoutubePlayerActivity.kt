@@ -49,7 +49,7 @@ class YoutubePlayerActivity: BasePlayerActivity(), PlayerView2 {
         }
     }
 
-    override fun showError(model: MessageSmallView.Model) {
+    override fun showError(model: MessageSmallView.Companion.Model) {
         // Fullscreen stays locked while an error is shown, and the translate button and subtitle
         // list are hidden.
         isFullscreenLocked = true
