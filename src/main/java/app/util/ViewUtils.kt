@@ -71,7 +71,13 @@ fun View.resolveModel(): ImageLoader = imageLoader()
 
 fun View.valueFor(): ImageLoader = imageLoader()
 
-/** Seeks the player; the callback runs when the seek is done. */
-fun PlayerControls.seekTo(position: Long, onSeek: v.v.b.a<v.o_2>? = null) {
-  seekTo(position, onSeek ?: v.v.b.a<v.o_2> { null })
+/** Seeks the player; the callback, when given, runs when the seek is done. */
+fun PlayerControls.seekTo(position: Long) {
+  seekTo(position, v.v.b.a<v.o_2> { null })
+}
+
+/** The compiled default-arguments form the Java callers call: mask bit 1 leaves the callback out. */
+@JvmName("seekTo\$default")
+fun seekToDefault(player: PlayerControls, position: Long, onSeek: v.v.b.a<v.o_2>?, mask: Int, marker: Any?) {
+  player.seekTo(position, if (mask and 2 != 0 || onSeek == null) v.v.b.a<v.o_2> { null } else onSeek)
 }

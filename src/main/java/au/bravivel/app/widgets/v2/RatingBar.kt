@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.widgets.RatingListener
+import app.ui.kit.widgets.rating.RatingChangeListener
 import au.bravivel.apps.subsplayer.R
 
 /** Five stars; a tap on a star sets the rating to its number and tells the listener. */
@@ -15,7 +15,7 @@ class RatingBar @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
   @JvmField
-  var listener: RatingListener? = null
+  var listener: RatingChangeListener? = null
 
   var rating: Int = 0
     set(value) {

@@ -33,7 +33,7 @@ class LinearRecyclerView @JvmOverloads constructor(
     // before it runs.
     disposables.add(scrollEvents()
       .filter(PositiveScrollPredicate.instance)
-      .f(300, TimeUnit.MILLISECONDS)
+      .delay(300, TimeUnit.MILLISECONDS)
       .subscribe {
         // fires once the last item of the adapter is visible
         onScrolledToBottomListener?.let { listener ->
@@ -50,7 +50,7 @@ class LinearRecyclerView @JvmOverloads constructor(
 
       })
     disposables.add(scrollStateChanges()
-      .g()
+      .distinctUntilChanged()
       .subscribe { newState ->
         state = newState
         // 1 is RecyclerView.SCROLL_STATE_DRAGGING, so the callback fires when the user starts a
