@@ -13,7 +13,7 @@ import app.adapter.DelegateAdapter
 import app.base.PresenterFragment
 import app.di.modules.KoinScopeViewModel
 import app.language.TranslatorRegistry
-import app.utils.setVisible
+import app.util.setVisible
 import app.utils.speak
 import app.widgets.IconButtonModel
 import app.widgets.IconImageView
@@ -191,10 +191,10 @@ class TrainingHomeFragment : PresenterFragment<TrainingHomePresenter>(), Trainin
             // An empty list is replaced by a single message item, so the pager always has at least
             // one page and scrollByPages never sees a size of zero from this path.
             adapter.items = listOf(
-                MessageView.Model(
-                    drawableRes = R.drawable.ic_training_empty,
-                    titleRes = R.string.empty_training_title,
-                    subtitle = R.string.empty_training_subtitle
+                MessageView.Companion.Model(
+                    iconId = R.drawable.ic_training_empty,
+                    titleId = R.string.empty_training_title,
+                    subtitleId = R.string.empty_training_subtitle
                 )
             )
         } else {
