@@ -3,8 +3,8 @@
 
 Starts from every source file (less the fixed part of the list, above its "# Do not compile yet:"
 line), compiles with kotlinc then javac as the Maven build does, drops each file that has an
-error and repeats until both compilers pass. Run `mvn -B generate-sources` first (R classes and
-AAR classes in target/). Usage: python3 tools/not-compiled-yet.py
+error and repeats until both compilers pass. It starts with `mvn clean generate-sources` (R classes
+and AAR classes in target/, no stale project classes). Usage: python3 tools/not-compiled-yet.py
 """
 import os, re, shutil, subprocess, sys
 
@@ -32,6 +32,7 @@ KOTLINC = ':'.join([jar('org.jetbrains.kotlin', 'kotlin-compiler-embeddable', KV
                     jar('org.jetbrains.intellij.deps', 'trove4j', '1.0.20200330'), jar('org.jetbrains', 'annotations', '13.0'),
                     jar('org.jetbrains.kotlin', 'kotlin-reflect', '1.6.10'),
                     jar('org.jetbrains.kotlinx', 'kotlinx-coroutines-core-jvm', '1.8.0')])
+subprocess.run(['mvn', '-B', '-q', 'clean', 'generate-sources'], cwd=ROOT, check=True)
 os.makedirs(WORK, exist_ok=True)
 subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.includeScope=compile', '-Dmdep.outputFile=' + WORK + '/cp.txt'], cwd=ROOT, check=True)
 CP = open(WORK + '/cp.txt').read().strip() + ':' + ROOT + '/target/classes'
