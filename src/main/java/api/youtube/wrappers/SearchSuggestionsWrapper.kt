@@ -3,8 +3,11 @@ package api.youtube.wrappers
 import app.network.api.SearchSuggestApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import okhttp3.ResponseBody
+import retrofit2.Response
 
-class YouTubeSearchSuggestionsApiWrapper(
+class SearchSuggestionsWrapper(
     private val youTubeSuggestionsApi: SearchSuggestApi,
 ) {
     /**
@@ -12,9 +15,9 @@ class YouTubeSearchSuggestionsApiWrapper(
      *
      * @return A list of suggestions or an empty list when there is no body.
      */
-    suspend fun searchSuggestions(hl: String, query: String): List<String> {
+    suspend fun searchSuggestions(query: String, region: String): List<String> {
         // The "firefox" and "yt" arguments are passed as fixed values with every request.
-        val response =  youTubeSuggestionsApi.getSuggestions(hl, query, "firefox", "yt")
+        val response = suspendCoroutineUninterceptedOrReturn<Response<ResponseBody>> { youTubeSuggestionsApi.getSuggestions(query, region, "firefox", "yt", it) }
 
         // String parsing runs on the default dispatcher, off the caller's thread.
         return withContext(Dispatchers.Default) {

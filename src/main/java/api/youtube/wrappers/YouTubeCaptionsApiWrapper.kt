@@ -5,7 +5,7 @@ import app.base2.logThrowable
 import app.data.SavedPosition
 import app.data.entity.YouTubeVideoEntity
 import app.language.LanguageCode
-import app.network.api.VideoInfoApi
+import api.youtube.endpoints.YouTubeCaptionsApi
 import app.subtitles.errors.SubtitlesNotFoundException
 import app.utils.tryOrDefault
 import com.google.gson.Gson
@@ -22,7 +22,7 @@ import org.w3c.dom.NodeList
 import v.q.m_2
 
 class YouTubeCaptionsApiWrapper(
-    private val api: VideoInfoApi,
+    private val api: YouTubeCaptionsApi,
     private val gson: Gson,
     private val settings: SavedPosition,
 ) {

@@ -2,7 +2,7 @@ package api.youtube.wrappers
 
 import app.youtube.model.YouTubeChannelEntity
 import app.youtube.model.YouTubePlaylistEntity
-import app.network.api.PlaylistApi
+import api.youtube.endpoints.YouTubeScraperApi
 import app.browse.model.YouTubeSearchResult
 import app.base2.logThrowable
 import app.language.LanguageCode
@@ -24,7 +24,7 @@ import kotlin.math.pow
  * This class performs web scraping on YouTube (using unofficial REST API).
  */
 class YouTubeScraperApiWrapper(
-  private val youTubeScraperApi: PlaylistApi
+  private val youTubeScraperApi: YouTubeScraperApi
 ) {
 
   /**
@@ -181,13 +181,13 @@ class YouTubeScraperApiWrapper(
     val headerTitle = document.select(".pl-header-title").text()
 
     val playlist = YouTubePlaylistEntity(
-      playlistId = playlistId,
-      imageUrl = thumbnailUrl,
-      videosCount = videosCount,
-      title = headerTitle,
-      subtitle = "",
-      language = language.name,
-      timestamp = System.currentTimeMillis()
+      playlistId,
+      thumbnailUrl,
+      videosCount,
+      headerTitle,
+      "",
+      language.name,
+      System.currentTimeMillis()
     )
 
     // Every table row is mapped, and rows without an owner link are dropped afterwards by the
@@ -242,11 +242,11 @@ class YouTubeScraperApiWrapper(
       val description = div.select(".yt-lockup-description").text()
 
       YouTubeChannelEntity(
-        id = channelId,
-        imageUrl = imageUrl,
-        title = title,
-        description = description,
-        language = language.name
+        channelId,
+        imageUrl,
+        title,
+        description,
+        language.name
       )
     }
   }
@@ -285,13 +285,13 @@ class YouTubeScraperApiWrapper(
       ).text()
 
       YouTubePlaylistEntity(
-        playlistId = playlistId,
-        imageUrl = thumbnailUrl,
-        videosCount = videoCount,
-        title = title,
-        subtitle = description,
-        language = language.name,
-        timestamp = 0L
+        playlistId,
+        thumbnailUrl,
+        videoCount,
+        title,
+        description,
+        language.name,
+        0L
       )
     }
   }
