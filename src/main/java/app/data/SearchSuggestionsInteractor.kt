@@ -10,13 +10,13 @@ class SearchSuggestionsInteractor(
     val settings: Settings,
 ) : SubtitleSource {
 
-    override suspend fun insert(query: String) {
+    override suspend fun deleteSubtitles(query: String) {
         if (query.isNotEmpty()) {
             searchHistoryDaoWrapper.insert(query)
         }
     }
 
-    override suspend fun get(query: String, limit: Int): List<Suggestion> = coroutineScope {
+    override suspend fun getSubtitles(query: String, limit: Int): List<Suggestion> = coroutineScope {
 
         // An empty query skips the remote call and returns only local history, up to limit
         // entries.

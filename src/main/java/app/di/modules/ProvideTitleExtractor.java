@@ -4,7 +4,7 @@ import app.base.InteractorHolder;
 import app.base.presenter.CoroutineDispatchers2;
 import app.data.dao.PlaylistRepository;
 import app.navigation2.AppRouter;
-import app.ui.playlists.history.PlaylistHistoryPresenter;
+import app.ui.playlists.history.PlaylistHistoryPresenter2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +27,7 @@ public final class ProvideTitleExtractor extends Lambda implements Function2 {
         // Must match the qualifier used where the YouTube router is declared, or resolution fails.
         StringQualifier routerName = new StringQualifier("routerYoutube");
         AppRouter router = (AppRouter) scope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), routerName, null);
-        return new PlaylistHistoryPresenter(dispatchers, interactorHolder, playlistRepository, router);
+        return new PlaylistHistoryPresenter2(dispatchers, interactorHolder, playlistRepository, router);
     }
 
     public ProvideTitleExtractor() {

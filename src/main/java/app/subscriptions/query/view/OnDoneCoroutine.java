@@ -41,7 +41,7 @@ public final class OnDoneCoroutine extends SuspendLambda implements Function2<Co
         KotlinHelpers.throwOnFailure(obj);
         // Both values come straight from the presenter fields. Nothing checks whether the query is
         // empty.
-        this.this$0.navigator.navigate(new QueryResultsScreen(this.this$0.query, this.this$0.filter));
+        this.this$0.navigator.navigateTo(new QueryResultsScreen(this.this$0.query, this.this$0.filter));
         return Unit.INSTANCE;
     }
 }

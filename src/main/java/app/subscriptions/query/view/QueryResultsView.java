@@ -48,7 +48,7 @@ public class QueryResultsView extends f.d.a.m.a<QueryResultsViewContract> implem
         f.a(command).b(f.a_4, command);
     }
 
-    @Override public void setFilter(ChipGroupModel filter) {
+    @Override public void setChipsModel(ChipGroupModel filter) {
         SetFilterCommand command = new SetFilterCommand(filter);
         f.a(command).a(f.a_4, command);
 
@@ -56,7 +56,7 @@ public class QueryResultsView extends f.d.a.m.a<QueryResultsViewContract> implem
             return;
         }
         for (QueryResultsViewContract view : g) {
-            view.setFilter(filter);
+            view.setChipsModel(filter);
         }
         f.a(command).b(f.a_4, command);
     }
@@ -126,7 +126,7 @@ public class QueryResultsView extends f.d.a.m.a<QueryResultsViewContract> implem
         f.a(command).b(f.a_4, command);
     }
 
-    @Override public void setQuery3(String query) {
+    @Override public void setQuery(String query) {
         SetQueryCommand command = new SetQueryCommand(query);
         f.a(command).a(f.a_4, command);
 
@@ -134,7 +134,7 @@ public class QueryResultsView extends f.d.a.m.a<QueryResultsViewContract> implem
             return;
         }
         for (QueryResultsViewContract view : g) {
-            view.setQuery3(query);
+            view.setQuery(query);
         }
         f.a(command).b(f.a_4, command);
     }
@@ -231,7 +231,7 @@ public class QueryResultsView extends f.d.a.m.a<QueryResultsViewContract> implem
         }
 
         @Override public void a(g view) {
-            ((QueryResultsViewContract) view).setFilter(filter);
+            ((QueryResultsViewContract) view).setChipsModel(filter);
         }
     }
 
@@ -275,7 +275,7 @@ public class QueryResultsView extends f.d.a.m.a<QueryResultsViewContract> implem
     }
 
     /**
-     * Tagged "setQuery" while the contract method is setQuery3.
+     * Tagged "setQuery", like the contract method.
      */
     public class SetQueryCommand extends b {
 
@@ -287,7 +287,7 @@ public class QueryResultsView extends f.d.a.m.a<QueryResultsViewContract> implem
         }
 
         @Override public void a(g view) {
-            ((QueryResultsViewContract) view).setQuery3(query);
+            ((QueryResultsViewContract) view).setQuery(query);
         }
     }
 

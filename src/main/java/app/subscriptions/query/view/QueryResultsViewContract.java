@@ -12,11 +12,11 @@ import app.widgets.ChipGroupModel;
 public interface QueryResultsViewContract
     extends MvpView, StateView, TutorialListener {
 
-    void setFilter(ChipGroupModel filter);
+    void setChipsModel(ChipGroupModel filter);
 
     void showLanguageSearchRequirement(String text);
 
     void hideKeyboard();
 
-    void setQuery3(String query);
+    void setQuery(String query);
 }

@@ -40,7 +40,7 @@ public final class SearchDoneCoroutine extends SuspendLambda implements Function
         if (searchPresenter != null) {
             // Both jobs start independently. Neither waits for the other.
             CoroutineHelpers.launch(searchPresenter, null, null, new OnDoneCoroutine(searchPresenter, null), 3, null);
-            CoroutineHelpers.launchWithHandler(searchPresenter, null, null, new OnDoneCoroutine2(searchPresenter, null), 3, null);
+            searchPresenter.saveQuery();
             return Unit.INSTANCE;
         }
         throw null;

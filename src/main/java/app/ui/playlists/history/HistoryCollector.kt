@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each list emitted by the playlists flow replaces what the view shows; launchAndJoin suspends the
  * collector until that update finishes.
  */
-class HistoryCollector(private val presenter: PlaylistHistoryPresenter) : FlowCollector<List<YouTubePlaylistEntity>> {
+class HistoryCollector(private val presenter: PlaylistHistoryPresenter2) : FlowCollector<List<YouTubePlaylistEntity>> {
     // Shows the empty state for an empty history, otherwise the playlists themselves
     override suspend fun emit(value: List<YouTubePlaylistEntity>) {
         if (value.isEmpty()) {

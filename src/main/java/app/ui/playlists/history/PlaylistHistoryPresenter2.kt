@@ -16,7 +16,7 @@ import au.bravivel.apps.subsplayer.R
  * Drives the playlist history screen: observes stored playlists for the view and opens a playlist
  * screen when an item is tapped.
  */
-class PlaylistHistoryPresenter(
+class PlaylistHistoryPresenter2(
     coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
     val playlistsRepository: PlaylistRepository,
@@ -51,7 +51,7 @@ class PlaylistHistoryPresenter(
     override fun onFirstViewAttach() {
         launch {
             playlistsRepository.playlistsDao.observePlaylists()
-                .collect(HistoryCollector(this@PlaylistHistoryPresenter))
+                .collect(HistoryCollector(this@PlaylistHistoryPresenter2))
         }
     }
 }
