@@ -21,10 +21,10 @@ class SubscriptionsInteractor(
     }
 
     /**
-     * Downloading is implemented as a plain subscribe on the store.
+     * Downloading is implemented as a plain unsubscribe on the store.
      */
     override suspend fun download(sourceCode: String) {
-        subscriptionsRepository.subscribe(sourceCode)
+        subscriptionsRepository.unsubscribe(sourceCode)
     }
 
     /**
@@ -33,7 +33,7 @@ class SubscriptionsInteractor(
      */
     override suspend fun subscribe(apiCode: String, text: String) {
         if (subscriptionsRepository.isSubscribed(apiCode)) return
-        subscriptionsRepository.updateSubscriptionTitle(apiCode, text)
+        subscriptionsRepository.subscribe(apiCode, text)
         // Zero is the lowest timestamp, so the stored time no longer counts as a recent update.
         internalCache.subscriptionsTimestamp = 0
         contextCommander.hideKeyboard()

@@ -110,10 +110,10 @@ abstract class PagedVideoListPresenter<V : ListView>(
 
             router.navigateTo(
                 ChannelScreen(
-                    view.model.id,
+                    view.model.title,
                     view.model.imageUrl,
                     imageView.transitionName,
-                    view.model.title,
+                    view.model.channelId,
                     104
                 )
             )

@@ -70,7 +70,7 @@ class ChannelPresenter(
 
             override fun onUnsubscribe(button: SubscribeButton) {
               launch {
-                subscriptionsInteractor.copyFile(channelId, channelThumbnail)
+                subscriptionsInteractor.subscribe(channelId, channelTitle)
               }
               button.setModel(SubscribeButtonModel(SubscribeState.UNSUBSCRIBE, this))
             }

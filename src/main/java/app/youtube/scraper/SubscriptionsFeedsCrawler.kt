@@ -24,7 +24,7 @@ class SubscriptionsFeedsCrawler(
     private val youTubeVideosDao: ItemDao
 ) {
 
-    suspend fun fetchChannel(backgroundScope: CoroutineScope) {
+    suspend fun crawl(backgroundScope: CoroutineScope) {
         // Rows under the current language key are removed before reading, so the list below never
         // contains them.
         subscriptionsDao.deleteByKey(settings.getEnd().name)

@@ -30,7 +30,7 @@ class FetchPlaylistWorker(
         return withContext(Dispatchers.IO) {
             try {
                 val crawler: PlaylistVideosCrawler by inject()
-                crawler.crawl(playlistRef)
+                crawler.fetch(playlistRef)
                 Result.success()
             } catch (e: Exception) {
                 Result.failure()
