@@ -4,7 +4,7 @@ import app.data.entity.PlaylistVideoEntity
 import app.data.entity.YouTubeVideoEntity
 import app.youtube.model.YouTubePlaylistEntity
 
-class PlaylistsRepository(
+class PlaylistRepository(
     val playlistsDao: FeedDao,
     val youTubeVideosDao: ItemDao
 ) {
