@@ -3,9 +3,6 @@ package api.youtube.wrappers
 import app.network.api.SearchSuggestApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import okhttp3.ResponseBody
-import retrofit2.Response
 
 class SearchSuggestionsWrapper(
     private val youTubeSuggestionsApi: SearchSuggestApi,
@@ -17,7 +14,7 @@ class SearchSuggestionsWrapper(
      */
     suspend fun searchSuggestions(query: String, region: String): List<String> {
         // The "firefox" and "yt" arguments are passed as fixed values with every request.
-        val response = suspendCoroutineUninterceptedOrReturn<Response<ResponseBody>> { youTubeSuggestionsApi.getSuggestions(query, region, "firefox", "yt", it) }
+        val response =  youTubeSuggestionsApi.getSuggestions(query, region, "firefox", "yt")
 
         // String parsing runs on the default dispatcher, off the caller's thread.
         return withContext(Dispatchers.Default) {
