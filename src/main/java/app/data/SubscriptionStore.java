@@ -10,10 +10,10 @@ public interface SubscriptionStore {
     Object isSubscribed(String channelId,
                         Continuation<? super Boolean> continuation);
 
-    Object subscribe(String channelId,
+    Object unsubscribe(String channelId,
                      Continuation<? super Unit> continuation);
 
-    Object updateSubscriptionTitle(String channelId,
+    Object subscribe(String channelId,
                                    String title,
                                    Continuation<? super Unit> continuation);
 }

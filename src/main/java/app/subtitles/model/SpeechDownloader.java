@@ -11,5 +11,5 @@ public interface SpeechDownloader {
 
     Object download(String locale, Continuation<? super Unit> errorDiv);
 
-    Object copyFile(String langCode, String url, Continuation<? super Unit> itemCheckTimerRunnable);
+    Object subscribe(String langCode, String url, Continuation<? super Unit> itemCheckTimerRunnable);
 }
