@@ -21,7 +21,7 @@ class AcknowledgePurchaseListener(
             billingManager.launch {
                 billingManager.billingRepository
                     .subscriptionPurchaseDao
-                    .acknowledgePurchase(purchaseToken)
+                    .acknowledge(purchaseToken)
             }
         }
     }

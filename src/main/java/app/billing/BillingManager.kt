@@ -25,17 +25,17 @@ class BillingManager(
         context: Context,
         private val skusDao: SkuDao,
         override val coroutineContext: CoroutineContext,
-        private val billingRepository: BillingRepository
+        val billingRepository: BillingRepository
 ) :
         PurchasesUpdatedListener, BillingClientStateListener, SkuDetailsResponseListener, CoroutineScope {
-    private val billingClient =
+    val billingClient =
             BillingClient.newBuilder(context).enablePendingPurchases().setListener(this).build()
 
     private val skuDetailsSubject = SingleSubject.create<Unit>()
 
     private var skuDetailsList: List<SkuDetails> = emptyList()
 
-    private val productIds = listOf(
+    val productIds = listOf(
             "month_1",
             "month_3",
             "month_6",
@@ -106,8 +106,9 @@ class BillingManager(
         // Then create a BillingFlowParams instance and set the list
         val fparamsBuilder = BillingFlowParams.newBuilder()
                 .setSkuDetails(productDetails)
-                .setOldSku(oldSku, oldPurchaseToken)
-                .setReplaceSkusProrationMode(proration)
+        if (oldPurchaseToken != null) fparamsBuilder.setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder()
+                .setOldSkuPurchaseToken(oldPurchaseToken)
+                .setReplaceSkusProrationMode(proration).build())
 
         with(billingClient) {
             // Not-ready only logs; the flow is still launched and its error code is returned to
@@ -155,21 +156,21 @@ class BillingManager(
                                 val type = skuDetails.type
 
                                 SkuDetailsEntity(
-                                        sku = sku,
-                                        description = description,
-                                        freeTrialPeriod = freeTrialPeriod,
-                                        iconUrl = iconUrl,
-                                        introductoryPrice = introductoryPrice,
-                                        introductoryPriceAmountMicros = introductoryPriceAmountMicros,
-                                        originalJson = originalJson,
-                                        originalPrice = originalPrice,
-                                        originalPriceAmountMicros = originalPriceAmountMicros,
-                                        price = price,
-                                        priceAmountMicros = priceAmountMicros,
-                                        priceCurrencyCode = priceCurrencyCode,
-                                        subscriptionPeriod = subscriptionPeriod,
-                                        title = title,
-                                        type = type,
+                                        sku,
+                                        description,
+                                        freeTrialPeriod,
+                                        iconUrl,
+                                        introductoryPrice,
+                                        introductoryPriceAmountMicros,
+                                        originalJson,
+                                        originalPrice,
+                                        originalPriceAmountMicros,
+                                        price,
+                                        priceAmountMicros,
+                                        priceCurrencyCode,
+                                        subscriptionPeriod,
+                                        title,
+                                        type,
                                         false
                                 )
 
@@ -199,6 +200,10 @@ class BillingManager(
         }
 
     }
+
+    fun isConnected(): Boolean = billingClient.isReady
+
+    fun connect() = billingClient.startConnection(this)
 
     override fun onBillingServiceDisconnected() {
 

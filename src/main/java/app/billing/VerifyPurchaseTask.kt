@@ -1,5 +1,6 @@
 package app.billing
 
+import app.billing.dao.VerifySubscriptionAction
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.Purchase
 
@@ -13,7 +14,7 @@ class VerifyPurchaseTask(
         val purchaseJson = purchase.originalJson
 
         val isOk = VerifySubscriptionAction(
-            billingRepository = billingManager.billingRepository,
+            repository = billingManager.billingRepository,
             purchase = purchase,
         ).invoke()
 

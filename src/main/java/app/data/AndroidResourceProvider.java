@@ -66,7 +66,7 @@ public final class AndroidResourceProvider implements ResourceProvider {
     }
 
     @Override
-    public String getQuantityString2(int resId, int quantity, Object... formatArgs) {
+    public String getQuantityString(int resId, int quantity, Object... formatArgs) {
         Intrinsics.e(formatArgs, "formatArgs");
         String string = this.context.getResources().getQuantityString(resId, quantity,
                 Arrays.copyOf(formatArgs, formatArgs.length));

@@ -21,7 +21,7 @@ public interface ResourceProvider {
 
     String getString(int resId);
 
-    String getQuantityString2(int resId, int quantity, Object... args);
+    String getQuantityString(int resId, int quantity, Object... args);
 
     String getPackageName();
 

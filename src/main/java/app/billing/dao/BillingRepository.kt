@@ -14,7 +14,7 @@ class BillingRepository(
 
     suspend fun deleteAllExcept(validPurchaseIds: List<String>) {
         val oldActivePurchases = subscriptionPurchaseDao.getAll()
-        subscriptionPurchaseDao.insertAll(oldActivePurchases.filter {
+        subscriptionPurchaseDao.deleteAll(oldActivePurchases.filter {
             !validPurchaseIds.contains(it.purchaseToken)
         })
     }

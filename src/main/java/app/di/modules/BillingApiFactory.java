@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.core.data.service.BillingApi;
+import app.subscription.SubscriptionVerificationApi;
 import app.network.service.CloudFunctionsService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,15 +12,15 @@ import retrofit2.Retrofit;
  * Creates the BillingApi from the Retrofit owned by CloudFunctionsService, so both share base URL
  * and Gson configuration.
  */
-public final class BillingApiFactory extends Lambda implements Function2<Scope, Object, BillingApi> {
+public final class BillingApiFactory extends Lambda implements Function2<Scope, Object, SubscriptionVerificationApi> {
     public static final BillingApiFactory INSTANCE = new BillingApiFactory();
 
     @Override
-    public BillingApi invoke(Scope $receiver, Object it) {
+    public SubscriptionVerificationApi invoke(Scope $receiver, Object it) {
         CloudFunctionsService service = (CloudFunctionsService) $receiver.get(
                 Reflection.getOrCreateKotlinClass(CloudFunctionsService.class), null, null);
         // getValue forces the lazy Retrofit; the first call builds it.
-        return ((Retrofit) service.retrofit.getValue()).create(BillingApi.class);
+        return ((Retrofit) service.retrofit$delegate.getValue()).create(SubscriptionVerificationApi.class);
     }
 
     public BillingApiFactory() {

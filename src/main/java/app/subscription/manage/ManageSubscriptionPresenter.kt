@@ -12,6 +12,7 @@ import app.billing.subscription.SubscriptionPurchase
 import app.data.ResourceProvider
 import app.navigation2.AppRouter
 import app.subscription.offer.OfferMapper
+import app.widgets.PlanOption
 import app.widgets.SubscriptionStatusModel
 import au.bravivel.apps.subsplayer.R
 import java.text.SimpleDateFormat
@@ -34,19 +35,18 @@ class ManageSubscriptionPresenter(
    private var firstSku: String? = null
 
    private suspend fun showPurchases(purchases: List<SubscriptionPurchase>) {
-      logDebug("show purchases at $this")
+      l("show purchases at $this")
 
       if (purchases.isEmpty()) {
          launchOnMain {
             router.goBack()
          }
+         return
       }
 
       val skuDetailsS = skusDao.getAll()
 
       val purchasedSkus = purchases.map { it.sku}
-      // first() throws on an empty list, and the goBack above does not return, so an empty
-      // purchase list fails here.
       firstSku = purchasedSkus.first()
 
       // Offers are ordered by ascending price, already purchased SKUs are dropped, and only the
@@ -54,7 +54,7 @@ class ManageSubscriptionPresenter(
       val purchaseableSkus = OfferMapper(resourcesInteractor).mapToOffers(skuDetailsS.sortedWith(SkuOrderComparator())).filter { offer ->
          !purchasedSkus.contains(offer.id)
       }.mapIndexed { index, skuDetail ->
-         skuDetail.copy(checked = index == 0)
+         PlanOption.`copy$default`(skuDetail, null, null, null, null, index == 0, null, null, 111)
       }
 
       val models1 = purchases.map { purchase ->
@@ -89,11 +89,11 @@ class ManageSubscriptionPresenter(
 
    override fun onFirstViewAttach() {
       launchInBackground {
-         billingManager.launch(block = QueryPurchasesTask(billingManager))
+         billingManager.launch { QueryPurchasesTask(billingManager).run() }
 
          // Equal consecutive purchase lists are skipped, so the view is rebuilt only when the
          // stored purchases change.
-         billingRepository.getSubscriptionPurchaseDao().observeAll().distinctUntilChanged(PurchaseListDiffCallback::invoke).collect {
+         billingRepository.subscriptionPurchaseDao.observeAll().distinctUntilChanged(PurchaseListDiffCallback::invoke).collect {
             showPurchases(it)
          }
       }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow that forwards only the `true` values of the upstream flow and drops every `false`, so
  * downstream acts only once a subscription is reported active.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class ExitOnActiveFilter(private val upstream: Flow<Boolean>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(ExitOnActiveFilterCollector(collector))

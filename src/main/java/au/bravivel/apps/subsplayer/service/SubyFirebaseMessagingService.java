@@ -44,6 +44,7 @@ public final class SubyFirebaseMessagingService extends FirebaseMessagingService
 
     @Override
     public void onNewToken(String token) {
+        app.billing.dao.TokenHolder.setToken(token);
 
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class SubscriptionsDatabase_Impl extends SubscriptionsDatabase {
-    public volatile SubscriptionDao subscriptionDao;
+    public volatile SubscriptionDao subscriptionsDao;
     public volatile SkuDao skuDao;
 
     @Override
