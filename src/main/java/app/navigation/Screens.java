@@ -226,6 +226,12 @@ public final class Screens {
         }
     }
 
+    public static final class TrainingScreen extends app.navigation.TrainingScreen {
+        public TrainingScreen(String videoId) {
+            super(videoId);
+        }
+    }
+
     /**
      * Training settings.
      */

@@ -3,7 +3,6 @@ package app.billing.dao
 import app.model.SubscriptionVerifyRequest
 import app.utils.debug
 import com.android.billingclient.api.Purchase
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -22,7 +21,7 @@ class VerifySubscriptionAction(
         val counter = SubscriptionVerification(data = data)
         // Serialized with the shared Gson instance and sent as UTF-8 JSON.
         val body = repository.networkUtils.gson.toJson(counter).toRequestBody("application/json; charset=utf-8".toMediaType())
-        val result = suspendCoroutineUninterceptedOrReturn<app.subscription.SubscriptionVerification> { repository.api.verifySubscription(body, it) }
+        val result = repository.api.verifySubscription(body)
 
         result.subscriptionPurchase?.let {
             repository.subscriptionPurchaseDao.insert(it)

@@ -5,7 +5,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.billing.BillingManager
-import app.common.logThrowable
+import app.base2.logThrowable
 import app.data.SearchHistoryDaoWrapper
 import app.data.dao.FeedYouTubeDao
 import app.download.UnmeteredConstraint
@@ -44,13 +44,13 @@ class StartupInteractor(
             if (!billingManager.isConnected()) {
                 billingManager.connect()
             }
-            feedsDao.deleteAll()
+            feedsDao.clear()
             searchHistoryDaoWrapper.clearOldQueries(100)
             surveyManager.prepare()
             // Feed refresh repeats every 40 hours and runs only under the unmetered constraint.
             val refreshBuilder = PeriodicWorkRequest.Builder(RefreshFeedsWorker::class.java, 40L, TimeUnit.HOURS)
             refreshBuilder.addTag("com.example.subsplayer.service.REFRESH_FEED")
-            p.x.b.Q(refreshBuilder, UnmeteredConstraint)
+            p.x.b.Q(refreshBuilder, p.b0.c.a().also { UnmeteredConstraint.INSTANCE.invoke(it) }.build())
             // A unique name with REPLACE makes each startup swap out the existing schedule, so
             // repeated launches never stack duplicate periodic jobs.
             WorkManager.getInstance(context).enqueueUniquePeriodicWork(
@@ -59,7 +59,7 @@ class StartupInteractor(
             // Notifications repeat hourly and need only a connected network.
             val notificationsBuilder = PeriodicWorkRequest.Builder(NotificationsWorker::class.java, 1L, TimeUnit.HOURS)
             notificationsBuilder.addTag("com.example.subsplayer.service.NOTIFICATION")
-            p.x.b.Q(notificationsBuilder, ConnectedConstraint)
+            p.x.b.Q(notificationsBuilder, p.b0.c.a().also { ConnectedConstraint.INSTANCE.invoke(it) }.build())
             WorkManager.getInstance(context).enqueueUniquePeriodicWork(
                 "com.example.subsplayer.service.NOTIFICATION", ExistingPeriodicWorkPolicy.REPLACE, notificationsBuilder.build()
             )

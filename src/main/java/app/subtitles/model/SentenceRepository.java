@@ -19,7 +19,7 @@ public interface SentenceRepository {
 
     Object deleteSentence(SentenceEntity currentEntity, Continuation<? super Unit> scenesData);
 
-    Object clearSentences(Continuation<? super Unit> paramContinuation);
+    Object cleanDB(Continuation<? super Unit> paramContinuation);
 
     /**
      * Suspends until the stream is ready, then returns it.
