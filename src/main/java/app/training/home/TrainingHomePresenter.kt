@@ -27,10 +27,10 @@ class TrainingHomePresenter(
     coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
     private val router: AppRouter,
-    private val wordRepository: WordRepository2,
-    private val trainingSettings: PlaybackSettings,
+    val wordRepository: WordRepository2,
+    val trainingSettings: PlaybackSettings,
     private val dictionariesManager: TranslatorRegistry,
-    private val ttsManager: SpeechPlayer,
+    val ttsManager: SpeechPlayer,
     private val languageSettings: SavedPosition,
     private val translationInteractor: TranslateActions,
     private val wordUsagesRepository: Refreshable,
@@ -53,7 +53,7 @@ class TrainingHomePresenter(
             }
         }
 
-        dailyWordsRepository.updateLearnedCount(c)
+        dailyWordsRepository.updateDailyProgress(c)
     }
 
     lateinit var trainingList: List<WordsByStage>
