@@ -35,7 +35,7 @@ implements OnSuccessListener {
 		if (activity == null)
 		{
 			Fragment fragment = this.manager.getFragment();
-			activity = (fragment !=null) ? fragment.U0() : null;
+			activity = (fragment !=null) ? fragment.getActivity() : null;
 		}
 
 		// Fails fast when neither an activity nor a fragment host exists, rather than passing null

@@ -5,15 +5,12 @@ import a0.a.a.g.a.c
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.base.BaseActivity
-import app.base.BasePresenter
 import app.di.modules.KoinScopeViewModel
 import app.navigation2.AppRouter
-import app.navigation2.ScreenNavigator
 import app.progress.CommonView
 import app.progress.CommonViewModel
 import app.training.home.TrainingHomeFragment
 import au.bravivel.apps.subsplayer.R
-import org.koin.android.ext.android.inject
 import org.koin.core.context.KoinContextHandler
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.qualifier.named
@@ -25,30 +22,36 @@ import org.koin.ext.getFullName
  * settings, on the "TrainingHost" navigation stack. The extra "4" limits the cards to the words
  * of one YouTube video; without it all saved words are trained.
  */
-class TrainingHostActivity : BaseActivity(), CommonView {
+class TrainingHostActivity : BaseActivity<CommonView, CommonViewModel>(), CommonView {
 
-	private val navigationHolder: e by inject(named("navigationHolderTrainingHost"))
+	private val navigationHolder: e by lazy { KoinContextHandler.get().get<e>(named("navigationHolderTrainingHost")) }
 
-	private val trainingRouter: AppRouter by inject(named("routerTrainingHost"))
+	private val trainingRouter: AppRouter by lazy { KoinContextHandler.get().get<AppRouter>(named("routerTrainingHost")) }
 
-	override fun bindViewModel(vm: KoinScopeViewModel) {
-		if (vm.scope == null) {
-			vm.scope = KoinContextHandler.get().createScope(TrainingHostActivity::class.getFullName(), TypeQualifier(TrainingHostActivity::class))
+	override fun bindViewModel(viewModel: KoinScopeViewModel) {
+		if (viewModel.scope == null) {
+			viewModel.scope = KoinContextHandler.get().createScope(TrainingHostActivity::class.getFullName(), TypeQualifier(TrainingHostActivity::class))
 		}
 	}
 
-	override val layoutResId: Int
-		get() = R.layout.activity_training_host
-	override val router: e
-		get() = navigationHolder
-	override val navigator: ScreenNavigator = ScreenNavigator(this, R.id.container)
+	// The navigator of this activity is attached to the TrainingHost stack while it is resumed.
+	fun getNavigationHolder(): e = navigationHolder
 
-	override fun createPresenter(scope: Scope): BasePresenter {
+	override fun getRouter(): AppRouter = trainingRouter
+
+	override fun createPresenter(scope: Scope): CommonViewModel {
 		return scope.get(CommonViewModel::class, null, null)
+	}
+
+	override fun setProgressVisible(visible: Boolean) {
+	}
+
+	override fun refresh2() {
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
+		setContentView(R.layout.activity_training_host)
 		// The cards are the root of the stack; after a re-creation the fragment manager restores them.
 		if (savedInstanceState == null) {
 			trainingRouter.navigateTo(TrainingHomeScreen(intent.getStringExtra("4")))
