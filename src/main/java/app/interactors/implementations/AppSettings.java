@@ -233,7 +233,7 @@ public final class AppSettings implements TranslatorSettings {
 
     // Cached value first, then the JSON stored in preferences, then the default model.
     @Override
-    public AudioPlayerControlsModel getAudioPlayerControls() {
+    public AudioPlayerControlsModel getLanguagePair() {
         // Reading goes through the delegate directly rather than via getValue, so the caching rule
         // is visible here.
         TypedPrefDelegate typedPrefDelegate = this.audioPlayerControls;
@@ -265,10 +265,10 @@ public final class AppSettings implements TranslatorSettings {
 
     // True once the user scanned the device, translated a word, opened the dictionary and launched the app more than once.
     @Override
-    public boolean isActiveUser() {
+    public boolean isCompactMode() {
         // All four conditions must hold; with launchTime at its default of 0 this is always false,
         // whatever the action flags say.
-        return getUserActionsDeviceScanned() && getUserActionsTranslateWord() && getUserActionsOpenDictionary() && getLaunchTime() > 1;
+        return getUserActionsDeviceScanned() && isAutoplay() && getUserActionsOpenDictionary() && getLastTab() > 1;
     }
 
     /**
@@ -279,9 +279,9 @@ public final class AppSettings implements TranslatorSettings {
     public void resetDefaults() {
         // Same values as DefaultPlayerControlsFactory produces; keep the two identical so a reset
         // matches a first run.
-        setAudioPlayerControls(new AudioPlayerControlsModel(0.0F, false, false, false, 0, 0, 0, 0, 255));
+        setLanguagePair(new AudioPlayerControlsModel(0.0F, false, false, false, 0, 0, 0, 0, 255));
         this.autoskip.setValue(this, settingProperties[1], Boolean.FALSE);
-        this.setDefaultTranslator(2);
+        this.setMaxResults(2);
         this.defaultTranslatorSentences.setValue(this, settingProperties[3], 2);
         this.downloadedFirstYouTubePage.setValue(this, settingProperties[4], Boolean.FALSE);
         this.hintDictionary.setValue(this, settingProperties[5], Boolean.TRUE);
@@ -303,10 +303,10 @@ public final class AppSettings implements TranslatorSettings {
         this.rateAppDone.setValue(this, settingProperties[15], Boolean.FALSE);
         // Some entries go through their public setters instead of setValue; both reach the same
         // delegate and slot.
-        this.setRepeatPhrase(true);
-        this.setRepeatTimes(2);
+        this.setCompactMode(true);
+        this.setTheme(2);
         this.repeatTimesHintShown.setValue(this, settingProperties[18], Boolean.FALSE);
-        this.setResumePlayer(true);
+        this.setReaderMode(true);
         this.resumeWindBackDurationMs.setValue(this, settingProperties[20], 100L);
         this.seekToleranceMs.setValue(this, settingProperties[21], 1000L);
         this.showCaption.setValue(this, settingProperties[22], Boolean.FALSE);
@@ -314,7 +314,7 @@ public final class AppSettings implements TranslatorSettings {
         this.showIntro.setValue(this, settingProperties[24], Boolean.TRUE);
         this.showLanguageLearn.setValue(this, settingProperties[25], Boolean.TRUE);
         this.showLanguageTranslate.setValue(this, settingProperties[26], Boolean.TRUE);
-        this.setShowSavedToDictionaryMessage(true);
+        this.setConfirmExit(true);
         this.showUnsupportedFormatsFound.setValue(this, settingProperties[28], Boolean.FALSE);
         this.showVideosWithSubtitlesOnly.setValue(this, settingProperties[29], Boolean.FALSE);
         this.subsTextHeight.setValue(this, settingProperties[30], 18);
@@ -337,8 +337,8 @@ public final class AppSettings implements TranslatorSettings {
      * Derived from the stored learning language; no separate preference backs it.
      */
     @Override
-    public String getLanguageLearnCode() {
-        return getLearnLanguage().getCode();
+    public String getVideoId() {
+        return getEnd().getCode();
     }
 
     /**
@@ -346,7 +346,7 @@ public final class AppSettings implements TranslatorSettings {
      */
     @Override
     public void clearCache() {
-        setDefaultTranslator(2);
+        setMaxResults(2);
     }
 
     /**
@@ -354,7 +354,7 @@ public final class AppSettings implements TranslatorSettings {
      * storage untouched.
      */
     @Override
-    public void setAudioPlayerControls(AudioPlayerControlsModel value) {
+    public void setLanguagePair(AudioPlayerControlsModel value) {
         Intrinsics.e(value, "<set-?>");
         TypedPrefDelegate typedPrefDelegate = this.audioPlayerControls;
         KProperty kProperty = settingProperties[0];
@@ -372,22 +372,22 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public boolean getUserActionsTranslateWord() {
+    public boolean isAutoplay() {
         return (Boolean) userActionsTranslateWord.getValue(this, settingProperties[39]);
     }
 
     @Override
-    public void setPlayInBackground(boolean value) {
+    public void setAutoplay(boolean value) {
         playInBackground.setValue(this, settingProperties[14], value);
     }
 
     @Override
-    public void setDefaultTranslatorSentences(int value) {
+    public void setFontSize(int value) {
         defaultTranslatorSentences.setValue(this, settingProperties[3], value);
     }
 
     @Override
-    public boolean getRepeatPhrase() {
+    public boolean isHistoryEnabled() {
         return (Boolean) repeatPhrase.getValue(this, settingProperties[16]);
     }
 
@@ -397,7 +397,7 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public void setRateAppDone(boolean value) {
+    public void setSwapLanguages(boolean value) {
         rateAppDone.setValue(this, settingProperties[15], value);
     }
 
@@ -411,87 +411,87 @@ public final class AppSettings implements TranslatorSettings {
      * delegate returns.
      */
     @Override
-    public float getPlaybackSpeed() {
+    public float getTextScale() {
         return ((Number) playbackSpeed.getValue(this, settingProperties[13])).floatValue();
     }
 
     @Override
-    public void setUserActionsRateAppCancelledSession(int value) {
+    public void setTextSizeLevel(int value) {
         userActionsRateAppCancelledSession.setValue(this, settingProperties[38], value);
     }
 
     @Override
-    public int getSubsTextHeight() {
+    public int getHistoryLimit() {
         return ((Number) subsTextHeight.getValue(this, settingProperties[30])).intValue();
     }
 
     @Override
-    public void setHintPlayWords(boolean value) {
+    public void setShowHints(boolean value) {
         hintPlayWords.setValue(this, settingProperties[6], value);
     }
 
     @Override
-    public boolean getAutoskip() {
+    public boolean isShowHints() {
         return (Boolean) autoskip.getValue(this, settingProperties[1]);
     }
 
     @Override
-    public String getSurveyLink() {
+    public String getSourceLanguage() {
         return (String) surveyLink.getValue(this, settingProperties[32]);
     }
 
     @Override
-    public void setUserActionsOpenDictionary(boolean value) {
+    public void setVibrate(boolean value) {
         userActionsOpenDictionary.setValue(this, settingProperties[37], value);
     }
 
     @Override
-    public boolean getUseDefaultTranslator() {
+    public boolean isOfflineMode() {
         return (Boolean) useDefaultTranslator.getValue(this, settingProperties[34]);
     }
 
     @Override
-    public boolean getHintPlayWords() {
+    public boolean isNotifications() {
         return (Boolean) hintPlayWords.getValue(this, settingProperties[6]);
     }
 
     @Override
-    public boolean getSurveyDone() {
+    public boolean isSoundEnabled() {
         return (Boolean) surveyDone.getValue(this, settingProperties[31]);
     }
 
     @Override
-    public boolean getShowSavedToDictionaryMessage() {
+    public boolean isWifiOnly() {
         return (Boolean) showSavedToDictionaryMessage.getValue(this, settingProperties[27]);
     }
 
     @Override
-    public int getWordsDelayMs() {
+    public int getMaxResults() {
         return ((Number) wordsDelayMs.getValue(this, settingProperties[40])).intValue();
     }
 
     @Override
-    public void setUserActionsDeviceScanned(boolean value) {
+    public void setScanFinished(boolean value) {
         userActionsDeviceScanned.setValue(this, settingProperties[35], value);
     }
 
     @Override
-    public void setUserActionsFeedbackCancelledSession(int value) {
+    public void setRetryCount(int value) {
         userActionsFeedbackCancelledSession.setValue(this, settingProperties[36], value);
     }
 
     @Override
-    public void setWordsDelayMs(int value) {
+    public void setTimeout(int value) {
         wordsDelayMs.setValue(this, settingProperties[40], value);
     }
 
     @Override
-    public void setRepeatTimes(int value) {
+    public void setTheme(int value) {
         repeatTimes.setValue(this, settingProperties[17], value);
     }
 
     @Override
-    public void setShowVideosWithSubtitlesOnly(boolean value) {
+    public void setAutoCopy(boolean value) {
         showVideosWithSubtitlesOnly.setValue(this, settingProperties[29], value);
     }
 
@@ -501,22 +501,22 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public void setUserActionsTranslateWord(boolean value) {
+    public void setPinned(boolean value) {
         userActionsTranslateWord.setValue(this, settingProperties[39], value);
     }
 
     @Override
-    public boolean getShowVideosWithSubtitlesOnly() {
+    public boolean isPinned() {
         return (Boolean) showVideosWithSubtitlesOnly.getValue(this, settingProperties[29]);
     }
 
     @Override
-    public LanguageCode getTranslateLanguage() {
+    public LanguageCode getStart() {
         return languageTranslate.getValue(this, settingProperties[10]);
     }
 
     @Override
-    public boolean getRateAppDone() {
+    public boolean isTranslationEnabled() {
         return (Boolean) rateAppDone.getValue(this, settingProperties[15]);
     }
 
@@ -524,34 +524,34 @@ public final class AppSettings implements TranslatorSettings {
      * Rejects null; the language preferences have no null state.
      */
     @Override
-    public void setTranslateLanguage(LanguageCode value) {
+    public void setStart(LanguageCode value) {
         Intrinsics.e(value, "<set-?>");
         languageTranslate.setValue(this, settingProperties[10], value);
     }
 
     @Override
-    public LanguageCode getLearnLanguage() {
+    public LanguageCode getEnd() {
         return languageLearn.getValue(this, settingProperties[9]);
     }
 
     @Override
-    public void setMinSentenceLength(int value) {
+    public void setLastTab(int value) {
         minSentenceLength.setValue(this, settingProperties[12], value);
     }
 
     @Override
-    public void setLearnLanguage(LanguageCode value) {
+    public void setEnd(LanguageCode value) {
         Intrinsics.e(value, "<set-?>");
         languageLearn.setValue(this, settingProperties[9], value);
     }
 
     @Override
-    public void setSurveyDone(boolean value) {
+    public void setNightMode(boolean value) {
         surveyDone.setValue(this, settingProperties[31], value);
     }
 
     @Override
-    public void setResumePlayer(boolean value) {
+    public void setReaderMode(boolean value) {
         resumePlayer.setValue(this, settingProperties[19], value);
     }
 
@@ -567,17 +567,17 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public void setAutoskip(boolean value) {
+    public void setMicEnabled(boolean value) {
         autoskip.setValue(this, settingProperties[1], value);
     }
 
     @Override
-    public void setShowUnsupportedFormatsFound(boolean value) {
+    public void setShowFolderOnStart(boolean value) {
         showUnsupportedFormatsFound.setValue(this, settingProperties[28], value);
     }
 
     @Override
-    public int getLaunchTime() {
+    public int getLastTab() {
         return ((Number) launchTime.getValue(this, settingProperties[11])).intValue();
     }
 
@@ -587,27 +587,27 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public void setPlaybackSpeed(float value) {
+    public void setTextScaleValue(float value) {
         playbackSpeed.setValue(this, settingProperties[13], value);
     }
 
     @Override
-    public boolean getShowUnsupportedFormatsFound() {
+    public boolean isHapticFeedback() {
         return (Boolean) showUnsupportedFormatsFound.getValue(this, settingProperties[28]);
     }
 
     @Override
-    public int getMinSentenceLength() {
+    public int getCacheSize() {
         return ((Number) minSentenceLength.getValue(this, settingProperties[12])).intValue();
     }
 
     @Override
-    public void setShowCaption(boolean value) {
+    public void setAutoSave(boolean value) {
         showCaption.setValue(this, settingProperties[22], value);
     }
 
     @Override
-    public boolean getShowCaption() {
+    public boolean isAutoSave() {
         return (Boolean) showCaption.getValue(this, settingProperties[22]);
     }
 
@@ -617,72 +617,72 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public void setShowHints(boolean value) {
+    public void setSyncEnabled(boolean value) {
         showHints.setValue(this, settingProperties[23], value);
     }
 
     @Override
-    public int getUserActionsRateAppCancelledSession() {
+    public int getHistoryCount() {
         return ((Number) userActionsRateAppCancelledSession.getValue(this, settingProperties[38])).intValue();
     }
 
     @Override
-    public void setDefaultTranslator(int value) {
+    public void setMaxResults(int value) {
         defaultTranslator.setValue(this, settingProperties[2], value);
     }
 
     @Override
-    public void setRepeatPhrase(boolean value) {
+    public void setCompactMode(boolean value) {
         repeatPhrase.setValue(this, settingProperties[16], value);
     }
 
     @Override
-    public boolean getHintDictionary() {
+    public boolean isLoggedIn() {
         return (Boolean) hintDictionary.getValue(this, settingProperties[5]);
     }
 
     @Override
-    public void setSubsTextHeight(int value) {
+    public void setFontIndex(int value) {
         subsTextHeight.setValue(this, settingProperties[30], value);
     }
 
     @Override
-    public int getUserActionsFeedbackCancelledSession() {
+    public int getFontIndex() {
         return ((Number) userActionsFeedbackCancelledSession.getValue(this, settingProperties[36])).intValue();
     }
 
     @Override
-    public void setUseDefaultTranslator(boolean value) {
+    public void setVoiceInput(boolean value) {
         useDefaultTranslator.setValue(this, settingProperties[34], value);
     }
 
     @Override
-    public void setHintDictionary(boolean value) {
+    public void setRecordAudio(boolean value) {
         hintDictionary.setValue(this, settingProperties[5], value);
     }
 
     @Override
-    public void setInstallGoogleTranslateCancelled(boolean value) {
+    public void setGoogleTranslateInstallHandled(boolean value) {
         installGoogleTranslateCancelled.setValue(this, settingProperties[8], value);
     }
 
     @Override
-    public boolean getShowHints() {
+    public boolean isVoiceInput() {
         return (Boolean) showHints.getValue(this, settingProperties[23]);
     }
 
     @Override
-    public int getDefaultTranslatorSentences() {
+    public int getTimeoutSeconds() {
         return ((Number) defaultTranslatorSentences.getValue(this, settingProperties[3])).intValue();
     }
 
     @Override
-    public boolean getPlayInBackground() {
+    public boolean isOfflineFallback() {
         return (Boolean) playInBackground.getValue(this, settingProperties[14]);
     }
 
     @Override
-    public void setShowSavedToDictionaryMessage(boolean value) {
+    public void setConfirmExit(boolean value) {
         showSavedToDictionaryMessage.setValue(this, settingProperties[27], value);
     }
 
@@ -692,22 +692,22 @@ public final class AppSettings implements TranslatorSettings {
     }
 
     @Override
-    public long getSeekToleranceMs() {
+    public long getLastSyncTime() {
         return ((Number) seekToleranceMs.getValue(this, settingProperties[21])).longValue();
     }
 
     @Override
-    public long getTimeMargin() {
+    public long getInstallTime() {
         return ((Number) timeMargin.getValue(this, settingProperties[33])).longValue();
     }
 
     @Override
-    public int getRepeatTimes() {
+    public int getRetryCount() {
         return ((Number) repeatTimes.getValue(this, settingProperties[17])).intValue();
     }
 
     @Override
-    public int getDefaultTranslator() {
+    public int getVersionCode() {
         return ((Number) defaultTranslator.getValue(this, settingProperties[2])).intValue();
     }
 
@@ -715,7 +715,7 @@ public final class AppSettings implements TranslatorSettings {
      * Rejects null; an empty string is the stored default and means no link is set.
      */
     @Override
-    public void setSurveyLink(String value) {
+    public void setApiKey(String value) {
         Intrinsics.e(value, "<set-?>");
         this.surveyLink.setValue(this, settingProperties[32], value);
     }

@@ -2,7 +2,6 @@ package app.subtitles.model;
 
 import app.audio.controls.AudioPlayerControlsModel;
 import app.data.SavedPosition;
-import app.language.LanguageCode;
 
 /**
  * App preferences; several getter names do not match their use, so check the callers before
@@ -50,7 +49,7 @@ public interface TranslatorSettings extends SavedPosition {
 
     int getMaxResults();
 
-    void setRepeatPlayback(boolean isEnabled);
+    void setShowFolderOnStart(boolean isEnabled);
 
     void setRetryCount(int retryCount);
 
@@ -82,7 +81,7 @@ public interface TranslatorSettings extends SavedPosition {
 
     void setMicEnabled(boolean isEnabled);
 
-    void setAnimations(boolean isEnabled);
+    void setScanFinished(boolean isEnabled);
 
     int getLastTab();
 
@@ -120,7 +119,7 @@ public interface TranslatorSettings extends SavedPosition {
 
     void setVoiceInput(boolean isEnabled);
 
-    void setOfflineFallback(boolean isEnabled);
+    void setGoogleTranslateInstallHandled(boolean isEnabled);
 
     boolean isVoiceInput();
 
@@ -148,12 +147,4 @@ public interface TranslatorSettings extends SavedPosition {
     int getVersionCode();
 
     void setApiKey(String key);
-
-    LanguageCode getLearnLanguage();
-
-    void setLearnLanguage(LanguageCode language);
-
-    LanguageCode getTranslateLanguage();
-
-    void setTranslateLanguage(LanguageCode language);
 }
