@@ -8,7 +8,7 @@ import app.model.Suggestion
  * Wraps the search-history DAO so callers deal in query strings and suggestions rather than stored
  * entities.
  */
-class SearchHistoryDaoWrapper(val searchHistoryDao: SuggestionDao, settings: Settings) {
+class SearchHistoryDaoWrapper(val searchHistoryDao: SuggestionDao, settings: SavedPosition) {
 
     suspend fun insert(query: String) {
         if (query.isNotEmpty()) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 class SearchSuggestionsInteractor(
     private val searchHistoryDaoWrapper: SearchHistoryDaoWrapper,
     private val youTubeSearchSuggestionsApiWrapper: SearchSuggestionsWrapper,
-    val settings: Settings,
+    val settings: SavedPosition,
 ) : SubtitleSource {
 
     override suspend fun insert(query: String) {
@@ -30,7 +30,7 @@ class SearchSuggestionsInteractor(
             // limit.
             val remoteSuggestions = youTubeSearchSuggestionsApiWrapper.searchSuggestions(
                 query = query,
-                region = settings.getRegion()
+                region = settings.getVideoId()
             )
                 .map {
                     // 0 marks a suggestion from the remote service

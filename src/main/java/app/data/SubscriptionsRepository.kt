@@ -8,7 +8,7 @@ import app.data.entity.SubscriptionEntity
 class SubscriptionsRepository(
     private val subscriptionsDao: WordDao2,
     private val feedsDao: FeedYouTubeDao,
-    val settings: Settings
+    val settings: SavedPosition
 ) : SubscriptionStore {
 
     override suspend fun isSubscribed(channel: String): Boolean {
@@ -30,7 +30,7 @@ class SubscriptionsRepository(
                 feedUrl = channelId,
                 contentType = "channel",
                 title = title,
-                locale = settings.getLocale().language
+                locale = settings.getEnd().locale.language
             )
         )
         subscriptionsDao.insert(SubscriptionEntity(channel = channelId))

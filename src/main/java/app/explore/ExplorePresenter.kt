@@ -60,7 +60,7 @@ class ExplorePresenter(
     private val videoClickListener = VideoClickListener()
     private val errorConsumer = ErrorConsumer()
 
-    private var currentSettings: LanguageCode? = settings.getLanguagePair()
+    private var currentSettings: LanguageCode? = settings.getEnd()
 
     private val surveyItem: SurveyModel by lazy {
         SurveyModel(
@@ -82,7 +82,7 @@ class ExplorePresenter(
     private val exceptionHandler = ExploreExceptionHandler(this)
 
     override fun onSettingsChanged() {
-        val languagePair = settings.getLanguagePair()
+        val languagePair = settings.getEnd()
         // Reloads only when the language pair really differs, so repeated settings callbacks with
         // the same pair start no new loads.
         if (currentSettings != languagePair) {

@@ -48,7 +48,7 @@ private class FeedVideoRefresher(private val feedEntity : FeedEntity, private va
       override suspend fun emit(value : List<YouTubeVideoEntity>) {
         // The language is read on every emission, so difficulty labels follow the setting that is
         // current when the videos change.
-        val currentLanguage = presenter.settings.currentLanguage()
+        val currentLanguage = presenter.settings.getEnd()
         var index = 0
         // Cell positions start at zero for each emission, so the first video has position 0.
         collector.emit(FeedList.Model(

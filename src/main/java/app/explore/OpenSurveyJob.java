@@ -35,7 +35,7 @@ public final class OpenSurveyJob extends SuspendLambda implements Function2<Coro
         continuation.getContext();
         CoroutineUtils.throwOnFailure(Unit.INSTANCE);
         // The URL is read from settings when the job runs, not when it is launched.
-        explorePresenter.router.navigateTo(new Screens.WebPageScreen(explorePresenter.settings.getSurveyUrl(), null, 2));
+        explorePresenter.router.navigateTo(new Screens.WebPageScreen(explorePresenter.settings.getSourceLanguage(), null, 2));
         return Unit.INSTANCE;
     }
 
@@ -44,7 +44,7 @@ public final class OpenSurveyJob extends SuspendLambda implements Function2<Coro
         // Rethrows a failure result passed in on resume before navigating.
         CoroutineUtils.throwOnFailure(obj);
         ExplorePresenter explorePresenter = this.this$0;
-        explorePresenter.router.navigateTo(new Screens.WebPageScreen(explorePresenter.settings.getSurveyUrl(), null, 2));
+        explorePresenter.router.navigateTo(new Screens.WebPageScreen(explorePresenter.settings.getSourceLanguage(), null, 2));
         return Unit.INSTANCE;
     }
 }

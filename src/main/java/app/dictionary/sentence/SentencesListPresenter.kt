@@ -75,7 +75,7 @@ class SentencesListPresenter constructor(
                     }
                 }
                 // Voice input is switched off only on that same path.
-                settings.setVoiceInput(false)
+                settings.setRecordAudio(false)
             }
         }
     }

@@ -58,7 +58,7 @@ class WordsListPresenter(
 
     override fun onAttachView(view: MvpView) {
         super.onAttachView(view as WordsView)
-        ttsManager.enqueueSpeech(settings.learnListPlayer)
+        ttsManager.enqueueSpeech(settings.end.getLanguage2())
     }
 
     override suspend fun toListItems(list: List<Any>): List<Any?> {

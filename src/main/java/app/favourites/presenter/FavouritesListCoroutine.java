@@ -49,7 +49,7 @@ public final class FavouritesListCoroutine extends h implements p_2 {
         for (YouTubeVideo youTubeVideo : (Iterable<YouTubeVideo>) videos) {
             ModelSelectListener dataSource = presenter.dataSource;
             // Language is read per video, so a settings change mid-loop can mix difficulty labels.
-            LanguageCode language = presenter.settings.getLanguage();
+            LanguageCode language = presenter.settings.getEnd();
             j.e(youTubeVideo, "youTubeVideo");
             j.e(dataSource, "listener");
             j.e(language, "language");

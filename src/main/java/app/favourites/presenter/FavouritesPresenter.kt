@@ -51,7 +51,7 @@ class FavouritesPresenter(
                     launchUi {
                         // The language is read on each emission, so difficulty labels follow the
                         // current setting only when the video set itself changes.
-                        val language = settings.getLanguagePair()
+                        val language = settings.getEnd()
                         viewState.showList(
                             videos.map {
                                 ModelItem(

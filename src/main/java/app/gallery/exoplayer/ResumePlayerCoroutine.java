@@ -49,7 +49,7 @@ public final class ResumePlayerCoroutine extends SuspendLambda implements Functi
         RepeatEngine repeatEngine = exoPlayerPresenter.repeatEngine;
         // One less than the setting, since the repeat started below counts as the first; a setting
         // of 3 stores 2.
-        repeatEngine.repeatCount = repeatEngine.settings.getRepeatCount() - 1;
+        repeatEngine.repeatCount = repeatEngine.settings.getRetryCount() - 1;
         // The repeat state is refreshed after the count is set so the view shows the new count.
         exoPlayerPresenter.updateRepeatState();
         // Starts repeating from the phrase index default; the mask 1 leaves the first argument at
@@ -80,7 +80,7 @@ public final class ResumePlayerCoroutine extends SuspendLambda implements Functi
         }
         ViewUtilsKt.seekTo$default(this.presenter.getPlayer(), videoEntity.seekPosition, null, 2, null);
         RepeatEngine repeatEngine = this.presenter.repeatEngine;
-        repeatEngine.repeatCount = repeatEngine.settings.getRepeatCount() - 1;
+        repeatEngine.repeatCount = repeatEngine.settings.getRetryCount() - 1;
         this.presenter.updateRepeatState();
         RepeatEngine.repeatPhrase$default(this.presenter.repeatEngine, 0, 1);
         return Unit.INSTANCE;

@@ -62,9 +62,9 @@ class MovieFoldersPresenter(
         // With filtering on, a video passes only if its subtitles folder is non-blank. With
         // filtering off, every video passes, including those with a null folder.
         return list.filter {
-            settings.getIsFilterMedia()
+            settings.isPinned()
                     && it.subsDirUriString?.isNotBlank() == true
-                    || !settings.getIsFilterMedia()
+                    || !settings.isPinned()
         }.sortedWith(FolderComparator(0))
             .let { sorted ->
                 val counts = sorted.groupingBy { it.seriesTitle }.eachCount()
@@ -102,7 +102,7 @@ class MovieFoldersPresenter(
                             // The unsupported-videos card is added only when haptic feedback is
                             // on, even though its click handler depends on the media filter
                             // setting.
-                            if (settings.getHapticFeedback()) {
+                            if (settings.isHapticFeedback()) {
                                 val notificationItem = ActionModel(
                                     R.string.found_unsupported_videos,
                                     R.string.ok,
@@ -111,7 +111,7 @@ class MovieFoldersPresenter(
                                             // The card does nothing once filtering is already off.
                                             // Otherwise it turns filtering off and reloads, so the
                                             // reload shows videos without subtitles folders.
-                                            if (settings.getIsFilterMedia().not()) return
+                                            if (settings.isPinned().not()) return
                                             launch {
                                                 videosInteractor.saveSubsValues(videosInteractor.getPreference().copy(
                                                     isFilterMedia = false

@@ -34,10 +34,10 @@ class HistoryPresenter(
      * Holds the pair the list was last built with, so a language change only triggers a reload
      * when the pair actually differs.
      */
-    private var language: LanguageCode = settings.getLanguagePair()
+    private var language: LanguageCode = settings.getEnd()
 
     override fun onLanguageChanged() {
-        val currentLanguage = settings.getLanguagePair()
+        val currentLanguage = settings.getEnd()
         // Difficulty labels depend on the language, so the list is rebuilt
         if (language != currentLanguage) {
             language = currentLanguage
@@ -56,7 +56,7 @@ class HistoryPresenter(
                 videos.map {
                     // Read per item rather than captured, so an emission after a language change
                     // uses the new pair even before the reload starts.
-                    val language = settings.getLanguagePair()
+                    val language = settings.getEnd()
                     ModelItem(
                         it.imageUrl,
                         it.title,

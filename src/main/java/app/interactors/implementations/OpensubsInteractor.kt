@@ -28,7 +28,7 @@ class OpensubsInteractor(
 
     override suspend fun loadSubtitlesList(movieName: String): List<SubtitleInfo> {
         return withContext(Dispatchers.IO) {
-            val language = settings.languagePair.code
+            val language = settings.end.code
             openSubtitle.login()
             // Only subtitle files whose names end in "srt" are returned.
             return@withContext openSubtitle.getMovieSubtitles(movieName, "10", language)

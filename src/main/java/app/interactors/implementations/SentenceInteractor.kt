@@ -47,10 +47,10 @@ class SentenceInteractor(private val sentenceDao: VideoDao, private val settings
      * Scoped to the key current when this is called. A later key change needs a new call.
      */
     override suspend fun observeSentences(): Flow<List<SentenceEntity>> {
-        return sentenceDao.observeVideos(settings.currentKey())
+        return sentenceDao.observeVideos(settings.end.getLanguage2())
     }
 
     override suspend fun loadSentences(): List<SentenceEntity> {
-        return sentenceDao.getVideosById(settings.currentKey())
+        return sentenceDao.getVideosById(settings.end.getLanguage2())
     }
 }

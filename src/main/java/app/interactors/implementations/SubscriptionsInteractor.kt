@@ -38,6 +38,6 @@ class SubscriptionsInteractor(
         internalCache.subscriptionsTimestamp = 0
         contextCommander.hideKeyboard()
         contextCommander.showItem(SubscribeChannelEvent())
-        firebaseApiWrapper.firebaseApi.subscribeChannel(settings.lang.language2, apiCode, firebaseApiWrapper.networkUtils.userAgentHeaders(""))
+        firebaseApiWrapper.firebaseApi.subscribeChannel(settings.end.getLanguage2(), apiCode, firebaseApiWrapper.networkUtils.userAgentHeaders(""))
     }
 }

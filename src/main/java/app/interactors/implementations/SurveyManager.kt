@@ -18,15 +18,15 @@ class SurveyManager(
         // The link is fetched only while sourceLanguage is empty; otherwise apiKey keeps its
         // current value.
         if (settings.sourceLanguage.isEmpty()) {
-            settings.apiKey =
+            settings.setApiKey(
                 withContext(Dispatchers.IO) {
                     surveyApiWrapper.fetchSurveyLink()
-                }
+                })
         }
     }
 
     override fun show() {
-        settings.nightMode = true
+        settings.setNightMode(true)
     }
 
     override val isVisible: Boolean

@@ -25,14 +25,14 @@ public final class LanguageListener implements LanguageClickListener {
         switch (this.presenter.languageTask) {
             case 0:
                 CoroutineLaunchers.launchDefault$default(this.presenter, null, null, new ModelClickFirstJob(this, model, null), 3, null);
-                this.presenter.settings.setLearnLanguage(new LanguageFactory().fromName(model.id));
+                this.presenter.settings.setEnd(new LanguageFactory().fromName(model.id));
                 this.presenter.settings.setKeepScreenOn(false);
                 // Choosing a new learn language resets the stored explore-feed timestamp to 0.
                 this.presenter.internalCache.setExploreFeedTimestamp(0L);
                 break;
             case 1:
                 CoroutineLaunchers.launchDefault$default(this.presenter, null, null, new ModelClickSecondJob(this, model, null), 3, null);
-                this.presenter.settings.setTranslateLanguage(new LanguageFactory().fromName(model.id));
+                this.presenter.settings.setStart(new LanguageFactory().fromName(model.id));
                 break;
         }
         // Launched after the setters above, for every task value, so the dictionaries get resolved

@@ -38,9 +38,9 @@ public final class SavePreferencesJob extends SuspendLambda implements Function2
         completion.getContext();
         f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
         LanguageLearnPickerPresenter presenter = this.listener.presenter;
-        presenter.dictionariesManager.resolve(new LanguagePreference(presenter.settings.getLearnLanguage(), this.listener.presenter.settings.getTranslateLanguage()));
+        presenter.dictionariesManager.resolve(new LanguagePreference(presenter.settings.getEnd(), this.listener.presenter.settings.getStart()));
         LanguageLearnPickerPresenter samePresenter = this.listener.presenter;
-        samePresenter.dictionariesSentencesManager.resolve(new LanguagePreference(samePresenter.settings.getLearnLanguage(), this.listener.presenter.settings.getTranslateLanguage()));
+        samePresenter.dictionariesSentencesManager.resolve(new LanguagePreference(samePresenter.settings.getEnd(), this.listener.presenter.settings.getStart()));
         return Unit.INSTANCE;
     }
 
@@ -50,11 +50,11 @@ public final class SavePreferencesJob extends SuspendLambda implements Function2
         LanguageLearnPickerPresenter presenter = this.listener.presenter;
         // Both languages are read from settings when the job runs, not when it is launched, so
         // they reflect whatever is stored at that moment.
-        presenter.dictionariesManager.resolve(new LanguagePreference(presenter.settings.getLearnLanguage(), this.listener.presenter.settings.getTranslateLanguage()));
+        presenter.dictionariesManager.resolve(new LanguagePreference(presenter.settings.getEnd(), this.listener.presenter.settings.getStart()));
         LanguageLearnPickerPresenter samePresenter = this.listener.presenter;
         // The same pair goes to the sentences registry, which is always resolved after the
         // dictionaries one.
-        samePresenter.dictionariesSentencesManager.resolve(new LanguagePreference(samePresenter.settings.getLearnLanguage(), this.listener.presenter.settings.getTranslateLanguage()));
+        samePresenter.dictionariesSentencesManager.resolve(new LanguagePreference(samePresenter.settings.getEnd(), this.listener.presenter.settings.getStart()));
         return Unit.INSTANCE;
     }
 }

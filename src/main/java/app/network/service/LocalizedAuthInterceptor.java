@@ -48,7 +48,7 @@ public final class LocalizedAuthInterceptor implements Interceptor {
       builder.a(s, value);
     }
     // The language is read on each request, so a settings change applies to the next call.
-    builder.a("Accept-Language", this.owner.settings.getLanguage());
+    builder.a("Accept-Language", this.owner.settings.getEnd().getLanguage2());
     // The URL is checked only after the headers are built; a request with no URL fails here.
     if (url == null) {
       throw new IllegalStateException("url == null");

@@ -222,7 +222,7 @@ public final class VideoPlayerController implements PlayerSubtitlesView {
             k.a subtitlesDataSourceFactory = this.mediaSourceFactory;
             f.k.a.b.o1.t_2 subtitlesLoadErrorPolicy = new f.k.a.b.o1.t_2();
             Uri parsedSubtitlesUri = Uri.parse(subtitlesUri);
-            String language = settings.getTranslationLanguage().getLocale().getLanguage();
+            String language = settings.getStart().getLocale().getLanguage();
             // SubRip MIME type, so the subtitle URI must point at SRT text.
             g0 subtitlesFormat = g0.j(null, "application/x-subrip", -1, language, null);
             f0 subtitlesSource = new f0(parsedSubtitlesUri, subtitlesDataSourceFactory, subtitlesFormat, 5, subtitlesLoadErrorPolicy, false, null, null);

@@ -61,7 +61,7 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
 
     override fun attachView(view: V) {
         super.attachView(view)
-        ttsManager.enqueueSpeech(settings.learnLanguage.getLanguage2())
+        ttsManager.enqueueSpeech(settings.end.getLanguage2())
     }
 
     open fun onPlaybackReady() {
@@ -116,7 +116,7 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
     }
 
     open fun createSentenceEntry(sentence: String, sentenceTranslation: String?, subtitleEntry: SubtitleEntry): SentenceEntity =
-        SentenceEntity(sentence, System.currentTimeMillis(), settings.learnLanguage.getLanguage2(), null, null, null, null, false, sentenceTranslation)
+        SentenceEntity(sentence, System.currentTimeMillis(), settings.end.getLanguage2(), null, null, null, null, false, sentenceTranslation)
 
     fun onSkip() {
         settings.setMicEnabled(!settings.isShowHints())

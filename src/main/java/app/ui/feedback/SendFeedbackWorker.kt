@@ -22,7 +22,7 @@ class SendFeedbackWorker(
                     message = message.trim(),
                     deviceVersion = -1,
                     version = presenter.settings.appInfo().version,
-                    language = presenter.settings.language().code
+                    language = presenter.settings.end.code
             )
             presenter.feedbackApiWrapper.apply {
                 feedbackApi.sendFeedback(networkUtils.toRequest(feedback))

@@ -43,7 +43,7 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
             boolean matches;
             // With the setting on, only videos that have subtitles and a series title match
             check: {
-                if (searchPresenter.settings.isSubtitledOnly()) {
+                if (searchPresenter.settings.isPinned()) {
                     String subsUriString = it.subsUriString;
                     // A null or empty subtitle URI, or an empty series title, fails the
                     // subtitled-only check.
@@ -54,7 +54,7 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
                 }
                 // This line is reached only when the check above did not match, so with the
                 // setting off every video passes.
-                matches = !searchPresenter.settings.isSubtitledOnly();
+                matches = !searchPresenter.settings.isPinned();
             }
             if (matches) {
                 filteredVideos.add(element);

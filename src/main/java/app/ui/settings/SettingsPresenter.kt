@@ -148,7 +148,7 @@ class SettingsPresenter constructor(
         }
 
         items += TitleResModel(R.string.language_settings)
-        items += SettingsItemModel(R.string.settings_language_learn, R.drawable.ic_language, settings.languagePair.a,
+        items += SettingsItemModel(R.string.settings_language_learn, R.drawable.ic_language, settings.end.getName2(),
                 object : LabelClickListener {
                     override fun onClick(model: SettingsItemModel) {
                         // The selector is opened in a coroutine because the action is a suspend
@@ -156,21 +156,21 @@ class SettingsPresenter constructor(
                         launch { openLearnLanguageSelectorAction(this@SettingsPresenter) }
                     }
                 })
-        items += SettingsItemModel(R.string.settings_language_translate, R.drawable.ic_mothertongue, settings.translatorLanguage.a,
+        items += SettingsItemModel(R.string.settings_language_translate, R.drawable.ic_mothertongue, settings.start.getName2(),
                 object : LabelClickListener {
                     override fun onClick(model: SettingsItemModel) {
                         launch { openFirstLanguageSelectorAction(this@SettingsPresenter) }
                     }
                 })
 
-        items += SwitchModel(R.string.default_translator_sentences, selectedItemId = settings.versionCodeOrLimit,
+        items += SwitchModel(R.string.default_translator_sentences, selectedItemId = settings.timeoutSeconds,
                 dictionariesManager = dictionariesSentencesManager, listener = object : SelectionListener {
             override fun onSelectedItemChanged(position: Int) {
-                settings.recordAudio = position
+                settings.setFontSize(position)
             }
             override fun onEnabledChanged(enabled: Boolean) { }
         })
-        items += SwitchModel(R.string.default_translator_words, settings.historyLimit, settings.isOfflineMode,
+        items += SwitchModel(R.string.default_translator_words, settings.versionCode, settings.isOfflineMode,
                 dictionariesManager, object : SelectionListener {
             override fun onSelectedItemChanged(position: Int) {
                 settings.maxResults = position
@@ -185,7 +185,7 @@ class SettingsPresenter constructor(
         items += SeekItemModel(R.string.settings_repeat_times, R.drawable.ic_repeat, 1, 10, 1,
                 settings.retryCount, object : SeekValueListener {
             override fun onValueChanged(value: Int, model: SeekItemModel) {
-                settings.theme = value
+                settings.setTheme(value)
             }
         })
         // A slider from 5 to 50 in steps of 1.
@@ -199,7 +199,7 @@ class SettingsPresenter constructor(
         // The text height runs from 12 to 30 in steps of 1. The current languagePair value is also
         // passed in for the item to use.
         items += TextHeightItemModel(R.string.settings_subs_height, 12, 30, 1,
-                settings.fontIndex, settings.languagePair.d(), object : TextHeightChangeListener {
+                settings.historyLimit, settings.end.tag, object : TextHeightChangeListener {
             override fun onHeightChanged(value: Int, model: TextHeightItemModel) {
                 settings.fontIndex = value
             }
@@ -215,7 +215,7 @@ class SettingsPresenter constructor(
         items += CheckItemModel(R.string.settings_show_files_with_subs, R.drawable.ic_subtitles, settings.isPinned)
                 .apply { listener = object : CheckChangeListener {
                     override fun onCheckChanged(checked: Boolean, model: CheckItemModel) {
-                        settings.isAutoCopy = checked
+                        settings.setAutoCopy(checked)
                     }
                 } }
         items += CheckItemModel(R.string.settings_show_caption, R.drawable.ic_subtitles, settings.isAutoSave)
@@ -232,7 +232,7 @@ class SettingsPresenter constructor(
                 500, 5000, 250, settings.maxResults,
                 object : SeekValueListener {
                     override fun onValueChanged(value: Int, model: SeekItemModel) {
-                        settings.timeout = value
+                        settings.setTimeout(value)
                     }
                 })
 

@@ -66,7 +66,7 @@ class YouTubeScraper(
         title = it.title,
         channelId = feed.feedId,
         channelTitle = feed.feedName,
-        language = settings.endLanguage.name,
+        language = settings.end.name,
         durationMs = it.durationMs,
         publishedAt = it.timestampMs,
         level = it.level,

@@ -50,13 +50,13 @@ class TopWordsPresenter(
 
     override fun attachView(view: TranslationsView) {
         super.attachView(view)
-        ttsManager.enqueueSpeech(settings.getSpeechText())
+        ttsManager.enqueueSpeech(settings.end.getLanguage2())
     }
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         launchTask(start = getStart()) {
-            val language = settings.getLanguage()
+            val language = settings.getEnd()
             // transformLatest drops the work for an older emission when the stored list changes
             // again, so only the newest list reaches the view.
             topWordsRepository.topWordsDao.observeAll(language.name).transformLatest(Top1000Function(topWordsRepository, language)).collect { top1000 ->
