@@ -252,7 +252,7 @@ public final class AppSettings implements TranslatorSettings {
             // The fallback string "null" makes Gson return null when the key was never written,
             // which then falls through to the producer.
             String jsonSource = ViewUtilsKt.readString(typedPrefDelegate.context, typedPrefDelegate.key, "null");
-            value = typedPrefDelegate.gson.fromJson(jsonSource, typedPrefDelegate.type);
+            value = typedPrefDelegate.gson.fromJson(jsonSource, typedPrefDelegate.clazz);
             // A parsed null, from the missing key or from JSON that decodes to null, is replaced
             // by a fresh default model, but that model is not cached, so each such read builds a
             // new one.

@@ -4,7 +4,7 @@ suspend fun TrainingHomePresenter.onWordShownSteps(word: String) {
     // Loads the buffer before adding, so the new word is appended to stored contents.
     repeatBuffer.load()
     repeatBuffer.words.add(word)
-    if (trainingSettings.isEnabled()) {
+    if (trainingSettings.isAutoPlay()) {
         ttsManager.playSegment(word)
     }
 }
