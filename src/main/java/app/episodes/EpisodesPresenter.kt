@@ -119,7 +119,7 @@ class EpisodesPresenter(
         videos
             .sortedWith(LowerCaseComparator())
             // with the setting on, only videos that have subtitles are kept
-            .filter { video -> (settings.getShowVideosWithSubtitlesOnly() && (video.subsUriString ?: "").isNotBlank()) || !settings.getShowVideosWithSubtitlesOnly() }
+            .filter { video -> (settings.isPinned() && (video.subsUriString ?: "").isNotBlank()) || !settings.isPinned() }
             .map { video ->
                 SeriesItem(
                     video.videoUriString,

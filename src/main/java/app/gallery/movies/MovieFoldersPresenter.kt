@@ -66,9 +66,9 @@ class MovieFoldersPresenter(
         // With filtering on, a video passes only if its subtitles folder is non-blank. With
         // filtering off, every video passes, including those with a null folder.
         return list.filter {
-            settings.getShowVideosWithSubtitlesOnly()
+            settings.isPinned()
                     && it.subsUriString?.isNotBlank() == true
-                    || !settings.getShowVideosWithSubtitlesOnly()
+                    || !settings.isPinned()
         }.sortedWith(FolderComparator(0))
             .let { sorted ->
                 val counts = sorted.groupingBy { it.seriesTitle }.eachCount()
@@ -106,7 +106,7 @@ class MovieFoldersPresenter(
                             // The unsupported-videos card is added only when haptic feedback is
                             // on, even though its click handler depends on the media filter
                             // setting.
-                            if (settings.getShowUnsupportedFormatsFound()) {
+                            if (settings.isHapticFeedback()) {
                                 val notificationItem = ActionModel(
                                     R.string.found_unsupported_videos,
                                     R.string.ok,
@@ -115,9 +115,9 @@ class MovieFoldersPresenter(
                                             // The card does nothing once filtering is already off.
                                             // Otherwise it turns filtering off and reloads, so the
                                             // reload shows videos without subtitles folders.
-                                            if (settings.getShowVideosWithSubtitlesOnly().not()) return
+                                            if (settings.isPinned().not()) return
                                             launch {
-                                                settings.setShowVideosWithSubtitlesOnly(false)
+                                                settings.setAutoCopy(false)
                                                 showVideos()
                                             }
                                         }

@@ -28,7 +28,7 @@ class OpensubsInteractor(
 
     override suspend fun loadSubtitlesList(movieName: String): List<SubtitleInfo> {
         return withContext(Dispatchers.IO) {
-            val language = settings.learnLanguage.locale.isO3Language
+            val language = settings.end.locale.isO3Language
             openSubtitle.logIn()
             // Only subtitle files whose names end in "srt" are returned.
             return@withContext openSubtitle.searchSubtitles(movieName, "10", language)
