@@ -15,7 +15,7 @@ abstract class AbstractAudioPlayer<T>(
 
 	var playlist: List<T?> = mutableListOf()
 	var currentIndex: Int = 0
-	var playNextFunction: suspend () -> Unit = ::playNext
+	@JvmField var playNextFunction: (suspend () -> Unit)? = ::playNext
 	var state: Int = 1
 		set(value) {
 			field = value
@@ -29,23 +29,22 @@ abstract class AbstractAudioPlayer<T>(
 		}
 	val progressSubject: BehaviorSubject<PlayerProgressModel> = BehaviorSubject.create<PlayerProgressModel>()
 	private var repeat: Boolean = false
-	lateinit var listener: ProgressListener
+	lateinit var progressListener: ProgressListener
 
 	init {
 		// The listener must be assigned before the first progress emission, or the lateinit access
 		// throws.
-		progressSubject.subscribe { listener.onProgress(it) }
+		progressSubject.subscribe { progressListener.onProgressChanged(it) }
 		// Repeat is read once here, so later settings changes do not affect it.
-		repeat = settings.getLanguagePair().repeat
-		settings.getLanguagePair().bufferSize
+		repeat = settings.getLanguagePair().loop
 	}
 
 	val bufferSize
-		get() = settings.getLanguagePair().bufferSize
+		get() = settings.getLanguagePair().repeatCount
 
 	abstract suspend fun loadTrack(track: T)
-	abstract suspend fun pausePlayback()
-	open fun releasePlayer() {
+	abstract suspend fun release()
+	open fun initPlayer() {
 		controller.register()
 	}
 
@@ -70,7 +69,7 @@ abstract class AbstractAudioPlayer<T>(
 				return false
 			}
 			return if (size > player.currentIndex && player.currentIndex >= 0) {
-				player.releasePlayer()
+				player.initPlayer()
 				player.playFromCurrentTrack()
 				true
 			} else {
@@ -176,11 +175,11 @@ abstract class AbstractAudioPlayer<T>(
 
 	fun stop() {
 		runBlocking {
-			pausePlayback()
+			release()
 			controller.setFocus(false)
 			controller
 				.release()
-			listener.onFinished()
+			progressListener.onFinished()
 		}
 	}
 

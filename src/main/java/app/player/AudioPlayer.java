@@ -36,7 +36,7 @@ public final class AudioPlayer extends AbstractAudioPlayer
 	{
 		// Release runs in a child scope; the suspended marker is passed through, anything else
 		// becomes Unit.
-		final Object coroutineScope = v.q.m_2.t(new ReleaseCoroutine(null, this), completion);
+		final Object coroutineScope = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ReleaseCoroutine(null, this), completion);
 		return (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) ?
 			   coroutineScope :
 			   Unit.a;
@@ -148,7 +148,7 @@ public final class AudioPlayer extends AbstractAudioPlayer
 	public Object loadTrack(Object obj, Continuation completion)
 	{
 		// Playing runs in a child scope; obj must be a SentenceEntity.
-		final Object coroutineScope = v.q.m_2.t(new PlayTrackRunner(null, this, (SentenceEntity)obj), completion);
+		final Object coroutineScope = new PlayTrackRunner(this, (SentenceEntity)obj).run(completion);
 		return (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) ?
 			   coroutineScope :
 			   Unit.a;

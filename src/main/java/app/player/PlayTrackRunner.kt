@@ -6,6 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.base2.logDebug
 import kotlin.math.abs
 
 class PlayTrackRunner(val audioPlayer: AudioPlayer, private val track: SentenceEntity) {
@@ -30,7 +31,7 @@ class PlayTrackRunner(val audioPlayer: AudioPlayer, private val track: SentenceE
 
                 if (canPlayTrack) {
                     audioPlayer.player.playWhenReady = false
-                    audioPlayer.loadTrack(currentTrack)
+                    AudioPlayer.prepareTrack(audioPlayer, currentTrack)
                     audioPlayer.player.playWhenReady = true
 
                     // Track length is timed here, not by the player.
@@ -48,7 +49,7 @@ class PlayTrackRunner(val audioPlayer: AudioPlayer, private val track: SentenceE
         }
 
         // Runs right after launching, before the track finishes.
-        audioPlayer.statisticsInteractor.sendStatistics()
+        audioPlayer.statisticsInteractor.loadHistory()
     }
 
 }

@@ -18,7 +18,7 @@ public final class TtsDoneCallback extends FunctionReferenceImpl implements Func
 			throw null;
 		}
 		// Completion work runs in a coroutine started by this call.
-		p.x.b.A1(null, new TtsDoneRunner(ttsPlayer, null), 1);
+		p.x.b.A1(null, (scope, continuation) -> new TtsDoneRunner(ttsPlayer).run(continuation), 1);
 		return Unit.a;
 	}
 

@@ -6,7 +6,7 @@ class TtsDoneRunner(val ttsPlayer: TtsPlayer) {
 
     suspend fun run() {
         // Waits the configured pause before advancing.
-        delay(ttsPlayer.settings.pauseMillis())
+        delay(ttsPlayer.settings.wordsDelayMs.toLong())
         ttsPlayer.playNextFunction?.invoke()
     }
 

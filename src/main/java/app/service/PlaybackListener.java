@@ -11,7 +11,7 @@ public interface PlaybackListener<C>
 	void onPause();
 	void onPlay();
 	void onQueueChanged(List<? extends C> mediaItems);
-	void onRepeatModeChanged(AudioPlayerService.PlayerListener repeatMode);
+	void onRepeatModeChanged(PlayerListener repeatMode);
 	void onSeek(int position, int windowIndex);
 	void onTrackChanged(int track);
 	void stop();

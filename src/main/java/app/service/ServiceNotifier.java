@@ -18,8 +18,8 @@ public final class ServiceNotifier implements ProgressListener
 		final AudioPlayerService audioPlayerService = this.serviceRef.service;
 		// Resets progress to zero and clears flags before publishing the final state; 247 is a
 		// mask choosing which copied fields keep their old values.
-		audioPlayerService.getState().q(AudioPlayerControlsModel.копия(audioPlayerService.getState().P(), 0.0f, false, false, false, 0, 0, 0, 0, 247));
-		audioPlayerService.stateSubject.e(audioPlayerService.getState().P());
+		audioPlayerService.getState().setLanguagePair(AudioPlayerControlsModel.copy(audioPlayerService.getState().getLanguagePair(), 0.0f, false, false, false, 0, 0, 0, 0, 247));
+		audioPlayerService.stateSubject.e(audioPlayerService.getState().getLanguagePair());
 		Service serviceInstance = this.serviceRef.service;
 		// The notification is removed and the service stops only after the last state is sent.
 		serviceInstance.stopForeground(true);
@@ -32,9 +32,9 @@ public final class ServiceNotifier implements ProgressListener
 		AudioPlayerService audioPlayerService = this.serviceRef.service;
 		// Copies progress, repeat counter and track into the state; mask 174 keeps the remaining
 		// fields.
-		audioPlayerService.getState().q(AudioPlayerControlsModel.копия(audioPlayerService.getState().P(), playerProgressModel.progress, false, false, false, playerProgressModel.repeatOneCounter, 0, playerProgressModel.currentTrack, 0, 174));
+		audioPlayerService.getState().setLanguagePair(AudioPlayerControlsModel.copy(audioPlayerService.getState().getLanguagePair(), playerProgressModel.progress, false, false, false, playerProgressModel.repeatOneCounter, 0, playerProgressModel.currentTrack, 0, 174));
 		// Subscribers get the state read back after the update, not the progress model itself.
-		audioPlayerService.stateSubject.e(audioPlayerService.getState().P());
+		audioPlayerService.stateSubject.e(audioPlayerService.getState().getLanguagePair());
 	}
 
 	public final ServiceHolder serviceRef;

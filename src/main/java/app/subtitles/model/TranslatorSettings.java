@@ -104,6 +104,8 @@ public interface TranslatorSettings extends SavedPosition {
 
     void setLanguagePair(AudioPlayerControlsModel audioPlayerControlsModel);
 
+    int getWordsDelayMs();
+
     int getHistoryCount();
 
     void setMaxResults(int results);

@@ -49,7 +49,7 @@ public abstract class BaseServiceConnector<C, T extends PlaybackListener<C>> imp
 	@Override
 	public void onPause() {
 		if (service != null) {
-			service.onPlay();
+			service.onPause();
 		}
 	}
 
@@ -160,6 +160,26 @@ public abstract class BaseServiceConnector<C, T extends PlaybackListener<C>> imp
 	@Override
 	public void clear() {
 		commandQueue.clear();
+	}
+
+	/** Plays the queue from start to end: at once when a player is bound, else once one attaches. */
+	public void schedulePlayback(final int start, final int end) {
+		if (service != null) {
+			service.onSeek(start, end);
+		}
+		else {
+			setPendingCommand(() -> {
+				service.onSeek(start, end);
+				return Unit.INSTANCE;
+			});
+		}
+	}
+
+	/** Plays from the given queue position. */
+	public void playAt(final int position) {
+		if (service != null) {
+			service.onTrackChanged(position);
+		}
 	}
 
 	public boolean hasPlayer() {

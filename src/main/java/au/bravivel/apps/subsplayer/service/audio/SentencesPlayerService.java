@@ -27,7 +27,7 @@ public final class SentencesPlayerService extends AudioPlayerService<SentenceEnt
 
     public final Lazy playerLazy;
 
-    public final LocalBinder binder;
+    public final SentencesPlayerServiceBinder binder;
 
     public final Lazy sentencesPlayerLazy;
 
@@ -43,7 +43,7 @@ public final class SentencesPlayerService extends AudioPlayerService<SentenceEnt
             }
         });
         titleRes = R.string.title_sentences;
-        binder = new LocalBinder();
+        binder = new SentencesPlayerServiceBinder();
         // NONE means no locking, so first access must not race between threads. The player is
         // resolved then, not at construction.
         sentencesPlayerLazy = f_2.e1(LazyThreadSafetyMode.NONE,
@@ -65,7 +65,10 @@ public final class SentencesPlayerService extends AudioPlayerService<SentenceEnt
         return binder;
     }
 
-    public final class LocalBinder extends Binder {
+    public final class SentencesPlayerServiceBinder extends Binder {
+        public SentencesPlayerService getService() {
+            return SentencesPlayerService.this;
+        }
     }
 
 }

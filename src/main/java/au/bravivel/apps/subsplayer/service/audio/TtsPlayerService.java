@@ -26,7 +26,7 @@ public final class TtsPlayerService extends AudioPlayerService<String> {
 
     public final Lazy playerLazy;
 
-    public final LocalBinder binder;
+    public final WordsPlayerServiceBinder binder;
 
     public final Lazy ttsPlayerLazy;
 
@@ -42,7 +42,7 @@ public final class TtsPlayerService extends AudioPlayerService<String> {
             }
         });
         titleRes = R.string.notif_title_words;
-        binder = new LocalBinder();
+        binder = new WordsPlayerServiceBinder();
         // NONE gives no locking, so first access must stay on one thread. The TtsPlayer is
         // resolved then, not when the service is built.
         ttsPlayerLazy = f_2.e1(LazyThreadSafetyMode.NONE,
@@ -64,7 +64,10 @@ public final class TtsPlayerService extends AudioPlayerService<String> {
         return binder;
     }
 
-    public final class LocalBinder extends Binder {
+    public final class WordsPlayerServiceBinder extends Binder {
+        public TtsPlayerService getService() {
+            return TtsPlayerService.this;
+        }
     }
 
 }
