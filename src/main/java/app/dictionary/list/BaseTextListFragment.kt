@@ -1,6 +1,8 @@
 package app.dictionary.list
 
 import android.content.Intent
+import android.content.SharedPreferences
+import androidx.recyclerview.widget.ItemTouchHelper
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.children
@@ -42,7 +44,7 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
     SwipeCallback(
       requireContext(),
       listOf(WordViewHolder::class.java, SentenceItemHolder::class.java),
-      ProgressCallback(this)
+      { position: Int -> withPresenter { (this as BaseTextListPresenter<*, *, *>).run { launchTask { delete(adapter.currentList[position]) } } } }
     )
   }
   val fontSize = ValueHolder(14.0f)
@@ -53,11 +55,11 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
   protected val preferenceListener: SharedPrefsListenerWrapper by lazy {
     SharedPrefsListenerWrapper(
       requireContext(),
-      PreferenceChangeListener(this)
+      { _: SharedPreferences, key: String -> if (key == "eWVbAmMeyQPPdeXU") withPresenter { (this as IPlayerPresenter).onSettingsChanged() } }
     )
   }
 
-  override fun seekTo(position: Float) {
+  override fun setTextSize(position: Float) {
     // Every player action assumes the presenter also implements IPlayerPresenter; another
     // presenter type throws ClassCastException.
     this.withPresenter {
@@ -77,17 +79,17 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
 
   }
 
-  override fun next() {
+  fun next() {
 
   }
 
-  override fun loop() {
+  override fun show() {
     this.withPresenter {
       (this as IPlayerPresenter).loop()
     }
   }
 
-  override fun shuffle() {
+  override fun hide() {
     this.withPresenter {
       (this as IPlayerPresenter).shuffle()
     }
@@ -107,13 +109,15 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
     // The empty view stays hidden until the presenter reports an empty state, so it does not flash
     // before data arrives.
     emptyView?.hideView()
+    ItemTouchHelper(swipeCallback).attachToRecyclerView(recyclerView)
+    viewLifecycleOwner.lifecycle.addObserver(preferenceListener)
     // Runs after the recycler view and adapter are attached, so subclasses can rely on both.
     initViews()
   }
 
   abstract fun initViews()
 
-  override fun playPause(play: Boolean) {
+  override fun setLoading(play: Boolean) {
     if (play)
       // false stops playback rather than pausing it.
       this@BaseTextListFragment.withPresenter { (this as IPlayerPresenter).playPause() }
@@ -121,14 +125,14 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
       this@BaseTextListFragment.withPresenter { (this as IPlayerPresenter).stop() }
   }
 
-  override fun repeatCount(count: Int) {
+  override fun setProgress2(count: Int) {
     // The count argument is not forwarded to the presenter.
     this.withPresenter {
       (this as IPlayerPresenter).repeatCount()
     }
   }
 
-  override fun showStateList(list: List<Any>) {
+  override fun showStateList(list: List<*>) {
     emptyView?.hideView()
     recyclerView.showView()
     // Visibility is switched before the items are set, so the new list is never drawn behind the
@@ -222,7 +226,7 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
     ((parentFragment as DictionaryPagerFragment).setAudioPlayerControls(controls))
   }
 
-  override fun getLayoutId(): Int = R.layout.fragment_dictionary_page
+  override val layoutId: Int get() = R.layout.fragment_dictionary_page
 
   override fun showHintTranslations() {
     val fragment = CardViewDialogFragment()
@@ -255,7 +259,7 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
   override fun onSubtitleChosen(text: String, translation: String?, dictionariesManager: TranslatorRegistry) {
     val dialogFragment = TranslatorsDialogFragment()
     dialogFragment.setTargetFragment(this@BaseTextListFragment, 1)
-    dialogFragment.setState(WordTranslationModel(text, translation, dictionariesManager = dictionariesManager))
+    dialogFragment.setState(WordTranslationModel(text, translation, null, dictionariesManager))
     dialogFragment.show(fragmentManager!!, "translators")
   }
 }

@@ -10,12 +10,15 @@ import app.dictionary.sentence.TimeDivider
 import app.model.Timestamped
 import app.rx.Schedulers
 import app.service.PlaybackListener
+import app.subtitles.model.TranslateActions
 import app.subtitles.model.TranslatorSettings
 import app.translate.TranslationService
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
+import kotlin.math.roundToInt
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -36,7 +39,7 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
     val resourcesInteractor: ResourceProvider,
     val translationInteractor: TranslationService,
     val serviceInteractor: BaseServiceConnector<Q, S>
-) : BasePresenter<V>(coroutineDispatchers, errorHandler) {
+) : BasePresenter<V>(coroutineDispatchers, errorHandler), IPlayerPresenter, ISubscribe, IOpenTranslateUrl {
 
     /** The player service's connector, under the names the list presenters use. */
     val playlist: BaseServiceConnector<Q, S> get() = serviceInteractor
@@ -166,6 +169,66 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
 
     fun runOnUi(block: suspend CoroutineScope.() -> Unit): Job = launchUi(block)
 
+    // ---- the pager's audio controls; loop, shuffle and repeat count are stored in the settings
+    // by the pager before it calls these ----
+
+    /** Plays from the list position that the progress fraction stands for (index / last index). */
+    override fun seekTo(position: Float) {
+        serviceInteractor.playAt((position * (collection.size - 1).coerceAtLeast(0)).roundToInt())
+    }
+
+    override fun loop() {
+        pushAction { updateControls(settings.getLanguagePair()) }
+    }
+
+    /** Shuffle on: the entries are shown and queued in random order; off: in stored order. */
+    override fun shuffle() {
+        if (settings.getLanguagePair().shuffle) {
+            collection = collection.shuffled()
+        }
+        showList { pushAction { updateControls(settings.getLanguagePair()) } }
+    }
+
+    /** Pauses while playing, else plays the queue from the current track. */
+    override fun playPause() {
+        val controls = settings.getLanguagePair()
+        if (controls.isPlaying) {
+            serviceInteractor.onPause()
+        } else if (isServiceReady()) {
+            serviceInteractor.schedulePlayback(controls.currentTrack, -1)
+        }
+    }
+
+    override fun stop() {
+        serviceInteractor.stop()
+    }
+
+    override fun repeatCount() {
+        pushAction { updateControls(settings.getLanguagePair()) }
+    }
+
+    /** The view came back (resume() calls this): controls and text size are shown afresh. */
+    override fun onResume() {
+        super.onResume()
+        pushAction { updateControls(settings.getLanguagePair()) }
+        onSettingsChanged()
+    }
+
+    override fun onSettingsChanged() {
+        super.onSettingsChanged()
+        pushAction { setTextHeight(settings.subsTextHeight) }
+    }
+
+    /** After subscribing from the translators dialog the list is shown again. */
+    override fun refresh() {
+        showList {}
+    }
+
+    /** Opens a dictionary site chosen in the translators dialog. */
+    override fun showMessage(url: String) {
+        (translationInteractor as? TranslateActions)?.openUrl(url)
+    }
+
     /** The player service is no longer needed: it is unbound. */
     open fun release() {
         serviceInteractor.unbind()
@@ -184,7 +247,7 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
     /** The presenter's start mode. */
     fun getStart(): CoroutineStart = CoroutineStart.valueOf(dispatchers.start.name)
 
-    fun launchInBackground(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+    fun launchInBackground(context: CoroutineContext = EmptyCoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         launch(backgroundContext() + context, block)
 
     fun launchTask(start: CoroutineStart = CoroutineStart.DEFAULT, block: suspend CoroutineScope.() -> Unit): Job =

@@ -289,6 +289,18 @@ public final class DictionaryPagerFragment extends PresenterFragment
     count.show();
   }
 
+  /**
+   * Shows the audio controls (anchored to the bottom) or moves them out below the pager; the list
+   * pages call this when their list becomes playable or empty.
+   */
+  public final void setControlsVisible(final boolean visible) {
+    final androidx.constraintlayout.widget.ConstraintLayout root = (androidx.constraintlayout.widget.ConstraintLayout) requireView();
+    final androidx.constraintlayout.widget.ConstraintSet set = new androidx.constraintlayout.widget.ConstraintSet();
+    set.clone(root);
+    new AudioControlsConstraints(visible).invoke(set);
+    set.applyTo(root);
+  }
+
   @Override
   public void setProgressVisible(final boolean visible) {
   }

@@ -106,6 +106,10 @@ public interface TranslatorSettings extends SavedPosition {
 
     int getWordsDelayMs();
 
+    String getLanguageLearnCode();
+
+    int getSubsTextHeight();
+
     int getHistoryCount();
 
     void setMaxResults(int results);
