@@ -15,22 +15,22 @@ class TranslationService2(
         // remoteConfig.translationsCount, and null is returned from then on.
         return if (
             !translationFeatureProvider.subscriptionManager.isSubscribed() &&
-            translationFeatureProvider.resourcesInteractor.read("acZfHXc7CVXjt8B", 0) >= translationFeatureProvider.remoteConfig.translationsCount
+            translationFeatureProvider.resourcesInteractor.getPreference("acZfHXc7CVXjt8B", 0) >= translationFeatureProvider.remoteConfig.translationsCount
         )
             null
         else {
             // The count goes up before the request is made, so failed translations also count
             // toward the limit.
-            translationFeatureProvider.resourcesInteractor.write(
+            translationFeatureProvider.resourcesInteractor.setPreference(
                 "acZfHXc7CVXjt8B",
-                translationFeatureProvider.resourcesInteractor.read("acZfHXc7CVXjt8B", 0) + 1
+                translationFeatureProvider.resourcesInteractor.getPreference("acZfHXc7CVXjt8B", 0) + 1
             )
             val api = when (remoteConfig.translator) {
-                RemoteConfig.Translator.Google -> translationApi
-                RemoteConfig.Translator.UnOfficialDeepl2 -> TODO()
-                RemoteConfig.Translator.Microsoft -> TODO()
-                RemoteConfig.Translator.Deepl -> TODO()
-                RemoteConfig.Translator.Promt -> TODO()
+                TranslatorType.GoogleUnofficial -> translationApi
+                TranslatorType.GoogleOfficial -> TODO()
+                TranslatorType.Microsoft -> TODO()
+                TranslatorType.Yandex -> TODO()
+                TranslatorType.Pons -> TODO()
             }
             api.translate(text)
         }
@@ -42,11 +42,11 @@ class TranslationService2(
             null
         else {
             val api = when (remoteConfig.translator) {
-                RemoteConfig.Translator.Google -> translationApi
-                RemoteConfig.Translator.UnOfficialDeepl2 -> TODO()
-                RemoteConfig.Translator.Microsoft -> TODO()
-                RemoteConfig.Translator.Deepl -> TODO()
-                RemoteConfig.Translator.Promt -> TODO()
+                TranslatorType.GoogleUnofficial -> translationApi
+                TranslatorType.GoogleOfficial -> TODO()
+                TranslatorType.Microsoft -> TODO()
+                TranslatorType.Yandex -> TODO()
+                TranslatorType.Pons -> TODO()
             }
             api.translateBatch(texts)
         }

@@ -36,7 +36,10 @@ import java.util.regex.Pattern
 class TranslatorsDialogFragment : BaseFragment() {
 
     @LayoutRes
-    override val titleResId = R.layout.dialog_translators
+    override fun getLayoutId() = R.layout.dialog_translators
+
+    override fun onViewReady() {
+    }
 
     private var bottomSheetDialog: BottomSheetDialog? = null
 
@@ -45,7 +48,7 @@ class TranslatorsDialogFragment : BaseFragment() {
     private var translators: List<IconButtonModel> = listOf()
 
     private var state =
-        WordTranslationModel(dictionariesManager = FullTranslatorRegistry())
+        WordTranslationModel("", null, null, FullTranslatorRegistry())
 
     override fun onViewCreated(
         view: View,
@@ -127,9 +130,9 @@ class TranslatorsDialogFragment : BaseFragment() {
         // the word in place of %s.
         translators = state.dictionariesManager.dictionaries.map {
             IconButtonModel(
-                iconId = it.iconRes,
-                url = it.urlTemplate.format(state.word),
-                listener = object : TranslatorIconListener {
+                it.iconRes,
+                it.urlTemplate.format(state.word),
+                null, object : TranslatorIconListener {
                     override fun onIconClicked(view: IconImageView) {
                         // The URL is read from the clicked view's model, and an empty string is
                         // sent when that model or its url is null.
@@ -151,7 +154,7 @@ class TranslatorsDialogFragment : BaseFragment() {
                         dismiss()
                     }
 
-                }
+                }, 0
             )
         }
     }
@@ -167,8 +170,6 @@ class TranslatorsDialogFragment : BaseFragment() {
         translators.forEach {
             it.listener = null
         }
-        // clear() is called before super.onDestroy().
-        clear()
         super.onDestroy()
     }
 

@@ -12,4 +12,9 @@ public final class SyntheticFind {
         View root = fragment.getView();
         return root == null ? null : root.<T>findViewById(id);
     }
+
+    /** The same on a view: the result has the platform type the plugin gave, not a nullable one. */
+    public static <T extends View> T inView(View view, int id) {
+        return view.<T>findViewById(id);
+    }
 }
