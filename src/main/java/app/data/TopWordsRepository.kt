@@ -12,7 +12,7 @@ import java.net.URL
  */
 class TopWordsRepository(
     topWordsApiWrapper: WordListPathProvider,
-    private val topWordsDao: QuizDao,
+    val topWordsDao: QuizDao,
 ) {
     private val topWordsApi: WordListPathProvider = topWordsApiWrapper
 

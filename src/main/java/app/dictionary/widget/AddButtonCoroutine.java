@@ -36,7 +36,7 @@ public final class AddButtonCoroutine extends SuspendLambda implements Function3
         CoroutineUtils.throwOnFailure(Unit.INSTANCE);
         // Skipping when already added keeps repeated taps from requesting a second add of the same
         // word.
-        if (!item.getModel().added) {
+        if (!item.getModel().inDictionary) {
             TopWordListener listener = item.getModel().listener;
             if (listener != null) {
                 listener.onAddRequested(item);
@@ -50,7 +50,7 @@ public final class AddButtonCoroutine extends SuspendLambda implements Function3
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        if (!this.item.getModel().added) {
+        if (!this.item.getModel().inDictionary) {
             TopWordListener listener = this.item.getModel().listener;
             if (listener != null) {
                 listener.onAddRequested(this.item);

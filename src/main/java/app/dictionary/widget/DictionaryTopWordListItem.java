@@ -33,7 +33,7 @@ public final class DictionaryTopWordListItem extends ConstraintLayout implements
         Intrinsics.checkNotNullParameter(context, "context");
         // The trailing 63 marks all six constructor arguments as defaults, so the values passed
         // here are not used.
-        this.model = new TopWordModel(null, false, 0, false, null, null, 63);
+        this.model = new TopWordModel();
         ViewUtilsKt.inflate(this, LayoutIds.translation_top_word_item);
         TextViewBody2 textView = (TextViewBody2) findCachedView(ViewIds.textView);
         Intrinsics.checkNotNullExpressionValue(textView, "textView");
@@ -51,10 +51,10 @@ public final class DictionaryTopWordListItem extends ConstraintLayout implements
 
     @Override
     public void setHighlighted(boolean value) {
-        this.model.highlighted = value;
+        this.model.setHighlighted(value);
         TextViewBody2 textView = (TextViewBody2) findCachedView(ViewIds.textView);
         Intrinsics.checkNotNullExpressionValue(textView, "textView");
-        JobUtils.setTextColorAttr(textView, this.model.highlighted ? AttrRes.textPrimary : AttrRes.secondary);
+        JobUtils.setTextColorAttr(textView, this.model.isHighlighted() ? AttrRes.textPrimary : AttrRes.secondary);
     }
 
     public final TopWordModel getModel() {
@@ -70,26 +70,26 @@ public final class DictionaryTopWordListItem extends ConstraintLayout implements
         }
         // The count label is redrawn only on change; the first model starts at whatever count the
         // default gives, so an equal first count leaves the label unset.
-        if (this.model.count != value.count) {
+        if (this.model.index != value.index) {
             TextView textViewSubtitle2 = (TextViewSubtitle2) findCachedView(ViewIds.numberTextView);
             Intrinsics.checkNotNullExpressionValue(textViewSubtitle2, "numberTextView");
-            textViewSubtitle2.setText(String.valueOf(value.count));
+            textViewSubtitle2.setText(String.valueOf(value.index));
         }
         // The add icon and tint are reapplied on every call because the added flag may change
         // while text and count do not.
         ImageView imageView = (ImageView) findCachedView(ViewIds.addButton);
         Intrinsics.checkNotNullExpressionValue(imageView, "addButton");
-        imageView.setImageResource(value.added ? DrawableRes.ic_ok : DrawableRes.ic_add);
+        imageView.setImageResource(value.inDictionary ? DrawableRes.ic_ok : DrawableRes.ic_add);
         ImageView addButton = (ImageView) findCachedView(ViewIds.addButton);
         Intrinsics.checkNotNullExpressionValue(addButton, "addButton");
-        ViewUtilsKt.setTintAttr(addButton, value.added ? AttrRes.shadow : AttrRes.accentDefault);
+        ViewUtilsKt.setTintAttr(addButton, value.inDictionary ? AttrRes.shadow : AttrRes.accentDefault);
         // When the new model equals the current one, the old instance is kept and the speak
         // button's visibility is left as it is.
         if (!Intrinsics.areEqual(this.model, value)) {
             ImageView imageView2 = (ImageView) findCachedView(ViewIds.ttsButton);
             Intrinsics.checkNotNullExpressionValue(imageView2, "ttsButton");
             // The speak button is shown only when there is spoken text.
-            ViewUtilsKt.setVisibleIfNotNull(imageView2, value.spokenText);
+            ViewUtilsKt.setVisibleIfNotNull(imageView2, value.showTts ? value.text : null);
             this.model = value;
         }
     }

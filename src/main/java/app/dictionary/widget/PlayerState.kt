@@ -6,9 +6,10 @@ package app.dictionary.widget
 data class PlayerState(
     var index: Int = -1,
     var text: String = "",
-    override var isHighlighted: Boolean = false,
+    @set:JvmName("setHighlightedFlag") var isHighlighted: Boolean = false,
     var listener: PlayerCallback? = null,
 ) : Highlightable {
+    override fun setHighlighted(highlighted: Boolean) { isHighlighted = highlighted }
 
     // Equality ignores the listener.
     override fun equals(other: Any?): Boolean {

@@ -12,7 +12,8 @@ data class SentenceListItem(
     /**
      * Declared outside the constructor, so copy() resets it to true.
      */
-    override var isHighlighted: Boolean = true
+    @set:JvmName("setHighlightedFlag") var isHighlighted: Boolean = true
+    override fun setHighlighted(highlighted: Boolean) { isHighlighted = highlighted }
 
     var listener: WordEventListener? = null
 

@@ -6,9 +6,9 @@ package app.dictionary.widget;
 public interface TopWordListener {
     void onAddRequested(DictionaryTopWordListItem item);
 
-    void onItemClicked(DictionaryTopWordListItem item);
+    void onWordPress(DictionaryTopWordListItem item);
 
-    void onSpeakRequested(String text);
+    void onWordSwipe(String text);
 
-    void onModelChanged(TopWordModel model);
+    void onWordLongPress(TopWordModel model);
 }

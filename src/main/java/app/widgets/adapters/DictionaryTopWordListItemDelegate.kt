@@ -3,19 +3,19 @@ package app.widgets.adapters
 import android.view.ViewGroup
 import android.view.ViewGroup.MarginLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import app.widgets.DictionaryTopWordListItem
+import app.dictionary.widget.DictionaryTopWordListItem
 import app.dictionary.widget.ThemedViewHolderAlt
-import app.widgets.TopWordItemModel
+import app.dictionary.widget.TopWordModel
 
 /**
- * Delegate for TopWordItemModel rows, with text size taken from the shared holder on every bind.
+ * Delegate for TopWordModel rows, with text size taken from the shared holder on every bind.
  */
 class DictionaryTopWordListItemDelegate(private val textSize: ValueHolder<Float>) : f.l.a.a<List<*>>() {
 
     private val layoutParams = MarginLayoutParams(-1, -2)
 
     override fun a(items: List<*>, position: Int): Boolean {
-        return items[position] is TopWordItemModel
+        return items[position] is TopWordModel
     }
 
     override fun b(
@@ -26,7 +26,7 @@ class DictionaryTopWordListItemDelegate(private val textSize: ValueHolder<Float>
     ) {
         // A new textSize value reaches only rows bound after the change, so visible rows need
         // rebinding to update. The itemView must be a DictionaryTopWordListItem.
-        val item = items[position] as TopWordItemModel
+        val item = items[position] as TopWordModel
         (holder.itemView as DictionaryTopWordListItem).setModel(item)
         (holder.itemView as DictionaryTopWordListItem).setTextSize(textSize.value)
     }
