@@ -1,5 +1,6 @@
 package app.dictionary.pager
 
+import app.audio.controls.AudioPlayerControlsModel
 import app.base.BasePresenter
 import app.base.InteractorHolder
 import app.base.presenter.CoroutineDispatchers2
@@ -20,8 +21,8 @@ class DictionaryPagerPresenter (
             var repeatCount = if (count != null) count else settings.getRetryCount()
 
             settings.setLanguagePair(
-                    languagePair.copy(repeatCount = repeatCount,
-                            repeatCountMax = if (count != null) count else settings.getRetryCount()))
+                    AudioPlayerControlsModel.copy(languagePair, 0f, false, false, false, 0, repeatCount,
+                            0, if (count != null) count else settings.getRetryCount(), 95))
             // The controls are rebuilt from a fresh read of the settings just written.
             launch { view.setAudioPlayerControls(settings.getLanguagePair()) }
             }
@@ -31,7 +32,7 @@ class DictionaryPagerPresenter (
         launch(backgroundContext()) {
             // Playback is marked stopped on first attach, so a stored playing flag never survives
             // into a new view.
-            settings.setLanguagePair(settings.getLanguagePair().copy(isPlaying = false))
+            settings.setLanguagePair(AudioPlayerControlsModel.copy(settings.getLanguagePair(), 0f, false, false, false, 0, 0, 0, 0, 247))
             withPresenterContext { view.setAudioPlayerControls(settings.getLanguagePair()) }
         }
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow wrapper: each collection re-collects upstream, passing every list through
  * insertDividers.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class DbListFlow(private val upstream: Flow<List<Any>>,
                  val presenter: WordsListPresenter
 ) : Flow<List<Any>> {

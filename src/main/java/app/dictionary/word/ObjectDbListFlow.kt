@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow wrapper: each collection re-collects upstream, passing every list through
  * addSeparators.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class ObjectDbListFlow(private val upstream: Flow<List<Any>>,
                        val presenter: WordsListPresenter
 ) : Flow<List<Any>> {

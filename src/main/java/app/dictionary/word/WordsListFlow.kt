@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow: each collect subscribes to upstream again, and every emitted entry list reaches the
  * downstream collector only after toListItems maps it.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class WordsListFlow(
         val upstream: Flow<List<MinWordEntry>>,
         val repository: WordsListPresenter
