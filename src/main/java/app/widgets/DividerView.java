@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.dictionary.widget.LayoutIds;
 import app.dictionary.widget.ViewIds;
 import au.bravivel.app.widgets.text.TextViewCaption;
-import kotlin.collections.JobUtils;
+import v.q.JobUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ViewUtilsKt;
 

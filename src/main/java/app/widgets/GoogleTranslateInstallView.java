@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.dictionary.widget.LayoutIds;
 import app.dictionary.widget.ViewIds;
 import app.util.ViewUtilsKt;
-import kt.collections.JobUtils;
+import v.q.JobUtils;
 
 import com.google.android.material.button.MaterialButton;
 

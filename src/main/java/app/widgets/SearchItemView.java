@@ -12,7 +12,7 @@ import app.dictionary.widget.LayoutIds;
 import app.dictionary.widget.ViewIds;
 import au.bravivel.app.widgets.text.TextViewCaption;
 import au.bravivel.app.widgets.text.TextViewSubtitle2;
-import kotlin.collections.JobUtils;
+import v.q.JobUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ViewUtilsKt;
 

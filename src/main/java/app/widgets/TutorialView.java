@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kt.collections.JobUtils;
+import v.q.JobUtils;
 
 import java.util.Iterator;
 import java.util.List;

@@ -9,8 +9,8 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import app.R
 import org.jetbrains.anko.sdk27.coroutines.onFocusChange
-import utils.views.hideKeyboard
-import utils.views.inflate
+import app.utils.hideKeyboard
+import app.util.inflate
 
 class YouTubeSearchView @JvmOverloads constructor(
   context : Context, attrs : AttributeSet? = null, defStyleAttr : Int = 0,

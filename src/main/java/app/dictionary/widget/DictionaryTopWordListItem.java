@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import au.bravivel.app.widgets.text.TextViewBody2;
 import au.bravivel.app.widgets.text.TextViewSubtitle2;
 
-import app.utils.JobUtils;
+import v.q.JobUtils;
 import app.util.ViewUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;

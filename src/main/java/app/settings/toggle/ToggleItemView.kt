@@ -16,10 +16,10 @@ import app.widgets.IconImageView
 import app.widgets.TranslatorIconListener
 import common.extensions.animateScale
 import common.extensions.dpToPx
-import common.extensions.inflateLayout
+import app.util.inflateLayout
 import common.extensions.setBackgroundColorRes
 import common.extensions.setBackgroundTintRes
-import common.extensions.setVisible
+import app.util.setVisible
 import kotlinx.android.synthetic.main.settings_default_translator.view.*
 
 class ToggleItemView

@@ -12,7 +12,7 @@ import app.model.ChannelSource
 import app.model.PlaylistSource
 import app.model.Query
 import app.model.TextQuery
-import app.util.fetchChannels
+import app.concurrency.forEachParallel
 import kotlinx.coroutines.CoroutineScope
 
 class SubscriptionsFeedsCrawler(
@@ -51,7 +51,7 @@ class SubscriptionsFeedsCrawler(
                 }
             }
 
-        fetchChannels(feedSources) { feedSource: Query ->
+        forEachParallel(feedSources) { feedSource: Query ->
             val langaugeKey = settings.getEnd().name
 
             // For a text query the query string serves as both the feed id and its title.

@@ -42,6 +42,7 @@ import androidx.transition.TransitionManager;
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 import androidx.work.Constraints;
 import androidx.work.WorkRequest;
+import app.feed.ui.Difficulty;
 import app.language.dictionary.DictionarySource;
 import app.subtitles.model.SpeechPlayer;
 import com.bumptech.glide.Glide;
@@ -211,6 +212,24 @@ public final class b {
             return String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds);
         }
         return String.format(Locale.US, "%d:%02d", minutes, seconds);
+    }
+
+    /**
+     * App helper {@code TextView.bindTitle(title, level)}: the title, led by the level's dot (low, medium, hard) when the
+     * video's difficulty is known.
+     */
+    public static void L1(TextView textView, String title, Difficulty level) {
+        int icon = 0;
+        if (level == Difficulty.LOW) {
+            icon = app.dictionary.widget.DrawableRes.ic_video_level_low;
+        } else if (level == Difficulty.MEDIUM) {
+            icon = app.dictionary.widget.DrawableRes.ic_video_level_medium;
+        } else if (level == Difficulty.HARD) {
+            icon = app.dictionary.widget.DrawableRes.ic_video_level_hard;
+        }
+        textView.setText(title);
+        textView.setCompoundDrawablePadding(n0(textView, 4));
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0);
     }
 
     // ---- colours and drawables from theme attributes ----
