@@ -1,10 +1,10 @@
 package app.adapter;
 
 public interface DiffItem {
-   <T> boolean accepts(T item);
+   <T> boolean isSameItem(T item);
 
    /**
     * Compares with another DiffItem rather than a raw item.
     */
-   boolean sameAs(DiffItem diffItem);
+   boolean isSameContent(DiffItem diffItem);
 }

@@ -19,7 +19,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The app's helpers that the Kotlin files import from app.utils (app actions, start-up metrics, list and
 // training screens).
@@ -84,9 +83,7 @@ inline fun showChooser(block: () -> Unit) {
 
 /** Speaks the text with the speech player, at the normal pitch and rate. */
 fun speak(player: SpeechPlayer, text: String): Job = GlobalScope.launch(Dispatchers.Main) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-        player.playSegment(text, { Unit }, 1f, 1f, continuation)
-    }
+    player.playSegment(text, { Unit }, 1f, 1f)
 }
 
 /** The block's value, or the default when it throws. */

@@ -32,7 +32,7 @@ public final class CardModel2 implements DiffItem {
     }
 
     @Override
-    public <T> boolean isSameId(T item) {
+    public <T> boolean isSameItem(T item) {
         CardModel2 model2 = (CardModel2) (!(item instanceof CardModel2) ? null : item);
         return model2 != null && Intrinsics.areEqual(this.imageUrl, model2.imageUrl);
     }

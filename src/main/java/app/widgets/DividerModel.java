@@ -25,7 +25,7 @@ public final class DividerModel implements DiffItem {
     }
 
     @Override
-    public <T> boolean isSameId(T item) {
+    public <T> boolean isSameItem(T item) {
         // Any item that is not a DividerModel, including null, gives false.
         DividerModel dictionaryDivider = (DividerModel) (!(item instanceof DividerModel) ? null : item);
         return dictionaryDivider != null && this.id == dictionaryDivider.id;

@@ -37,7 +37,7 @@ public final class IconButtonModel implements DiffItem {
     }
 
     @Override
-    public boolean isContentSame(DiffItem diffItem) {
+    public boolean isSameContent(DiffItem diffItem) {
         IconButtonModel iconButtonModel = (IconButtonModel) (!(diffItem instanceof IconButtonModel) ? null : diffItem);
         // Payload and listener are left out, so changing only them is not treated as a content
         // change.
@@ -50,7 +50,7 @@ public final class IconButtonModel implements DiffItem {
         }
         if (other instanceof IconButtonModel) {
             IconButtonModel it = (IconButtonModel) other;
-            // Unlike isContentSame, equality also compares payload and listener.
+            // Unlike isSameContent, equality also compares payload and listener.
             return this.iconId == it.iconId && Intrinsics.areEqual(this.url, it.url) && Intrinsics.areEqual(this.payload, it.payload) && Intrinsics.areEqual(this.listener, it.listener);
         }
         return false;

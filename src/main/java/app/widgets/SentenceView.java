@@ -110,7 +110,7 @@ public final class SentenceView extends FrameLayout {
         }
 
         @Override
-        public boolean isContentSame(DiffItem newItem) {
+        public boolean isSameContent(DiffItem newItem) {
             SentenceModel modelItem;
             modelItem = (SentenceModel) (!(newItem instanceof SentenceModel) ? null : newItem);
             if (modelItem != null && Intrinsics.areEqual(this.translation, modelItem.translation) && Intrinsics.areEqual(this.original, modelItem.original) && Intrinsics.areEqual(this.repeated, modelItem.repeated)) {

@@ -79,7 +79,7 @@ public final class SeriesItem implements DiffItem {
     }
 
     @Override
-    public boolean isContentSame(DiffItem newItem) {
+    public boolean isSameContent(DiffItem newItem) {
         SeriesItem modelItem;
         modelItem = (SeriesItem) (!(newItem instanceof SeriesItem) ? null : newItem);
         // Payload is left out, and progress uses ==, unlike equals. A NaN progress therefore

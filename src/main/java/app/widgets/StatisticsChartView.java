@@ -40,7 +40,7 @@ public final class StatisticsChartView extends FrameLayout {
         public final int total;
 
         @Override
-        public boolean isContentSame(DiffItem deque) {
+        public boolean isSameContent(DiffItem deque) {
             StatisticsChartModel other = (StatisticsChartModel) (!(deque instanceof StatisticsChartModel) ? null : deque);
             boolean result = false;
             // dailyAverage is not compared, so a change in it alone does not count as new content.
@@ -89,7 +89,7 @@ public final class StatisticsChartView extends FrameLayout {
             }
             if (other instanceof StatisticsChartModel) {
                 StatisticsChartModel it = (StatisticsChartModel) other;
-                // Full equality also includes chartId and dailyAverage, unlike isContentSame.
+                // Full equality also includes chartId and dailyAverage, unlike isSameContent.
                 return this.chartId == it.chartId && Intrinsics.areEqual(this.stageToWordsCountMap, it.stageToWordsCountMap) && this.total == it.total && this.dailyAverage == it.dailyAverage;
             }
             return false;

@@ -19,17 +19,17 @@ data class SentenceListItem(
     var payload: Any? = null
 
     /**
-     * Content check: icon, highlight and index must match, while accepts pairs items by text
+     * Content check: icon, highlight and index must match, while isSameItem pairs items by text
      * alone.
      */
-    override fun sameAs(other: DiffItem): Boolean {
+    override fun isSameContent(other: DiffItem): Boolean {
         val m = other as? SentenceListItem ?: return false
         return statusIconId == m.statusIconId &&
                 isHighlighted == m.isHighlighted &&
                 index == m.index
     }
 
-    override fun <T> accepts(o: T): Boolean {
+    override fun <T> isSameItem(o: T): Boolean {
         val m = o as? SentenceListItem ?: return false
         return text == m.text
     }

@@ -51,13 +51,13 @@ public final class WordItemModel implements Highlightable, DiffItem {
   }
 
   @Override
-  public boolean areContentsTheSame(DiffItem diffItem) {
+  public boolean isSameContent(DiffItem diffItem) {
     WordItemModel wordItemModel = (WordItemModel) (!(diffItem instanceof WordItemModel) ? null : diffItem);
     return wordItemModel != null && this.showSpeakButton == wordItemModel.showSpeakButton && this.highlighted == wordItemModel.highlighted && this.number == wordItemModel.number;
   }
 
   @Override
-  public <T> boolean areItemsTheSame(T other) {
+  public <T> boolean isSameItem(T other) {
     String text = this.text;
     WordItemModel wordItemModel = (WordItemModel) (!(other instanceof WordItemModel) ? null : other);
     return Intrinsics.areEqual(text, wordItemModel != null ? wordItemModel.text : null);

@@ -86,9 +86,9 @@ public final class WordItemView extends ConstraintLayout implements Highlightabl
     TextViewSubtitle2 titleTextView3 = (TextViewSubtitle2) findCachedView(ViewIds.titleTextView);
     v.v.c.j.d(titleTextView3, "titleTextView");
     v.q.m_2.D0(titleTextView3, model.highlighted ? AttrRes.textPrimary : AttrRes.secondary);
-    // Speak-button visibility is updated only when areContentsTheSame fails. A change in
+    // Speak-button visibility is updated only when isSameContent fails. A change in
     // translation alone never triggers it.
-    if (!this.model.areContentsTheSame(model)) {
+    if (!this.model.isSameContent(model)) {
       ImageView ttsButton = (ImageView) findCachedView(ViewIds.ttsButton);
       v.v.c.j.d(ttsButton, "ttsButton");
       p.x.b.N1(ttsButton, model.showSpeakButton);
