@@ -1,7 +1,7 @@
 package app.widgets
 
 data class OpensubsLinkItem constructor(
-  val title : String = "", val iconRes : Int? = null, val payload : Any? = null,
+  @JvmField val title : String = "", @JvmField val iconRes : Int? = null, @JvmField val payload : Any? = null,
 ) {
 
   // Items are compared by title and icon; the payload is left out

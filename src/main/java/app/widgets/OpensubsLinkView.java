@@ -31,7 +31,7 @@ import java.util.HashMap;
  * the accent colour, an optional icon, and forwards clicks to the listener.
  */
 public final class OpensubsLinkView extends ConstraintLayout {
-    public OpensubsLinkItem model = new OpensubsLinkItem(null, null, null, 7);
+    public OpensubsLinkItem model = new OpensubsLinkItem("", null, null);
     public ItemSelectionListener listener;
     public HashMap viewCache;
 

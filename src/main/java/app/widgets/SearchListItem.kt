@@ -1,12 +1,21 @@
 package app.widgets
 
 data class SearchListItem constructor(
-  val title : String = "",
-  val subtitle : String? = null,
-  val iconResId : Int? = null,
-  val payload : Any? = null,
-  val listener : SearchItemListener? = null,
+  @JvmField val title : String = "",
+  @JvmField val subtitle : String? = null,
+  @JvmField val iconResId : Int? = null,
+  @JvmField val payload : Any? = null,
+  @JvmField val listener : SearchItemListener? = null,
 ) {
+
+  /** The compiled default-arguments form the Java callers use: each set bit of mask takes that argument's default. */
+  constructor(title : String?, subtitle : String?, iconResId : Int?, payload : Any?, listener : SearchItemListener?, mask : Int) : this(
+    if (mask and 1 != 0) "" else title!!,
+    if (mask and 2 != 0) null else subtitle,
+    if (mask and 4 != 0) null else iconResId,
+    if (mask and 8 != 0) null else payload,
+    if (mask and 16 != 0) null else listener,
+  )
 
   // Items are compared by title and subtitle only
   override fun equals(other : Any?) : Boolean {

@@ -1,7 +1,7 @@
 package app.widgets
 
 data class SubtitleListItem constructor(
-  val title : String = "", val payload : Any? = null,
+  @JvmField val title : String = "", @JvmField val payload : Any? = null,
 ) {
 
   // Items are compared by title only; the payload is left out

@@ -27,7 +27,7 @@ public final class SubtitleListItemView extends ConstraintLayout {
     // attrs is always dropped, as in the other views here.
     super(context, null, (mask & 4) != 0 ? 0 : defStyleAttr);
     // Mask 3 gives the default title and any second field.
-    this.model = new SubtitleListItem(null, null, 3);
+    this.model = new SubtitleListItem("", null);
     p.x.b.Q0(this, LayoutIds.subtitle_list_item);
     v.q.m_2.o0(this, null, new SubtitleItemClickJob(this, null), 1);
   }

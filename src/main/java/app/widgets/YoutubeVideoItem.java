@@ -29,22 +29,22 @@ import java.util.HashMap;
 public final class YoutubeVideoItem extends ConstraintLayout {
     public static final RequestOptions requestOptions;
     public HashMap _$_findViewCache;
-    public ModelItem model;
+    public MediaItemModel model;
     /**
      * The image loader is created lazily on first use.
      */
     public final Lazy glide$delegate = f.k.a.c.e.s.f_2.f1(new ViewModelProviderFunction(this));
 
     public static final class YoutubeVideoItemClickListener implements View.OnClickListener {
-        public final ModelItem model;
+        public final MediaItemModel model;
 
-        public YoutubeVideoItemClickListener(ModelItem m) {
+        public YoutubeVideoItemClickListener(MediaItemModel m) {
             this.model = m;
         }
 
         @Override
         public final void onClick(View it) {
-            ModelItem modelItem = this.model;
+            MediaItemModel modelItem = this.model;
             ModelSelectListener listener = modelItem.listener;
             if (listener != null) {
                 listener.onModelSelected(modelItem);
@@ -57,7 +57,7 @@ public final class YoutubeVideoItem extends ConstraintLayout {
         Intrinsics.e(context, "context");
         // Starts from an all-default model so the field comparisons in setModel have something to
         // compare against.
-        this.model = new ModelItem(null, null, null, null, 0L, 0L, null, null, null, null, 1023);
+        this.model = new MediaItemModel(null, null, null, null, 0L, 0L, null, null, null, null, 1023);
         p.x.b.Q0(this, LayoutIds.youtube_video_item);
     }
 
@@ -65,11 +65,11 @@ public final class YoutubeVideoItem extends ConstraintLayout {
         return (ImageLoader) this.glide$delegate.getValue();
     }
 
-    public final ModelItem getModel() {
+    public final MediaItemModel getModel() {
         return this.model;
     }
 
-    public final void setModel(ModelItem modelItem) {
+    public final void setModel(MediaItemModel modelItem) {
         Intrinsics.e(modelItem, "value");
         // The preview image is reloaded on every call, even when the url has not changed.
         getGlide().v(Uri.parse(modelItem.imageUrl)).S(requestOptions).K((ImageView) _$_findCachedViewById(ViewIds.previewImage));

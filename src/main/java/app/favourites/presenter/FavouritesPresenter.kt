@@ -10,7 +10,7 @@ import app.data.entity.YouTubeVideoEntity
 import app.navigation.Screens
 import app.navigation2.AppRouter
 import app.subtitles.model.TranslatorSettings
-import app.widgets.ModelItem
+import app.widgets.MediaItemModel
 import app.widgets.ModelSelectListener
 import app.youtube.scraper.DifficultyMapper
 import kotlinx.coroutines.flow.collect
@@ -27,7 +27,7 @@ class FavouritesPresenter(
 ) :
     BasePresenter<FavouritesView>(coroutineDispatchers, errorHandler) {
     private val listener = object : ModelSelectListener {
-        override fun onModelSelected(model: ModelItem) {
+        override fun onModelSelected(model: MediaItemModel) {
             // The payload is always the entity passed when the item is built below, so this cast
             // holds for items created here.
             val videoId = (model.payload as YouTubeVideoEntity).id
@@ -54,7 +54,7 @@ class FavouritesPresenter(
                         val language = settings.getLanguagePair()
                         viewState.showList(
                             videos.map {
-                                ModelItem(
+                                MediaItemModel(
                                     it.imageUrl,
                                     it.title,
                                     it.id,

@@ -9,14 +9,14 @@ import androidx.annotation.StringRes
  */
 data class SeekItemModel(
     @StringRes
-    val titleId: Int,
+    @JvmField val titleId: Int,
     @DrawableRes
-    val iconId: Int? = null,
-    val min: Int,
-    val max: Int,
-    val step: Int,
-    var value: Int,
-    val listener: SeekValueListener?
+    @JvmField val iconId: Int? = null,
+    @JvmField val min: Int,
+    @JvmField val max: Int,
+    @JvmField val step: Int,
+    @JvmField var value: Int,
+    @JvmField val listener: SeekValueListener?
 ) {
     // Icon and listener are left out of equality
     override fun equals(other: Any?): Boolean {

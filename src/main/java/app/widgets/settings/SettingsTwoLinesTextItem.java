@@ -31,7 +31,7 @@ public final class SettingsTwoLinesTextItem extends ConstraintLayout {
         Intrinsics.e(context, "context");
         // A default model is created before any setModel call, so setModel can compare titles
         // without a null check.
-        this.model = new TwoLinesTextItemModel(null, null, null, null, null, 31);
+        this.model = new TwoLinesTextItemModel("", null, null, null, null);
         p.x.b.Q0(this, LayoutIds.settings_two_lines_item);
         p.x.b.H1(this);
         // Click handler attached once; it reads the listener at click time.

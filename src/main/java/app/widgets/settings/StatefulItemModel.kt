@@ -8,9 +8,9 @@ import androidx.annotation.StringRes
  */
 data class StatefulItemModel(
     @StringRes
-    var titleId: Int,
-    var state: Int,
-    val listener: StateChangeListener? = null
+    @JvmField var titleId: Int,
+    @JvmField var state: Int,
+    @JvmField val listener: StatefulItemClickListener? = null
 ) {
     // The listener is left out of equality
     override fun equals(other: Any?): Boolean {

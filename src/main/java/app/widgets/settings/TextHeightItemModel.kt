@@ -7,13 +7,13 @@ import androidx.annotation.StringRes
  */
 data class TextHeightItemModel(
     @StringRes
-    val titleId: Int,
-    val min: Int,
-    val max: Int,
-    val step: Int,
-    var value: Int,
-    val pangram: String,
-    val listener: TextHeightChangeListener?
+    @JvmField val titleId: Int,
+    @JvmField val min: Int,
+    @JvmField val max: Int,
+    @JvmField val step: Int,
+    @JvmField var value: Int,
+    @JvmField val pangram: String,
+    @JvmField val listener: TextHeightChangeListener?
 ) {
     // Pangram and listener are left out of equality
     override fun equals(other: Any?): Boolean {

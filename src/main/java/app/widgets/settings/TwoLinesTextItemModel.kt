@@ -7,12 +7,12 @@ import androidx.annotation.DrawableRes
  * differ.
  */
 data class TwoLinesTextItemModel(
-    val title: String = "",
+    @JvmField val title: String = "",
     @DrawableRes
-    val iconId: Int? = null,
-    val subtitle: String? = null,
-    val payload: Any? = null,
-    val listener: TwoLinesItemClickListener? = null
+    @JvmField val iconId: Int? = null,
+    @JvmField val subtitle: String? = null,
+    @JvmField val payload: Any? = null,
+    @JvmField val listener: TwoLinesItemClickListener? = null
 ) {
     // Only title and subtitle take part in equality
     override fun equals(other: Any?): Boolean {
