@@ -15,6 +15,10 @@ public final class IconImageView extends p.b.p.m_2 {
         return this.model;
     }
 
+    public IconImageView(Context context) {
+        this(context, null, 0, 6);
+    }
+
     public IconImageView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask) {
         super(context, null, (mask & 4) != 0 ? 0 : defStyleAttr);
         Intrinsics.e(context, "context");

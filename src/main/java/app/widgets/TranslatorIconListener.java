@@ -4,5 +4,5 @@ package app.widgets;
  * Notified with the clicked icon view itself.
  */
 public interface TranslatorIconListener {
-  void onIconClicked(TranslatorIconItem view);
+  void onIconClicked(IconImageView view);
 }

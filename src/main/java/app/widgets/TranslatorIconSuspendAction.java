@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function3;
     m = "invokeSuspend"
 )
 public final class TranslatorIconSuspendAction extends SuspendLambda implements Function3 {
-  public final TranslatorIconItem owner;
+  public final IconImageView owner;
 
-  public TranslatorIconSuspendAction(TranslatorIconItem owner, Continuation continuation) {
+  public TranslatorIconSuspendAction(IconImageView owner, Continuation continuation) {
     super(3, continuation);
     this.owner = owner;
   }
 
   @Override
   public final Object invoke(Object scope, Object view, Object continuation) {
-    TranslatorIconItem owner = this.owner;
+    IconImageView owner = this.owner;
     ((Continuation) continuation).getContext();
     // Checks the resumed result before acting, as invokeSuspend does with its argument.
     f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);

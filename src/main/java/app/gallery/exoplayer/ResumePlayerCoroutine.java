@@ -45,7 +45,7 @@ public final class ResumePlayerCoroutine extends SuspendLambda implements Functi
         if (videoEntity == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        ViewUtilsKt.seekTo$default(exoPlayerPresenter.getPlayer(), videoEntity.seekPosition, null, 2, null);
+        ViewUtilsKt.seekTo$default(exoPlayerPresenter.getPlayer(), videoEntity.getSeekPosition(), null, 2, null);
         RepeatEngine repeatEngine = exoPlayerPresenter.repeatEngine;
         // One less than the setting, since the repeat started below counts as the first; a setting
         // of 3 stores 2.
@@ -78,7 +78,7 @@ public final class ResumePlayerCoroutine extends SuspendLambda implements Functi
         if (videoEntity == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        ViewUtilsKt.seekTo$default(this.presenter.getPlayer(), videoEntity.seekPosition, null, 2, null);
+        ViewUtilsKt.seekTo$default(this.presenter.getPlayer(), videoEntity.getSeekPosition(), null, 2, null);
         RepeatEngine repeatEngine = this.presenter.repeatEngine;
         repeatEngine.repeatCount = repeatEngine.settings.getRepeatCount() - 1;
         this.presenter.updateRepeatState();
