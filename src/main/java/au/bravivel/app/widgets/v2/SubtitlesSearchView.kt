@@ -3,9 +3,11 @@ package au.bravivel.app.widgets.v2
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
+import android.text.TextWatcher
 import android.util.AttributeSet
 import android.util.SparseArray
 import android.view.LayoutInflater
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.dictionary.ui.widgets.R
 import app.widgets.SearchEditorActionListener
@@ -26,7 +28,7 @@ class SubtitlesSearchView(context: Context, attrs: AttributeSet?) : ConstraintLa
    * Built on first access, which is the listener registration in init after the layout is
    * inflated.
    */
-  private val textChangedListener by lazy(SubtitlesSearchFactory(this))
+  private val textChangedListener by lazy<TextWatcher>(SubtitlesSearchFactory(this))
 
   var hint = ""
     set(value) {
@@ -71,12 +73,15 @@ class SubtitlesSearchView(context: Context, attrs: AttributeSet?) : ConstraintLa
 
   var listener: SearchListener? = null
 
+  /** The child view with that id (the Java click handlers look the buttons up through it). */
+  fun findCachedView(id: Int): View? = findViewById(id)
+
 
   /**
    * Empty text hides the button and collapses its scale to zero. Any other text shows it at full
    * scale.
    */
-  private fun updateClearButton() {
+  fun updateClearButton() {
     if (searchEditText.text?.isEmpty() == true) {
       rightImageView.hide()
       rightImageView.scaleX = 0f
