@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
-import kt.collections.JobUtils;
+import v.q.JobUtils;
 
 import java.util.HashMap;
 
@@ -31,7 +31,7 @@ import java.util.HashMap;
  * the accent colour, an optional icon, and forwards clicks to the listener.
  */
 public final class OpensubsLinkView extends ConstraintLayout {
-    public OpensubsLinkItem model = new OpensubsLinkItem(null, null, null, 7);
+    public OpensubsLinkItem model = new OpensubsLinkItem("", null, null);
     public ItemSelectionListener listener;
     public HashMap viewCache;
 
