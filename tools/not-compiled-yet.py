@@ -53,7 +53,7 @@ while True:
         os.makedirs(os.path.dirname(WORK + '/w/src/' + f), exist_ok=True)
         shutil.copy(SRC + '/' + f, WORK + '/w/src/' + f)
     rc, out = run(['java', '-Xmx4g', '-cp', KOTLINC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib',
-                   '-no-reflect', '-jvm-target', '17', '-nowarn', '-cp', CP, '-d', 'w/kout', 'w/src', STUBS, GEN])
+                   '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xnullability-annotations=@android.annotation:warn', '-cp', CP, '-d', 'w/kout', 'w/src', STUBS, GEN])
     new = {m.group(1) for m in ERR.finditer(out) if m.group(1).endswith('.kt')} | set(CRASH.findall(out))
     print('kotlinc: %d files fail' % len(new), flush=True)
     if rc and not new:
