@@ -7,7 +7,7 @@ import java.util.Calendar
 import java.util.LinkedList
 
 class WordRepository2(
-    private val wordDao: VideoSentenceDao,
+    val wordDao: VideoSentenceDao,
     private val settings: SavedPosition,
     private val topWordsRepository: TopWordsRepository,
     private val trainingSettings: PlaybackSettings,

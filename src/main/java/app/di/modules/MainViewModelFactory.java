@@ -13,13 +13,15 @@ import app.youtube.player.YouTubePlayerWrapper;
 import app.youtube.player.YoutubePlayerPresenter;
 import app.base.presenter.CoroutineDispatchers2;
 import app.navigation2.AppRouter;
-import app.client.shared.core.rx.Schedulers;
+import app.rx.Schedulers;
 import app.language.TranslatorRegistry;
 import app.model.reader.SubtitleParser;
 import app.data.ResourceProvider;
 import app.tutorial.TutorialStore;
 import app.data.WordRepository2;
 import app.data.YouTubeDao;
+import app.youtube.scraper.SubtitlesCache;
+import app.youtube.scraper.VideoFetcher;
 import shared.support.generated.outline.DebugLog;
 
 /** Dependency factory that builds a {@link YoutubePlayerPresenter}. */
@@ -70,8 +72,9 @@ public final class MainViewModelFactory extends v.v.c.k implements v.v.b.p_2 {
         y.d.b.n.b sentencesQualifier = DebugLog.named("dicSentencesManager", "name", "dicSentencesManager");
         TranslatorRegistry sentencesTranslator = (TranslatorRegistry) receiver.c(v.v.c.v_2.a(TranslatorRegistry.class), sentencesQualifier, null);
         SpeechPlayer speechPlayer = (SpeechPlayer) receiver.c(v.v.c.v_2.a(SpeechPlayer.class), null, null);
+        SubtitlesCache subtitlesCache = (SubtitlesCache) receiver.c(v.v.c.v_2.a(VideoFetcher.class), null, null);
         // Arguments are positional and several share types, so keep this order in step with the
         // constructor signature.
-        return new YoutubePlayerPresenter(resourceProvider, dispatchers, interactorHolder, router, schedulers, sentenceRepository, translatorSettings, subtitleParser, translateActions, wordRepository, translateView, wordsTranslator, playerWrapper, sessionController, youTubeDao, speechDownloader, tutorialStore, favouriteVideosRepository, sentencesTranslator, speechPlayer);
+        return new YoutubePlayerPresenter(resourceProvider, dispatchers, interactorHolder, router, schedulers, sentenceRepository, translatorSettings, subtitleParser, translateActions, wordRepository, translateView, wordsTranslator, playerWrapper, sessionController, youTubeDao, speechDownloader, tutorialStore, favouriteVideosRepository, sentencesTranslator, speechPlayer, subtitlesCache);
     }
 }

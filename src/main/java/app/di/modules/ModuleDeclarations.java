@@ -472,7 +472,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options40 = module.a(false, false);
                 EmptyList emptyList40 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry40, new BeanDefinition<>(registry40, Reflection.a(OpenSubtitle.class), null, openSubtitleProvider, single, emptyList40, options40, null, null, 384), false, 2);
-                SyncManagerFactory subtitleSourceProvider = SyncManagerFactory.INSTANCE;
+                ProvideQueue subtitleSourceProvider = ProvideQueue.INSTANCE;
                 y.d.b.p.c registry41 = module.a;
                 y.d.b.h.d_2 options41 = module.a(false, false);
                 EmptyList emptyList41 = EmptyList.INSTANCE;
@@ -971,7 +971,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options122 = module.a(false, false);
                 EmptyList emptyList122 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry122, new BeanDefinition<>(registry122, Reflection.a(VideoSource.class), null, billingApiProvider20, factory, emptyList122, options122, null, null, 384), false, 2);
-                VideoFetcherDefinition localDataSourceProvider = VideoFetcherDefinition.INSTANCE;
+                SyncManagerFactory localDataSourceProvider = SyncManagerFactory.INSTANCE;
                 y.d.b.p.c registry123 = module.a;
                 y.d.b.h.d_2 options123 = module.a(false, false);
                 EmptyList emptyList123 = EmptyList.INSTANCE;

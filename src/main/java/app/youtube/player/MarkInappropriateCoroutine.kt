@@ -8,6 +8,6 @@ internal suspend fun YoutubePlayerPresenter.markInappropriateCoroutine(dao: YouT
     dao.deleteVideo(id)
   }
   launch {
-    router.close()
+    router.goBack()
   }
 }
