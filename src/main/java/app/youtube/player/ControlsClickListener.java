@@ -15,7 +15,7 @@ public final class ControlsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // ordinal 3 is the playing state
-        if (controller.playerListener.state.ordinal() != 3) {
+        if (controller.playerListener.getState().ordinal() != 3) {
             controller.hideControls();
             controller.youTubePlayer.play();
             return;

@@ -14,7 +14,7 @@ public final class TimeBarSeekListener implements f.k.a.b.n1.s_2.a {
     public void a(f.k.a.b.n1.s_2 timeBar, long position) {
         v.v.c.Intrinsics.e(timeBar, "timeBar");
         YouTubePlayerUiController controller = this.controller;
-        controller.seekTo(controller.youTubePlayer, ((float) position) * 0.001f);
+        controller.onCurrentSecond(controller.youTubePlayer, ((float) position) * 0.001f);
     }
 
     @Override

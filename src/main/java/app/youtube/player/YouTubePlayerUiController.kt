@@ -23,6 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * Binds a custom control overlay to a YouTubePlayer and receives its playback and fullscreen
@@ -32,16 +33,16 @@ class YouTubePlayerUiController(
   @JvmField val videoId: String,
   @JvmField val context: Context,
   private val playerUi: View,
-  val youTubePlayer: YouTubePlayer,
+  @JvmField val youTubePlayer: YouTubePlayer,
   private val toggleFullscreen: () -> Unit
 ) : AbstractYouTubePlayerListener(), YouTubePlayerFullScreenListener {
 
   /**
    * Registered on the player in init so it receives the same callbacks as this controller.
    */
-  private val playerListener = YouTubePlayerTracker()
+  @JvmField val playerListener = YouTubePlayerTracker()
   var durationMs = 0L
-  private var hideJob: Job? = null
+  @JvmField var hideJob: Job? = null
   var hideDelayMs = 1_500L
   /**
    * Starts at -1 so the first reported second always differs and updates the time bar and label.
@@ -64,15 +65,15 @@ class YouTubePlayerUiController(
   init {
     youTubePlayer.addListener(playerListener)
     with(playerUi) {
-      panel = findViewById(R.id.background)
-      val prevButton: ImageButton = findViewById(R.id.playerPrev)
-      playPauseButton = findViewById(R.id.playPauseButton)
-      val nextButton: ImageButton = findViewById(R.id.playerNext)
-      positionTextView = findViewById(R.id.positionTextView)
-      timeBar = findViewById(R.id.progress)
-      progressBar = findViewById(R.id.progressBar)
-      youTubeLinkButton = findViewById(R.id.youTubeLinkButton)
-      fullscreenButton = findViewById(R.id.fullscreenButton)
+      panel = findViewById<View>(R.id.background)
+      val prevButton: ImageButton = findViewById<ImageButton>(R.id.playerPrev)
+      playPauseButton = findViewById<ImageButton>(R.id.playPauseButton)
+      val nextButton: ImageButton = findViewById<ImageButton>(R.id.playerNext)
+      positionTextView = findViewById<TextViewCaption>(R.id.positionTextView)
+      timeBar = findViewById<CustomTimeBar>(R.id.progress)
+      progressBar = findViewById<ProgressBar>(R.id.progressBar)
+      youTubeLinkButton = findViewById<ImageView>(R.id.youTubeLinkButton)
+      fullscreenButton = findViewById<View>(R.id.fullscreenButton)
     }
     fullscreenButton.onClick { toggleFullscreen() }
     setControlsVisible(false)
@@ -185,6 +186,6 @@ class YouTubePlayerUiController(
     setControlsVisible(true)
   }
 
-  private fun openVideoInBrowser() = OpenVideoInBrowserAction(this).run()
+  private fun openVideoInBrowser() = OpenVideoInBrowserAction(this, null).p(Unit)
 
 }

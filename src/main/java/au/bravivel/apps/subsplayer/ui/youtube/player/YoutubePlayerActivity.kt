@@ -78,6 +78,7 @@ class YoutubePlayerActivity: BasePlayerActivity<PlayerView2, YoutubePlayerPresen
         if(savedInstanceState==null){
             subtitlesAdapter.setItems((0..10).map { EmptyMarker() })
         }
+        withPresenter { videoId = requireNotNull(intent.extras?.getString("4")) }
         youTubePlayerWrapper = YouTubePlayerWrapper()
         // Registering the player view as a lifecycle observer lets it follow the activity's
         // lifecycle.
@@ -171,22 +172,22 @@ class YoutubePlayerActivity: BasePlayerActivity<PlayerView2, YoutubePlayerPresen
                 setOnMenuItemClickListener{item ->
                     when(item.itemId) {
                         R.id.openYouTube -> launchWithPresenter {
-                            commander.open("https://www.youtube.com/watch?v=${video?.id}")
+                            commander.showError("https://www.youtube.com/watch?v=${video?.id}")
                         }
                         R.id.share -> launchWithPresenter {
                             video?.also {
-                                commander.share(it.thumb, it.webLink)
+                                commander.showPair(it.imageUrl, it.watchUrl)
                             }?:run {
                                 val video = YouTubeVideoEntity(videoId)
-                                commander.share("", video.webLink)
+                                commander.showPair("", video.watchUrl)
                             }
                         }
                         R.id.share_text -> launchWithPresenter {
-                            commander.copy(subtitles.joinToString("\n") { it.text })
+                            commander.showTranslation(subtitles.joinToString("\n") { it.text })
                         }
                         R.id.subscribe -> launchWithPresenter {
-                            if(isSuspense) actionClearPause()
-                            else actionDetachPlayer()
+                            if(isSuspense) unsubscribeChannel()
+                            else subscribeChannel()
                         }
                         R.id.addAllWords -> launchWithPresenter { addAllWords() }
                         R.id.mark_inappropriate -> launchWithPresenter { actionMarkInappropriate() }
