@@ -34,8 +34,8 @@ class SubscriptionSourcesRefresher(
     private fun List<FeedEntity>.toSources(): List<Query> {
         return map { feedEntity ->
             when (feedEntity.type) {
-                "playlist" -> PlaylistSource(playlistId = feedEntity.id, title = feedEntity.title)
-                "channel" -> ChannelSource(channelId = feedEntity.id, title = feedEntity.title)
+                "playlist" -> PlaylistSource(feedEntity.id, feedEntity.title)
+                "channel" -> ChannelSource(feedEntity.id, feedEntity.title)
                 "query" -> TextQuery(query = feedEntity.title)
                 else -> error("unknown type ${feedEntity.type}")
             }

@@ -13,11 +13,11 @@ class SubscriptionsRepository(
 
     override suspend fun isSubscribed(channel: String): Boolean {
         // Any matching row at all counts as subscribed; duplicate rows are not an error.
-        return subscriptionsDao.findByName(channel = channel).isNotEmpty()
+        return subscriptionsDao.findByName(channel).isNotEmpty()
     }
 
     override suspend fun unsubscribe(channel: String) {
-        subscriptionsDao.updateByKey(channel = channel)
+        subscriptionsDao.updateByKey(channel)
     }
 
     /**
@@ -26,14 +26,14 @@ class SubscriptionsRepository(
      */
     override suspend fun subscribe(channelId: String, title: String) {
         feedsDao.insert(
-            feed = FeedEntity(
-                feedUrl = channelId,
-                contentType = "channel",
-                title = title,
-                locale = settings.getEnd().locale.language
+            FeedEntity(
+                channelId,
+                "channel",
+                title,
+                settings.getEnd().locale.language
             )
         )
-        subscriptionsDao.insert(SubscriptionEntity(channel = channelId))
+        subscriptionsDao.insert(SubscriptionEntity(channelId))
     }
 
 }

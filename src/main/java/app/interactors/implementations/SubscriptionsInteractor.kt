@@ -35,9 +35,9 @@ class SubscriptionsInteractor(
         if (subscriptionsRepository.isSubscribed(apiCode)) return
         subscriptionsRepository.subscribe(apiCode, text)
         // Zero is the lowest timestamp, so the stored time no longer counts as a recent update.
-        internalCache.subscriptionsTimestamp = 0
+        internalCache.setSubscriptionsTimestamp(0)
         contextCommander.hideKeyboard()
         contextCommander.showItem(SubscribeChannelEvent())
-        firebaseApiWrapper.firebaseApi.subscribeChannel(settings.end.getLanguage2(), apiCode, firebaseApiWrapper.networkUtils.userAgentHeaders(""))
+        firebaseApiWrapper.firebaseApi.subscribeChannel(settings.end.getLanguage2(), apiCode, firebaseApiWrapper.networkUtils.toRequestBody(""))
     }
 }

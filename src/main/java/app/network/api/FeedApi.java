@@ -27,7 +27,7 @@ public interface FeedApi {
    * Both path values fill in the URL, and the body is sent as given.
    */
   @PUT("/channels/{language}/{id}/.json")
-  Object getChannel(
+  Object subscribeChannel(
       @Path("language") String language,
       @Path("id") String id,
       @retrofit2.http.Body RequestBody body,

@@ -3,7 +3,7 @@ package app.youtube.scraper
 /**
  * Find inappropriate content based on a regex from preferences or the cache.
  */
-public class AndroidContentCensor(private val cache: CensorCache) : ContentCensor {
+public class AndroidContentCensor(private val cache: CensorCache) : VideoExistenceChecker {
     /**
      * Built once and reused; later calls never re-read preferences or the cache.
      */
@@ -18,7 +18,7 @@ public class AndroidContentCensor(private val cache: CensorCache) : ContentCenso
         var regexStr = p.x.b.F0(cache.context, "censorRegex", "")
         // No stored regex: load it through the cache.
         if (regexStr.isEmpty()) {
-            regexStr = cache.getCensorRegex()
+            regexStr = cache.load()
         }
 
         // Matching ignores case; an empty pattern matches everything, so all text is rejected.

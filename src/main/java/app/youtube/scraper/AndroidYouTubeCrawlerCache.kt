@@ -11,16 +11,16 @@ import app.data.entity.YouTubeVideoEntity
 public class AndroidYouTubeCrawlerCache(
     private val youTubeVideosDao: ItemDao,
     private val feedPageDao: FeedPageDao,
-) : CrawlerCache {
+) : VideoStore {
     /**
      * In-memory only; clear() leaves it untouched.
      */
     private val pagesByQuery = mutableMapOf<String, MutableList<YouTubeVideoEntity>>()
 
-    override suspend fun getPages(query: String): List<YouTubeVideoEntity> =
+    override suspend fun getVideos(query: String): List<YouTubeVideoEntity> =
         pagesByQuery[query] ?: emptyList()
 
-    override suspend fun addPage(
+    override suspend fun insertVideos(
         query: String,
         items: List<YouTubeVideoEntity>,
         page: Int,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 private const val CENSOR_REGEX_KEY = "censorRegex"
 
 class CensorCache(
-    private val context: Context
+    val context: Context
 ) {
     /**
      * Suspends until the document fetch calls back, then returns the pattern text.

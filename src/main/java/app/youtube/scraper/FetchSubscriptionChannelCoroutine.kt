@@ -23,7 +23,7 @@ internal class FetchSubscriptionChannelCoroutine(
         // Фильтруем список
         val filteredList = channelList
             .filter { channel ->
-                val isAllowed = subscriptionRepository.contentCensor.isAllowed(channel.title)
+                val isAllowed = subscriptionRepository.contentCensor.isValid(channel.title)
                 // Only entities whose title the content censor allows are kept.
                 if (!isAllowed) false else true
             }

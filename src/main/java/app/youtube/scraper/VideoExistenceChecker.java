@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * May return the suspension marker instead of a Boolean.
  */
 public interface VideoExistenceChecker {
-  Object isVideoCached(String videoId, Continuation<? super Boolean> cont);
+  Object isValid(String videoId, Continuation<? super Boolean> cont);
 }

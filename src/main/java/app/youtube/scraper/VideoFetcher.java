@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface VideoFetcher {
 
-  Object fetchVideo(String id, Continuation<? super YouTubeSubtitles> cont);
+  Object getRawSubtitles(String id, Continuation<? super YouTubeSubtitles> cont);
 }
