@@ -4,6 +4,7 @@ import app.data.entity.YouTubeVideoEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class ExploreFeedFlow(
     private val source: Flow<List<YouTubeVideoEntity>>,
 ) : Flow<List<YouTubeVideoEntity>> {

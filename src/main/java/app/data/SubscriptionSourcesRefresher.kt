@@ -16,7 +16,7 @@ class SubscriptionSourcesRefresher(
         try {
             // Crawls only when the cache is stale, otherwise stored subscriptions are returned
             // directly.
-            if (repository.internalCache.isStale()) {
+            if (repository.internalCache.shouldUpdateSubscriptions()) {
                 repository.subscriptionsFeedsCrawler.crawl(scope)
             }
             return repository.subscriptionsDao.findAll().toSources()

@@ -4,6 +4,7 @@ import app.data.entity.FeedEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class SubscriptionsFeedFlow(
     private val source: Flow<List<FeedEntity>>,
     val repository: YouTubeRepository,

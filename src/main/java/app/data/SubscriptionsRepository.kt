@@ -30,7 +30,7 @@ class SubscriptionsRepository(
                 channelId,
                 "channel",
                 title,
-                settings.getEnd().locale.language
+                settings.getEnd().name
             )
         )
         subscriptionsDao.insert(SubscriptionEntity(channelId))

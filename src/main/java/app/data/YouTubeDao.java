@@ -9,7 +9,7 @@ import app.youtube.model.YouTubePlaylistEntity;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import v.v.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Access to YouTube videos, playlists and channels

@@ -193,6 +193,7 @@ class ExplorePresenter(
         }
     }
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     class FeedFlow(private val flow: Flow<List<FeedEntity>>, private val channels: List<FeedEntity>) : Flow<List<FeedEntity>> {
 
         override suspend fun collect(collector: FlowCollector<List<FeedEntity>>) {

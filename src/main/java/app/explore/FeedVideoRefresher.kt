@@ -39,6 +39,7 @@ private class FeedVideoRefresher(private val feedEntity : FeedEntity, private va
       .collect { }
   }
   
+  @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
   private inner class VideoFlow(private val source : Flow<List<YouTubeVideoEntity>>) : Flow<FeedList.Model> {
     override suspend fun collect(collector : FlowCollector<FeedList.Model>) {
       source.collect(VideoMapCollector(collector))

@@ -472,7 +472,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options40 = module.a(false, false);
                 EmptyList emptyList40 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry40, new BeanDefinition<>(registry40, Reflection.a(OpenSubtitle.class), null, openSubtitleProvider, single, emptyList40, options40, null, null, 384), false, 2);
-                SyncManagerFactory subtitleSourceProvider = SyncManagerFactory.INSTANCE;
+                ProvideQueue subtitleSourceProvider = ProvideQueue.INSTANCE;
                 y.d.b.p.c registry41 = module.a;
                 y.d.b.h.d_2 options41 = module.a(false, false);
                 EmptyList emptyList41 = EmptyList.INSTANCE;
@@ -512,7 +512,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options48 = module.a(false, false);
                 EmptyList emptyList48 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry48, new BeanDefinition<>(registry48, Reflection.a(SpeechDownloader.class), null, billingApiProvider10, single, emptyList48, options48, null, null, 384), false, 2);
-                VideoExistenceCheckerDefinition authCheckProvider = VideoExistenceCheckerDefinition.INSTANCE;
+                ApiClientFactory authCheckProvider = ApiClientFactory.INSTANCE;
                 y.d.b.p.c registry49 = module.a;
                 y.d.b.h.d_2 options49 = module.a(false, false);
                 EmptyList emptyList49 = EmptyList.INSTANCE;
@@ -951,7 +951,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 EmptyList emptyList118 = EmptyList.INSTANCE;
                 // A factory, so the path is computed again on each lookup instead of being cached.
                 y.d.b.p.c.a(registry118, new BeanDefinition<>(registry118, Reflection.a(String.class), qualifier25, subtitleSourceProvider, factory, emptyList118, options118, null, null, 384), false, 2);
-                VideoStoreDefinition textLoaderProvider = VideoStoreDefinition.INSTANCE;
+                PurchaseRepositoryProvider textLoaderProvider = PurchaseRepositoryProvider.INSTANCE;
                 y.d.b.p.c registry119 = module.a;
                 y.d.b.h.d_2 options119 = module.a(false, false);
                 EmptyList emptyList119 = EmptyList.INSTANCE;
@@ -971,7 +971,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options122 = module.a(false, false);
                 EmptyList emptyList122 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry122, new BeanDefinition<>(registry122, Reflection.a(VideoSource.class), null, billingApiProvider20, factory, emptyList122, options122, null, null, 384), false, 2);
-                VideoFetcherDefinition localDataSourceProvider = VideoFetcherDefinition.INSTANCE;
+                SyncManagerFactory localDataSourceProvider = SyncManagerFactory.INSTANCE;
                 y.d.b.p.c registry123 = module.a;
                 y.d.b.h.d_2 options123 = module.a(false, false);
                 EmptyList emptyList123 = EmptyList.INSTANCE;

@@ -9,7 +9,7 @@ import api.youtube.wrappers.FirebaseRepository;
 import api.youtube.wrappers.YouTubeCaptionsApiWrapper;
 import api.youtube.wrappers.YouTubeScraperApiWrapper;
 import app.data.dao.FeedYouTubeDao;
-import app.core.data.source.dao.ItemDao;
+import app.data.dao.ItemDao;
 import app.data.dao.PhraseDao;
 import app.data.dao.PlaylistRepository;
 import app.data.dao.WordDao;

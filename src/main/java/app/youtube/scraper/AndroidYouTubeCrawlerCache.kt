@@ -4,6 +4,7 @@ import app.data.dao.FeedPageDao
 import app.data.dao.ItemDao
 import app.data.entity.FeedPageEntity
 import app.data.entity.YouTubeVideoEntity
+import app.data.entity.copy
 
 /**
  * A class that stores YouTube feed pages in cache or database.

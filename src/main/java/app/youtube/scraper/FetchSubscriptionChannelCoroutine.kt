@@ -2,7 +2,7 @@ package app.youtube.scraper
 
 import app.data.entity.YouTubeVideoEntity
 import app.language.LanguageCode
-import app.util.forEachParallel
+import app.concurrency.forEachParallel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
@@ -37,7 +37,7 @@ internal class FetchSubscriptionChannelCoroutine(
         }
 
         // Обрабатываем все элементы параллельно
-        filteredList.forEachParallel(fetch)
+        forEachParallel(filteredList) { fetch(it) }
         // Closing only after every parallel fetch has finished tells the consumer that no more
         // items will arrive; a receiver iterating the channel stops here.
         resultChannel.close()
