@@ -18,15 +18,15 @@ class FeedsFetcher(
 	 * Notifications come from one source only: all videos if any exist, otherwise saved videos.
 	 * Each video yields one notification, titled with the shared new-video string.
 	 */
-	override suspend fun refreshFeeds() {
+	override suspend fun checkConnectivity() {
 		val subscriptions = youTubeRepository.getAllVideos()
 		if (subscriptions.isNotEmpty()) {
 			val toInsert = subscriptions.map { video ->
 				NotificationEntity(
-					title = resources.getString(R.string.new_video_title),
-					image = video.imageUrl,
-					uri = video.getWatchUrl(),
-					type = NotificationType.VIDEO_UPLOADED_SUBSCRIPTIONS
+					resources.getString(R.string.new_video_title), null, 0,
+					video.imageUrl,
+					video.getWatchUrl(),
+					NotificationType.VIDEO_UPLOADED_SUBSCRIPTIONS, 0L, 2 or 4 or 64
 				)
 			}
 			notificationsDao.insertAll(toInsert)
@@ -38,10 +38,10 @@ class FeedsFetcher(
 		if (subscriptions2.isNotEmpty()) {
 			val toInsert = subscriptions2.map { video ->
 				NotificationEntity(
-					title = resources.getString(R.string.new_video_title),
-					image = video.imageUrl,
-					uri = video.getWatchUrl(),
-					type = NotificationType.VIDEO_UPLOADED_EXPLORE
+					resources.getString(R.string.new_video_title), null, 0,
+					video.imageUrl,
+					video.getWatchUrl(),
+					NotificationType.VIDEO_UPLOADED_EXPLORE, 0L, 2 or 4 or 64
 				)
 			}
 			notificationsDao.insertAll(toInsert)

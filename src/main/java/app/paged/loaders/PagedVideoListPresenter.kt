@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction
 import app.base.BasePresenter
 import app.base.InteractorHolder
 import app.base.presenter.CoroutineDispatchers
-import app.base2.Schedulers
+import app.rx.Schedulers
 import app.data.SavedPosition
 import app.data.YouTubeDao
 import app.data.entity.YouTubeVideoEntity

@@ -3,7 +3,7 @@ package app.tutorial.view
 import android.os.Bundle
 import app.base.InteractorHolder
 import app.base.presenter.CoroutineDispatchers2
-import app.base2.threading.Schedulers
+import app.rx.Schedulers
 import app.data.SavedPosition
 import app.data.YouTubeDao
 import app.navigation2.AppRouter
@@ -56,23 +56,23 @@ class ChannelPresenter(
       val isSubscribed = subscriptionsInteractor.checkAvailable(channelId)
       withPresenterContext {
         // The button shows the action that the next click will perform
-        view.subscribe(SubscribeButtonModel(
+        view.showSubscribeButton(SubscribeButtonModel(
           if (isSubscribed) SubscribeState.UNSUBSCRIBE else SubscribeState.SUBSCRIBE,
           object : SubscribeButtonListener {
-            override fun onSubscribe(button: SubscribeButton) {
+            override fun onUnsubscribe(button: SubscribeButton) {
               launch {
                 subscriptionsInteractor.download(channelId)
               }
               // The click result is set on the button at once, without waiting for the launched
               // call to finish.
-              button.setModel(SubscribeButtonModel(SubscribeState.SUBSCRIBE, this))
+              button.model = SubscribeButtonModel(SubscribeState.SUBSCRIBE, this)
             }
 
-            override fun onUnsubscribe(button: SubscribeButton) {
+            override fun onSubscribe(button: SubscribeButton) {
               launch {
                 subscriptionsInteractor.subscribe(channelId, channelTitle)
               }
-              button.setModel(SubscribeButtonModel(SubscribeState.UNSUBSCRIBE, this))
+              button.model = SubscribeButtonModel(SubscribeState.UNSUBSCRIBE, this)
             }
           }))
       }

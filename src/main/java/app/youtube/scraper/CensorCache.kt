@@ -4,7 +4,6 @@ import android.content.Context
 import api.youtube.wrappers.ContinuationFailureListener
 import api.youtube.wrappers.FirestoreProvider
 import api.youtube.wrappers.RegexSnapshotListener
-import app.preferences.setStringPreference
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -31,7 +30,7 @@ class CensorCache(
 
         // Runs only after the fetch has resumed with a value, so the stored pattern is replaced
         // only by freshly fetched text.
-        context.setStringPreference(CENSOR_REGEX_KEY, censorRegex)
+        p.x.b.G1(context, CENSOR_REGEX_KEY, censorRegex)
 
         return censorRegex
     }
