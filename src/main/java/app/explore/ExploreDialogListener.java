@@ -9,15 +9,15 @@ import app.widgets.SurveyListener;
  * recording the outcome.
  */
 public final class ExploreDialogListener implements SurveyListener {
-    public final SurveyHost outer;
+    public final ExplorePresenter outer;
 
-    public ExploreDialogListener(SurveyHost surveyHost) {
+    public ExploreDialogListener(ExplorePresenter surveyHost) {
         this.outer = surveyHost;
     }
 
     @Override
     public void onPositive() {
-        ExplorePresenter explorePresenter = this.outer.this$0;
+        ExplorePresenter explorePresenter = this.outer;
 
         CoroutineUtils.removeAll(explorePresenter.items, ItemFilter.INSTANCE);
         explorePresenter.feedsController.update(explorePresenter.items);
@@ -29,7 +29,7 @@ public final class ExploreDialogListener implements SurveyListener {
 
     @Override
     public void onNegative() {
-        ExplorePresenter explorePresenter = this.outer.this$0;
+        ExplorePresenter explorePresenter = this.outer;
         CoroutineUtils.removeAll(explorePresenter.items, CellItemFilter.INSTANCE);
         explorePresenter.feedsController.update(explorePresenter.items);
 

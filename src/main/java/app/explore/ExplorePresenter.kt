@@ -3,6 +3,7 @@ package app.explore
 import app.base.BasePresenter
 import app.base.InteractorHolder
 import app.base.presenter.CoroutineDispatchers2
+import app.coroutines.CoroutineHelpers
 import app.data.ResourceProvider
 import app.data.YouTubeDao
 import app.data.entity.FeedEntity
@@ -45,20 +46,20 @@ class ExplorePresenter(
     coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
     contextCommander: TranslateView,
-    private val resourcesInteractor: ResourceProvider,
-    private val rateAppManager: DismissableDialog,
+    val resourcesInteractor: ResourceProvider,
+    val rateAppManager: DismissableDialog,
     private val router: AppRouter,
-    private val settings: TranslatorSettings,
-    private val surveyManager: Preparable,
-    private val youTubeRepository: YouTubeDao,
+    val settings: TranslatorSettings,
+    val surveyManager: Preparable,
+    val youTubeRepository: YouTubeDao,
     private val tutorialManager: TutorialStore
 ) : BasePresenter<ExploreView>(coroutineDispatchers, errorHandler) {
 
-    private val loadJobs = ArrayList<Job>()
-    private val items = SynchronizedList<Any>()
-    private val feedItemClickListener = FeedItemClickListener()
-    private val videoClickListener = VideoClickListener()
-    private val errorConsumer = ErrorConsumer()
+    val loadJobs = ArrayList<Job>()
+    val items = SynchronizedList<Any>()
+    val feedItemClickListener = FeedItemClickListener()
+    val videoClickListener = VideoClickListener()
+    val errorConsumer = ErrorConsumer()
 
     private var currentSettings: LanguageCode? = settings.getEnd()
 
@@ -87,9 +88,7 @@ class ExplorePresenter(
         // the same pair start no new loads.
         if (currentSettings != languagePair) {
             currentSettings = languagePair
-            launch {
-                loadLanguages()
-            }
+            CoroutineHelpers.launch(this, null, null, LoadLanguagesJob(this, null), 3, null)
             // Runs outside the launch above, so the feed reload starts without waiting for
             // loadLanguages to finish.
             loadFeed()
@@ -130,7 +129,7 @@ class ExplorePresenter(
      * Declared after onAttach but initialised with the instance, before any method of the
      * presenter can run.
      */
-    private val feedsController = ItemsHolder()
+    val feedsController = ItemsHolder()
 
     fun loadFeed() {
         // Cancels every earlier load and per-feed refresh before starting a new one, so a stale
@@ -164,7 +163,7 @@ class ExplorePresenter(
             presenter.items.clear()
             presenter.items.addAll(value.map { FeedItem(it.id) })
 
-            if (presenter.surveyManager.isSurveyDue()) {
+            if (presenter.surveyManager.isVisible) {
                 // A due survey hides all feed entries and leaves the survey as the first item; the
                 // translate prompt is skipped in that case.
                 presenter.items.removeAll { it is FeedItem || it is FeedList.Model }
@@ -175,16 +174,16 @@ class ExplorePresenter(
                 }
             }
 
-            if (presenter.rateAppManager.isRateDue()) {
-                presenter.launch { onFeedsJob(presenter) }
+            if (presenter.rateAppManager.isVisible) {
+                CoroutineHelpers.launch(presenter, null, null, OnFeedsJob(presenter, null), 3, null)
                 // Marked as shown right after the launch, before onFeedsJob runs, so a later
                 // emission does not start it again.
-                presenter.rateAppManager.markRateShown()
+                presenter.rateAppManager.show()
             }
 
             // One handler is shared by all refresh jobs of this emission; each job is added to
             // loadJobs so the next loadFeed cancels it.
-            val handler = FeedExceptionHandler(CoroutineExceptionHandler, presenter)
+            val handler = app.explore.ExploreExceptionHandler(CoroutineExceptionHandler, presenter)
             value.forEach { feed ->
                 presenter.loadJobs.add(presenter.launch(handler) {
                     feedVideoRefresher(feed, presenter, handler)
@@ -201,6 +200,8 @@ class ExplorePresenter(
         }
 
         // Merges each emission with the stored channels and drops entries with a repeated id.
+        private fun List<FeedEntity>.mergeFeeds(other: List<FeedEntity>) = this + other
+
         inner class FilteredFeedCollector(val collector: FlowCollector<List<FeedEntity>>) : FlowCollector<List<FeedEntity>> {
             override suspend fun emit(value: List<FeedEntity>) {
                 val merged = value.mergeFeeds(channels)
@@ -215,18 +216,16 @@ class ExplorePresenter(
     inner class ErrorConsumer : BaseErrorListener() {
         override fun onNoConnectionError() {
             launch {
-                val model = MessageView.noConnectionModel()
+                val model = MessageView.noConnectionModel().copy(action = ::loadFeed)
                 // Retry runs loadFeed again, which cancels any loads still running before it
                 // starts over.
-                model.retryAction = ::loadFeed
                 view.showError(model)
             }
         }
 
         override fun onOtherError(error: Throwable) {
             launch {
-                val model = MessageView.errorModel()
-                model.retryAction = ::loadFeed
+                val model = MessageView.errorModel().copy(action = ::loadFeed)
                 view.showError(model)
             }
         }
@@ -249,6 +248,7 @@ class ExplorePresenter(
                 is TextQuery -> QueryResultsScreen(source.title)
                 is ChannelSource -> ChannelScreen(source.title, "", null, source.text)
                 is PlaylistSource -> PlaylistScreen(source.title, "", null, source.text)
+                else -> throw IllegalStateException("unknown query $source")
             }
             router.navigateTo(screen)
         }

@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+/** Keeps the feed's row in the presenter's list up to date with the feed's stored videos. */
+internal suspend fun feedVideoRefresher(feedEntity: FeedEntity, presenter: ExplorePresenter, exceptionHandler: CoroutineExceptionHandler) =
+  FeedVideoRefresher(feedEntity, presenter, exceptionHandler).refresh()
+
 /**
  * A [FeedVideoRefresher] is responsible for listening to changes in the videos inside a feed (playlist). If a
  * video changes, it replaces the corresponding feed in the item list and publishes a new item list. This ensures

@@ -9,11 +9,11 @@ import app.widgets.InstallCallbacks;
  * afterwards.
  */
 public final class TranslateDialogListener implements InstallCallbacks {
-    public final TranslateHost outer;
+    public final ExplorePresenter outer;
 
     @Override
     public void onAccept() {
-        ExplorePresenter explorePresenter = this.outer.this$0;
+        ExplorePresenter explorePresenter = this.outer;
         CoroutineUtils.removeAll(explorePresenter.items, ErrorEventFilter.INSTANCE);
         // The controller is refreshed after removal so the visible list matches items.
         explorePresenter.feedsController.update(explorePresenter.items);
@@ -24,7 +24,7 @@ public final class TranslateDialogListener implements InstallCallbacks {
 
     @Override
     public void onDecline() {
-        ExplorePresenter explorePresenter = this.outer.this$0;
+        ExplorePresenter explorePresenter = this.outer;
         CoroutineUtils.removeAll(explorePresenter.items, ErrorEventMatcher.INSTANCE);
         explorePresenter.feedsController.update(explorePresenter.items);
 
@@ -32,7 +32,7 @@ public final class TranslateDialogListener implements InstallCallbacks {
         CoroutinePresenter.launch$default(explorePresenter, null, null, new InstallGoogleTranslateJob(explorePresenter, null), 3, null);
     }
 
-    public TranslateDialogListener(TranslateHost translateHost) {
+    public TranslateDialogListener(ExplorePresenter translateHost) {
         this.outer = translateHost;
     }
 }
