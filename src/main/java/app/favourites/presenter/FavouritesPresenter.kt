@@ -6,11 +6,14 @@ import app.base.presenter.CoroutineDispatchers
 import app.base.presenter.launch
 import app.base.presenter.launchUi
 import app.data.YouTubeDao
+import app.dictionary.widget.DrawableRes
+import app.dictionary.widget.StringRes
+import au.bravivel.app.widgets.v2.MessageView
 import app.data.entity.YouTubeVideoEntity
 import app.navigation.Screens
 import app.navigation2.AppRouter
 import app.subtitles.model.TranslatorSettings
-import app.widgets.ModelItem
+import app.widgets.MediaItemModel
 import app.widgets.ModelSelectListener
 import app.youtube.scraper.DifficultyMapper
 import kotlinx.coroutines.flow.collect
@@ -27,7 +30,7 @@ class FavouritesPresenter(
 ) :
     BasePresenter<FavouritesView>(coroutineDispatchers, errorHandler) {
     private val listener = object : ModelSelectListener {
-        override fun onModelSelected(model: ModelItem) {
+        override fun onModelSelected(model: MediaItemModel) {
             // The payload is always the entity passed when the item is built below, so this cast
             // holds for items created here.
             val videoId = (model.payload as YouTubeVideoEntity).id
@@ -45,7 +48,7 @@ class FavouritesPresenter(
             flow.collect { videos ->
                 if (videos.isEmpty()) {
                     launchUi {
-                        viewState.showEmpty()
+                        viewState.showError(MessageView.Companion.Model(DrawableRes.ic_favourites_empty, StringRes.empty_favourites, StringRes.how_to_add_favourites))
                     }
                 } else {
                     launchUi {
@@ -54,7 +57,7 @@ class FavouritesPresenter(
                         val language = settings.getEnd()
                         viewState.showList(
                             videos.map {
-                                ModelItem(
+                                MediaItemModel(
                                     it.imageUrl,
                                     it.title,
                                     it.id,

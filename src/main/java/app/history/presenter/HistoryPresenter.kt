@@ -12,7 +12,7 @@ import app.language.LanguageCode
 import app.navigation.Screens
 import app.navigation2.AppRouter
 import app.subtitles.model.TranslatorSettings
-import app.widgets.ModelItem
+import app.widgets.MediaItemModel
 import app.widgets.ModelSelectListener
 import app.youtube.scraper.DifficultyMapper
 import au.bravivel.app.widgets.v2.MessageView
@@ -51,13 +51,13 @@ class HistoryPresenter(
      */
     private fun loadHistory() {
         loadJob?.cancel()
-        loadJob = launch(handler = exceptionHandler) {
+        loadJob = launch(exceptionHandler) {
             youTubeRepository.observeSavedVideos().map { videos ->
                 videos.map {
                     // Read per item rather than captured, so an emission after a language change
                     // uses the new pair even before the reload starts.
                     val language = settings.getEnd()
-                    ModelItem(
+                    MediaItemModel(
                         it.imageUrl,
                         it.title,
                         it.id,
@@ -100,7 +100,7 @@ class HistoryPresenter(
      * Inner class, so it can reach the router of this presenter.
      */
     private inner class HistoryListener : ModelSelectListener {
-        override fun onModelSelected(model: ModelItem) {
+        override fun onModelSelected(model: MediaItemModel) {
             // The payload is the entity set in loadHistory, so the cast holds for items built
             // there.
             val videoId = (model.payload as YouTubeVideoEntity).id

@@ -65,7 +65,7 @@ abstract class PagedVideoListPresenter<V : ListView>(
          */
         override fun onError(error: Throwable) {
             launchOnMainInScope {
-                pagerDelegate.requestPage(isFromUserScroll = false)
+                pagerDelegate.requestPage(false)
             }
             super.onError(error)
         }
@@ -78,7 +78,7 @@ abstract class PagedVideoListPresenter<V : ListView>(
 
         override fun onOtherError(error: Throwable) {
             launchOnMainInScope {
-                viewState.showContent2()
+                viewState.showContent()
             }
         }
     }
@@ -93,15 +93,15 @@ abstract class PagedVideoListPresenter<V : ListView>(
 
     private val imageClickListener: ThumbnailClickListener = object : ThumbnailClickListener {
         override fun onThumbnailClick(view: ChannelItemView) {
-            val imageView = view.findViewById<ImageView>(R.id.imageView)
+            val imageView = view.findViewById<ImageView>(R.id.imageView)!!
             // Registered before navigateTo so the shared-element transition is attached to the
             // transaction that shows the new screen.
-            viewState.addTransaction(listener = object : FragmentChangeListener {
+            viewState.addTransaction(object : FragmentChangeListener {
                 override fun onFragmentChanged(
                     fromFragment: Fragment?, newFragment: Fragment?,
                     fragmentTransaction: FragmentTransaction
                 ) {
-                    newFragment?.J1()
+                    newFragment?.postponeEnterTransition()
                     // The thumbnail's transition name is the shared-element key and is also passed
                     // to the next screen so both sides match.
                     fragmentTransaction.addSharedElement(imageView, imageView.transitionName)
@@ -122,13 +122,13 @@ abstract class PagedVideoListPresenter<V : ListView>(
 
     private val thumbnailListener = object : PlayListItemListener {
         override fun onItemClick(view: PlaylistItemView) {
-            val imageView = view.findViewById<ImageView>(R.id.imageView)
-            viewState.addTransaction(listener = object : FragmentChangeListener {
+            val imageView = view.findViewById<ImageView>(R.id.imageView)!!
+            viewState.addTransaction(object : FragmentChangeListener {
                 override fun onFragmentChanged(
                     fromFragment: Fragment?, newFragment: Fragment?,
                     fragmentTransaction: FragmentTransaction
                 ) {
-                    newFragment?.J1()
+                    newFragment?.postponeEnterTransition()
                     fragmentTransaction.addSharedElement(imageView, imageView.transitionName)
                 }
             })
@@ -136,7 +136,7 @@ abstract class PagedVideoListPresenter<V : ListView>(
             router.navigateTo(
                 PlaylistScreen(
                     view.model.title,
-                    view.model.imageUrl.orEmpty(), imageView.transitionName, view.model.id
+                    view.model.imageUrl.orEmpty(), imageView.transitionName, view.model.playlistId
                 )
             )
         }

@@ -9,7 +9,7 @@ class RequestNewQueryAction(private val viewsDelegate: VideosPagerDelegate) {
   suspend operator fun invoke(scope: CoroutineScope) {
     // Starting again from page 1 makes the delegate clear the old items once the first new page
     // arrives.
-    viewsDelegate.pager.pageIndex = 1
+    viewsDelegate.pager.pageNumber = 1
     scope.launch {
       // Shows a placeholder loading item while the first page of the new query loads.
       viewsDelegate.viewState.setItems(listOf(YouTubeLoadingView.createItems(YouTubeLoadingView.factory, 0, 1)))

@@ -3,7 +3,7 @@ package app.paged.loaders
 import app.data.YouTubeDao
 import app.language.LanguageCode
 import app.subtitles.errors.NoMorePagesException
-import app.widgets.ModelItem
+import app.widgets.MediaItemModel
 import app.widgets.ModelSelectListener
 import app.youtube.scraper.DifficultyMapper
 
@@ -27,7 +27,7 @@ class VideoPageLoader(private val youTubeRepository: YouTubeDao, private val you
     hasNextPage = elements.isNotEmpty()
 
     return elements.map { item ->
-      ModelItem(
+      MediaItemModel(
         item.imageUrl,
         item.title,
         item.id,

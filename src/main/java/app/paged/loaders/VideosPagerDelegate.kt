@@ -1,7 +1,8 @@
 package app.paged.loaders
 
-import app.data.UserPreferences
-import app.paging.PagerState
+import app.data.SavedPosition
+import app.paging.ListState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -12,14 +13,14 @@ import kotlinx.coroutines.withContext
  * Delegate handles state and updates the UI
  */
 class VideosPagerDelegate(
-  val viewState: ViewState,
-  private val settings: UserPreferences,
+  val viewState: ListView,
+  private val settings: SavedPosition,
   private val exceptionHandler: CoroutineExceptionHandler,
   private val sortBy: String,
   private val query: String,
   private val pageLoader: PageLoader,
   private val onAddPage: (List<Any>) -> Unit
-) : PagerState() {
+) : ListState() {
 
   /**
    * Items loaded since the last user request; reset to 0 once the batch reaches 10 or pages run
@@ -28,8 +29,11 @@ class VideosPagerDelegate(
   private var loadedCount = 0
 
   suspend fun requestPage(refresh: Boolean, clearFirst: Boolean = true) = coroutineScope {
-    LoadingNewPageAction(this@VideosPagerDelegate, refresh, clearFirst).invoke(this)
+    suspendCoroutineUninterceptedOrReturn<Any?> { LoadingNewPageAction(this@VideosPagerDelegate, refresh, clearFirst, null).invoke(this, it) }
   }
+
+  /** Starts over from the first page. */
+  suspend fun loadFirstPage() = coroutineScope { RequestNewQueryAction(this@VideosPagerDelegate)(this) }
 
   suspend fun requestNextPage(): Unit = coroutineScope {
     if (!pageLoader.hasMorePages()) {
@@ -47,11 +51,11 @@ class VideosPagerDelegate(
     launch(exceptionHandler) {
       // Page index is read before the increment below, so the first call loads page 1 after a new
       // query.
-      val elements = pageLoader.loadPage(query, pager.pageIndex, sortBy, settings.language)
+      val elements = pageLoader.loadPage(query, pager.pageNumber, sortBy, settings.end)
 
       withContext(Dispatchers.Main) {
         // Old results are cleared only when page 1 arrives, so they stay visible while it loads.
-        if (pager.pageIndex == 1) {
+        if (pager.pageNumber == 1) {
           viewState.clear()
         }
         // Remove loading item after content loaded
@@ -65,7 +69,7 @@ class VideosPagerDelegate(
       }
 
       // Set the next page index
-      pager.pageIndex++
+      pager.pageNumber++
 
       // Keep loading until at least 10 items are loaded or no pages are left
       loadedCount += elements.size

@@ -15,7 +15,7 @@ class SharedElementListener(private val imageView: ImageView) : FragmentChangeLi
         newFragment: Fragment?,
         fragmentTransaction: FragmentTransaction
     ) {
-        newFragment?.J1()
+        newFragment?.postponeEnterTransition()
         // The image's current transition name is the one passed to PlaylistScreen.
         fragmentTransaction.addSharedElement(imageView, imageView.transitionName)
     }
