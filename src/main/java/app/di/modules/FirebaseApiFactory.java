@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import api.youtube.api.FirebaseApi;
+import app.network.api.FeedApi;
 import app.network.service.SubtitlesService;
 import app.util.DebugLog;
 import kotlin.jvm.functions.Function2;
@@ -22,13 +22,13 @@ public final class FirebaseApiFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object params) {
-        // The create call uses getRetrofitFirebase(), so FirebaseApi calls go to the base URL
+        // The create call uses getRetrofit(), so FeedApi calls go to the base URL
         // configured there. They do not use any other Retrofit instance.
         Object api = ((SubtitlesService) DebugLog.checkedGet((Scope) receiver, "$receiver", (DefinitionParameters) params, "it",
-                SubtitlesService.class, null, null)).getRetrofitFirebase().create(FirebaseApi.class);
+                SubtitlesService.class, null, null)).getRetrofit().create(FeedApi.class);
         // Kotlin's not-null check on the platform-typed create result. A null result fails here
         // with this expression in the message.
         Intrinsics.d(api, "retrofitFirebase.create(FirebaseApi::class.java)");
-        return (FirebaseApi) api;
+        return (FeedApi) api;
     }
 }

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import api.youtube.api.FirebaseApi;
+import app.network.api.FeedApi;
 import api.youtube.wrappers.FirebaseRepository;
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class GsonApiFactory extends Lambda implements Function2 {
         Intrinsics.e(it, "it");
         // FirebaseApi must already be resolvable, so this depends on SubtitlesService being bound
         // as well.
-        return new FirebaseRepository((FirebaseApi) scope.c(Reflection.a(FirebaseApi.class), null, null),
+        return new FirebaseRepository((FeedApi) scope.c(Reflection.a(FeedApi.class), null, null),
                 (Gson) scope.c(Reflection.a(Gson.class), null, null));
     }
 }

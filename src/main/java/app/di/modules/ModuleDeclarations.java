@@ -172,7 +172,6 @@ import app.youtube.auth.AuthProcessor;
 import app.subtitles.model.SpeechPlayer;
 import app.main.client.common.navigation.LocalCiceroneHolder;
 import api.youtube.endpoints.YouTubeScraperApi;
-import api.youtube.api.FirebaseApi;
 import app.data.YouTubeRepository;
 
 /*
@@ -507,7 +506,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options47 = module.a(false, false);
                 EmptyList emptyList47 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry47, new BeanDefinition<>(registry47, Reflection.a(TutorialStore.class), null, authProcessorProvider, factory, emptyList47, options47, null, null, 384), false, 2);
-                SpeechDownloaderDefinition billingApiProvider10 = SpeechDownloaderDefinition.INSTANCE;
+                LocalDataSourceFactory billingApiProvider10 = LocalDataSourceFactory.INSTANCE;
                 y.d.b.p.c registry48 = module.a;
                 y.d.b.h.d_2 options48 = module.a(false, false);
                 EmptyList emptyList48 = EmptyList.INSTANCE;
@@ -826,7 +825,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options96 = module.a(false, false);
                 EmptyList emptyList96 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry96, new BeanDefinition<>(registry96, Reflection.a(SubtitlesService.class), null, apiServiceProvider, single, emptyList96, options96, null, null, 384), false, 2);
-                FeedApiDefinition apiProvider3 = FeedApiDefinition.INSTANCE;
+                FirebaseApiFactory apiProvider3 = FirebaseApiFactory.INSTANCE;
                 y.d.b.p.c registry97 = module.a;
                 y.d.b.h.d_2 options97 = module.a(false, false);
                 EmptyList emptyList97 = EmptyList.INSTANCE;
@@ -856,7 +855,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options102 = module.a(false, false);
                 EmptyList emptyList102 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry102, new BeanDefinition<>(registry102, Reflection.a(SurveyRepository.class), null, apiRepositoryProvider, single, emptyList102, options102, null, null, 384), false, 2);
-                SuggestServiceDefinition googleApiProvider = SuggestServiceDefinition.INSTANCE;
+                GsonAdapterFactory googleApiProvider = GsonAdapterFactory.INSTANCE;
                 y.d.b.p.c registry103 = module.a;
                 y.d.b.h.d_2 options103 = module.a(false, false);
                 EmptyList emptyList103 = EmptyList.INSTANCE;
@@ -877,7 +876,6 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 EmptyList emptyList106 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry106, new BeanDefinition<>(registry106, Reflection.a(FirestoreProvider.class), null, billingApiProvider15, single, emptyList106, options106, null, null, 384), false, 2);
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(YouTubeScraperApi.class), null, ProvideScraperApi.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
-                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(FirebaseApi.class), null, FirebaseApiFactory.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }
             // Local storage and cache definitions. Stores and settings are singles; DAOs,
