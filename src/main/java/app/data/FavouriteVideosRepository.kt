@@ -1,7 +1,7 @@
 package app.data
 
 import app.data.dao.FavouriteDao
-import app.data.entity.FavouriteVideo
+import app.data.entity.FavouriteVideoEntity
 
 class FavouriteVideosRepository(
     private val favouriteVideosDao: FavouriteDao
@@ -17,7 +17,7 @@ class FavouriteVideosRepository(
         if (inFavourites(videoId)) {
             favouriteVideosDao.deleteById(videoId)
         } else {
-            favouriteVideosDao.insert(FavouriteVideo(videoId))
+            favouriteVideosDao.insert(FavouriteVideoEntity(videoId))
         }
     }
 }

@@ -36,7 +36,7 @@ class SubscriptionSourcesRefresher(
             when (feedEntity.type) {
                 "playlist" -> PlaylistSource(feedEntity.id, feedEntity.title)
                 "channel" -> ChannelSource(feedEntity.id, feedEntity.title)
-                "query" -> TextQuery(query = feedEntity.title)
+                "query" -> TextQuery(feedEntity.title)
                 else -> error("unknown type ${feedEntity.type}")
             }
         }

@@ -161,7 +161,7 @@ class ExplorePresenter(
             // Each emission replaces the whole item list rather than appending, so removed
             // channels disappear.
             presenter.items.clear()
-            presenter.items.addAll(value.map { FeedItem(it.id) })
+            presenter.items.addAll(value.map { FeedItem(it.id, 0) })
 
             if (presenter.surveyManager.isVisible) {
                 // A due survey hides all feed entries and leaves the survey as the first item; the

@@ -34,7 +34,7 @@ private class FeedVideoRefresher(private val feedEntity : FeedEntity, private va
           // a FeedList.Model, so the first emission can replace a placeholder and later ones
           // replace the list. If neither is present, indexOfFirst gives -1 and the assignment
           // below throws.
-          val feedIndex = presenter.items.indexOfFirst { (it is FeedList.Model && it.id == feedEntity.id) || (it is FeedItem && it.itemId == feedEntity.id) }
+          val feedIndex = presenter.items.indexOfFirst { (it is FeedList.Model && it.id == feedEntity.id) || (it is FeedItem && it.id == feedEntity.id) }
           presenter.items[feedIndex] = feedItem
           presenter.feedsController.publishItems(presenter.items)
         }
