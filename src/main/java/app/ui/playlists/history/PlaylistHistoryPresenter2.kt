@@ -30,11 +30,11 @@ class PlaylistHistoryPresenter2(
                 val imageView: ImageView = findViewById(R.id.imageView)
                 // The shared-element hook is registered before navigating, so it is already in
                 // place when the router runs the fragment transaction for the new screen.
-                transactionView.addTransaction(SharedElementListener(imageView))
+                viewState.addTransaction(SharedElementListener(imageView))
 
                 router.navigateTo(
                     PlaylistScreen(
-                        videosCount = model.videosCount,
+                        videosCount = model.title,
                         playlistId = model.playlistId.orEmpty(),
                         transitionName = imageView.transitionName,
                         imageUrl = model.imageUrl
@@ -48,6 +48,7 @@ class PlaylistHistoryPresenter2(
      * Collection starts once, on first attach, and keeps running for as long as the presenter's
      * launch scope lives.
      */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     override fun onFirstViewAttach() {
         launch {
             playlistsRepository.playlistsDao.observePlaylists()
