@@ -51,7 +51,7 @@ class HistoryPresenter(
      */
     private fun loadHistory() {
         loadJob?.cancel()
-        loadJob = launch(exceptionHandler) {
+        loadJob = launch(getExceptionHandler()) {
             youTubeRepository.observeSavedVideos().map { videos ->
                 videos.map {
                     // Read per item rather than captured, so an emission after a language change

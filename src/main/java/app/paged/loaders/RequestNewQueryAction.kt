@@ -12,7 +12,7 @@ class RequestNewQueryAction(private val viewsDelegate: VideosPagerDelegate) {
     viewsDelegate.pager.pageNumber = 1
     scope.launch {
       // Shows a placeholder loading item while the first page of the new query loads.
-      viewsDelegate.viewState.setItems(listOf(YouTubeLoadingView.createItems(YouTubeLoadingView.factory, 0, 1)))
+      viewsDelegate.viewState.setItems(YouTubeLoadingView.LoadingItemFactory.createItems(YouTubeLoadingView.factory, 0, 1).toList())
     }
     viewsDelegate.requestNextPage()
   }

@@ -1,6 +1,6 @@
 package app.ui.playlists.history
 
-import app.base.presenter.launchAndJoin
+import app.coroutines.CoroutineHelpers
 import app.youtube.model.YouTubePlaylistEntity
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,9 +12,9 @@ class HistoryCollector(private val presenter: PlaylistHistoryPresenter2) : FlowC
     // Shows the empty state for an empty history, otherwise the playlists themselves
     override suspend fun emit(value: List<YouTubePlaylistEntity>) {
         if (value.isEmpty()) {
-            presenter.launchAndJoin(block = ShowEmptyPlaylistsContinuation(presenter))
+            CoroutineHelpers.launch(presenter, null, null, ShowEmptyPlaylistsContinuation(presenter, null), 3, null).join()
         } else {
-            presenter.launchAndJoin(block = MapPlaylistsContinuation(presenter, value))
+            CoroutineHelpers.launch(presenter, null, null, MapPlaylistsContinuation(presenter, value, null), 3, null).join()
         }
     }
 
