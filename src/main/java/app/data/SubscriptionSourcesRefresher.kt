@@ -16,7 +16,7 @@ class SubscriptionSourcesRefresher(
         try {
             // Crawls only when the cache is stale, otherwise stored subscriptions are returned
             // directly.
-            if (repository.internalCache.isStale()) {
+            if (repository.internalCache.shouldUpdateSubscriptions()) {
                 repository.subscriptionsFeedsCrawler.crawl(scope)
             }
             return repository.subscriptionsDao.findAll().toSources()
@@ -34,9 +34,9 @@ class SubscriptionSourcesRefresher(
     private fun List<FeedEntity>.toSources(): List<Query> {
         return map { feedEntity ->
             when (feedEntity.type) {
-                "playlist" -> PlaylistSource(playlistId = feedEntity.id, title = feedEntity.title)
-                "channel" -> ChannelSource(channelId = feedEntity.id, title = feedEntity.title)
-                "query" -> TextQuery(query = feedEntity.title)
+                "playlist" -> PlaylistSource(feedEntity.id, feedEntity.title)
+                "channel" -> ChannelSource(feedEntity.id, feedEntity.title)
+                "query" -> TextQuery(feedEntity.title)
                 else -> error("unknown type ${feedEntity.type}")
             }
         }

@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+/** Keeps the feed's row in the presenter's list up to date with the feed's stored videos. */
+internal suspend fun feedVideoRefresher(feedEntity: FeedEntity, presenter: ExplorePresenter, exceptionHandler: CoroutineExceptionHandler) =
+  FeedVideoRefresher(feedEntity, presenter, exceptionHandler).refresh()
+
 /**
  * A [FeedVideoRefresher] is responsible for listening to changes in the videos inside a feed (playlist). If a
  * video changes, it replaces the corresponding feed in the item list and publishes a new item list. This ensures
@@ -30,7 +34,7 @@ private class FeedVideoRefresher(private val feedEntity : FeedEntity, private va
           // a FeedList.Model, so the first emission can replace a placeholder and later ones
           // replace the list. If neither is present, indexOfFirst gives -1 and the assignment
           // below throws.
-          val feedIndex = presenter.items.indexOfFirst { (it is FeedList.Model && it.id == feedEntity.id) || (it is FeedItem && it.itemId == feedEntity.id) }
+          val feedIndex = presenter.items.indexOfFirst { (it is FeedList.Model && it.id == feedEntity.id) || (it is FeedItem && it.id == feedEntity.id) }
           presenter.items[feedIndex] = feedItem
           presenter.feedsController.publishItems(presenter.items)
         }
@@ -39,6 +43,7 @@ private class FeedVideoRefresher(private val feedEntity : FeedEntity, private va
       .collect { }
   }
   
+  @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
   private inner class VideoFlow(private val source : Flow<List<YouTubeVideoEntity>>) : Flow<FeedList.Model> {
     override suspend fun collect(collector : FlowCollector<FeedList.Model>) {
       source.collect(VideoMapCollector(collector))

@@ -6,6 +6,9 @@ import app.base.presenter.CoroutineDispatchers
 import app.base.presenter.launch
 import app.base.presenter.launchUi
 import app.data.YouTubeDao
+import app.dictionary.widget.DrawableRes
+import app.dictionary.widget.StringRes
+import au.bravivel.app.widgets.v2.MessageView
 import app.data.entity.YouTubeVideoEntity
 import app.navigation.Screens
 import app.navigation2.AppRouter
@@ -45,7 +48,7 @@ class FavouritesPresenter(
             flow.collect { videos ->
                 if (videos.isEmpty()) {
                     launchUi {
-                        viewState.showEmpty()
+                        viewState.showError(MessageView.Companion.Model(DrawableRes.ic_favourites_empty, StringRes.empty_favourites, StringRes.how_to_add_favourites))
                     }
                 } else {
                     launchUi {

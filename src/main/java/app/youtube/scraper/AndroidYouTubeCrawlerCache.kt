@@ -4,6 +4,7 @@ import app.data.dao.FeedPageDao
 import app.data.dao.ItemDao
 import app.data.entity.FeedPageEntity
 import app.data.entity.YouTubeVideoEntity
+import app.data.entity.copy
 
 /**
  * A class that stores YouTube feed pages in cache or database.
@@ -11,16 +12,16 @@ import app.data.entity.YouTubeVideoEntity
 public class AndroidYouTubeCrawlerCache(
     private val youTubeVideosDao: ItemDao,
     private val feedPageDao: FeedPageDao,
-) : CrawlerCache {
+) : VideoStore {
     /**
      * In-memory only; clear() leaves it untouched.
      */
     private val pagesByQuery = mutableMapOf<String, MutableList<YouTubeVideoEntity>>()
 
-    override suspend fun getPages(query: String): List<YouTubeVideoEntity> =
+    override suspend fun getVideos(query: String): List<YouTubeVideoEntity> =
         pagesByQuery[query] ?: emptyList()
 
-    override suspend fun addPage(
+    override suspend fun insertVideos(
         query: String,
         items: List<YouTubeVideoEntity>,
         page: Int,

@@ -2,7 +2,7 @@ package app.youtube.scraper
 
 import app.data.entity.YouTubeVideoEntity
 import app.language.LanguageCode
-import app.util.forEachParallel
+import app.concurrency.forEachParallel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
@@ -23,7 +23,7 @@ internal class FetchSubscriptionChannelCoroutine(
         // Фильтруем список
         val filteredList = channelList
             .filter { channel ->
-                val isAllowed = subscriptionRepository.contentCensor.isAllowed(channel.title)
+                val isAllowed = subscriptionRepository.contentCensor.isValid(channel.title)
                 // Only entities whose title the content censor allows are kept.
                 if (!isAllowed) false else true
             }
@@ -37,7 +37,7 @@ internal class FetchSubscriptionChannelCoroutine(
         }
 
         // Обрабатываем все элементы параллельно
-        filteredList.forEachParallel(fetch)
+        forEachParallel(filteredList) { fetch(it) }
         // Closing only after every parallel fetch has finished tells the consumer that no more
         // items will arrive; a receiver iterating the channel stops here.
         resultChannel.close()
