@@ -2,7 +2,7 @@ package app.training;
 
 import app.base.BasePresenter;
 import app.base.InteractorHolder;
-import app.base.presenter.CoroutineDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.data.PlaybackSettings;
 import app.widgets.settings.CheckChangeListener;
 import app.widgets.settings.CheckItemModel;
@@ -21,7 +21,7 @@ public final class TrainingViewModel extends BasePresenter<TrainingView> {
     public final PlaybackSettings settings;
 
     public TrainingViewModel(
-            CoroutineDispatchers coroutineDispatchers,
+            CoroutineDispatchers2 coroutineDispatchers,
             InteractorHolder errorHandler,
             PlaybackSettings settings) {
         super(coroutineDispatchers, errorHandler);

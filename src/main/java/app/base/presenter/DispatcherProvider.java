@@ -8,26 +8,26 @@ import m.a.e0;
  */
 public interface DispatcherProvider extends CoroutineDispatchers2 {
 
-    v.s.f_2 getMainDispatcher();
+    kotlin.coroutines.CoroutineContext getMainDispatcher();
 
-    v.s.f_2 getIoDispatcher();
+    kotlin.coroutines.CoroutineContext getIoDispatcher();
 
-    v.s.f_2 getDefaultDispatcher();
+    kotlin.coroutines.CoroutineContext getDefaultDispatcher();
 
     e0 getStart();
 
     @Override
-    default v.s.f_2 getMainScope() {
+    default kotlin.coroutines.CoroutineContext getMainScope() {
         return getMainDispatcher();
     }
 
     @Override
-    default v.s.f_2 getIoScope() {
+    default kotlin.coroutines.CoroutineContext getIoScope() {
         return getIoDispatcher();
     }
 
     @Override
-    default v.s.f_2 getDefaultScope() {
+    default kotlin.coroutines.CoroutineContext getDefaultScope() {
         return getDefaultDispatcher();
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds IntroPageViewModel from InteractorHolder and CoroutineDispatchers2, both resolved without
  * qualifiers.
  */
-public final class AnswerRepositoryDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, IntroPageViewModel> {
+public final class AnswerRepositoryDefinition extends Lambda<IntroPageViewModel> implements Function2<y.d.b.p.a, y.d.b.m.a, IntroPageViewModel> {
     public static final AnswerRepositoryDefinition INSTANCE = new AnswerRepositoryDefinition();
 
     public AnswerRepositoryDefinition() {

@@ -12,7 +12,7 @@ import y.d.b.p.Scope;
 /**
  * Koin definition lambda that builds UpdateTimestampPrefs from the scope's Context.
  */
-public final class BillingClientProvider extends Lambda implements Function2<Scope, y.d.b.m.a, UpdateTimestampPrefs> {
+public final class BillingClientProvider extends Lambda<UpdateTimestampPrefs> implements Function2<Scope, y.d.b.m.a, UpdateTimestampPrefs> {
     public static final BillingClientProvider INSTANCE = new BillingClientProvider();
 
     public BillingClientProvider() {

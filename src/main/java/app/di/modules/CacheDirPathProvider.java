@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition lambda that supplies the path of the scope Context's cache directory as a
  * String.
  */
-public final class CacheDirPathProvider extends Lambda implements Function2<Scope, y.d.b.m.a, String> {
+public final class CacheDirPathProvider extends Lambda<String> implements Function2<Scope, y.d.b.m.a, String> {
     public static final CacheDirPathProvider INSTANCE = new CacheDirPathProvider();
 
     public CacheDirPathProvider() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds GoogleAuthProcessor from Context, Schedulers and CredentialsProvider, all resolved
  * without qualifiers.
  */
-public final class ConfigLoaderDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, GoogleAuthProcessor> {
+public final class ConfigLoaderDefinition extends Lambda<GoogleAuthProcessor> implements Function2<y.d.b.p.a, y.d.b.m.a, GoogleAuthProcessor> {
     public static final ConfigLoaderDefinition INSTANCE = new ConfigLoaderDefinition();
 
     public ConfigLoaderDefinition() {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition lambda that returns a NoOpSessionController with no dependencies.
  */
-public final class ConfigProvider extends Lambda implements Function2<Scope, y.d.b.m.a, NoOpSessionController> {
+public final class ConfigProvider extends Lambda<NoOpSessionController> implements Function2<Scope, y.d.b.m.a, NoOpSessionController> {
     public static final ConfigProvider INSTANCE = new ConfigProvider();
 
     public ConfigProvider() {

@@ -2,7 +2,7 @@ package app.di.modules;
 
 import android.content.Context;
 import app.base.InteractorHolder;
-import app.base.presenter.CoroutineDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.base.ui.Schedulers;
 import app.data.ResourceProvider;
 import app.data.WordRepository2;
@@ -36,7 +36,7 @@ public final class ContentHandlerDefinition
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
         InteractorHolder interactorHolder = (InteractorHolder) scope.get(Reflection.getOrCreateKotlinClass(InteractorHolder.class), null, null);
-        CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null);
+        CoroutineDispatchers2 coroutineDispatchers = (CoroutineDispatchers2) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers2.class), null, null);
         Schedulers schedulers = (Schedulers) scope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null);
         WordRepository2 wordRepository2 = (WordRepository2) scope.get(Reflection.getOrCreateKotlinClass(WordRepository2.class), null, null);
         // Only the words registry is used here; resolving without the qualifier would be ambiguous

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds VideoSettingsPrefs from the Context resolved in the scope. No other dependency is needed.
  */
-public final class ContextBridgeDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, VideoSettingsPrefs> {
+public final class ContextBridgeDefinition extends Lambda<VideoSettingsPrefs> implements Function2<y.d.b.p.a, y.d.b.m.a, VideoSettingsPrefs> {
     public static final ContextBridgeDefinition INSTANCE = new ContextBridgeDefinition();
 
     public ContextBridgeDefinition() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds ContextUriResolver from the scope's Context. It is constructed with no qualifier and no
  * other dependency.
  */
-public final class ContextHolderDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, ContextUriResolver> {
+public final class ContextHolderDefinition extends Lambda<ContextUriResolver> implements Function2<y.d.b.p.a, y.d.b.m.a, ContextUriResolver> {
     public static final ContextHolderDefinition INSTANCE = new ContextHolderDefinition();
 
     public ContextHolderDefinition() {

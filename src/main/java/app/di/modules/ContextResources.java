@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Koin definition lambda that supplies the Resources of whatever Context the scope resolves, so it
  * follows that Context's configuration.
  */
-public final class ContextResources extends Lambda implements Function2<Scope, y.d.b.m.a, Resources> {
+public final class ContextResources extends Lambda<Resources> implements Function2<Scope, y.d.b.m.a, Resources> {
     public static final ContextResources INSTANCE = new ContextResources();
 
     public ContextResources() {

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.base.InteractorHolder;
-import app.base.presenter.IDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.navigation2.AppRouter;
 import app.subtitles.model.TranslatorSettings;
 import app.tabs.dictionary.DictionaryPresenter;
@@ -35,7 +35,7 @@ public final class DictionaryPresenterFactory extends Lambda implements Function
         StringQualifier qualifier = new StringQualifier("routerDictionary");
         AppRouter appRouter = (AppRouter) scope.c(Reflection.a(AppRouter.class), qualifier, null);
         InteractorHolder interactorHolder = (InteractorHolder) scope.c(Reflection.a(InteractorHolder.class), null, null);
-        IDispatchers dispatchers = (IDispatchers) scope.c(Reflection.a(IDispatchers.class), null, null);
+        CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) scope.c(Reflection.a(CoroutineDispatchers2.class), null, null);
         TranslatorSettings translatorSettings = (TranslatorSettings) scope.c(Reflection.a(TranslatorSettings.class), null, null);
         // TranslatorSettings is the only extra dependency beyond the common dispatchers,
         // interactor holder and router trio.

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.base.InteractorHolder;
-import app.base.presenter.IDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.data.VideoRepository;
 import app.episodes.EpisodesPresenter;
 import app.navigation2.AppRouter;
@@ -39,7 +39,7 @@ public final class GalleryPresenterFactory extends Lambda implements Function2 {
         StringQualifier qualifier = new StringQualifier("routerGallery");
         AppRouter appRouter = (AppRouter) scope.c(Reflection.a(AppRouter.class), qualifier, null);
         InteractorHolder interactorHolder = (InteractorHolder) scope.c(Reflection.a(InteractorHolder.class), null, null);
-        IDispatchers dispatchers = (IDispatchers) scope.c(Reflection.a(IDispatchers.class), null, null);
+        CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) scope.c(Reflection.a(CoroutineDispatchers2.class), null, null);
         VideoRepository videoRepository = (VideoRepository) scope.c(Reflection.a(VideoRepository.class), null, null);
         AuthProvider authProvider = (AuthProvider) scope.c(Reflection.a(AuthProvider.class), null, null);
         TranslatorSettings translatorSettings = (TranslatorSettings) scope.c(Reflection.a(TranslatorSettings.class), null, null);

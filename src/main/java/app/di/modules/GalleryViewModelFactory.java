@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.base.InteractorHolder;
-import app.base.presenter.IDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.data.ResourceProvider;
 import app.data.VideoFolderLoader;
 import app.data.VideoRepository;
@@ -42,7 +42,7 @@ public final class GalleryViewModelFactory extends Lambda implements Function2 {
         AppRouter appRouter = (AppRouter) scope.c(Reflection.a(AppRouter.class), qualifier, null);
         ResourceProvider resourceProvider = (ResourceProvider) scope.c(Reflection.a(ResourceProvider.class), null, null);
         InteractorHolder interactorHolder = (InteractorHolder) scope.c(Reflection.a(InteractorHolder.class), null, null);
-        IDispatchers dispatchers = (IDispatchers) scope.c(Reflection.a(IDispatchers.class), null, null);
+        CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) scope.c(Reflection.a(CoroutineDispatchers2.class), null, null);
         VideoRepository videoRepository = (VideoRepository) scope.c(Reflection.a(VideoRepository.class), null, null);
         VideoFolderLoader videoFolderLoader = (VideoFolderLoader) scope.c(Reflection.a(VideoFolderLoader.class), null, null);
         TranslatorSettings translatorSettings = (TranslatorSettings) scope.c(Reflection.a(TranslatorSettings.class), null, null);

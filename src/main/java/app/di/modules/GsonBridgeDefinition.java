@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Wraps the scope's Gson in a GsonHolder. The Gson instance is shared with the other definitions
  * that resolve Gson from the same scope.
  */
-public final class GsonBridgeDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, GsonHolder> {
+public final class GsonBridgeDefinition extends Lambda<GsonHolder> implements Function2<y.d.b.p.a, y.d.b.m.a, GsonHolder> {
     public static final GsonBridgeDefinition INSTANCE = new GsonBridgeDefinition();
 
     public GsonBridgeDefinition() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns a new Gson with default configuration on each call. Nothing is resolved from the scope.
  */
-public final class GsonProviderDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, Gson> {
+public final class GsonProviderDefinition extends Lambda<Gson> implements Function2<y.d.b.p.a, y.d.b.m.a, Gson> {
     public static final GsonProviderDefinition INSTANCE = new GsonProviderDefinition();
 
     public GsonProviderDefinition() {

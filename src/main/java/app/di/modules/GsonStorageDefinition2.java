@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds AppSettings from the scope's Context and Gson. The code matches GsonStoreDefinition, so
  * changing one without the other makes the two definitions behave differently.
  */
-public final class GsonStorageDefinition2 extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, AppSettings> {
+public final class GsonStorageDefinition2 extends Lambda<AppSettings> implements Function2<y.d.b.p.a, y.d.b.m.a, AppSettings> {
     public static final GsonStorageDefinition2 INSTANCE = new GsonStorageDefinition2();
 
     public GsonStorageDefinition2() {

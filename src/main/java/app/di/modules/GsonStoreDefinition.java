@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds AppSettings from Context and Gson. The code matches GsonStorageDefinition2, so keep the
  * two in step.
  */
-public final class GsonStoreDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, AppSettings> {
+public final class GsonStoreDefinition extends Lambda<AppSettings> implements Function2<y.d.b.p.a, y.d.b.m.a, AppSettings> {
     public static final GsonStoreDefinition INSTANCE = new GsonStoreDefinition();
 
     public GsonStoreDefinition() {

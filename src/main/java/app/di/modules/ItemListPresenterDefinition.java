@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds IntroPresenter. The lookups happen in a fixed order, but the constructor takes
  * dispatchers before interactorHolder.
  */
-public final class ItemListPresenterDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, IntroPresenter> {
+public final class ItemListPresenterDefinition extends Lambda<IntroPresenter> implements Function2<y.d.b.p.a, y.d.b.m.a, IntroPresenter> {
     public static final ItemListPresenterDefinition INSTANCE = new ItemListPresenterDefinition();
 
     public ItemListPresenterDefinition() {

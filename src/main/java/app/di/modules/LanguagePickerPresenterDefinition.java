@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds LanguageLearnPickerPresenter from eight dependencies resolved from the scope.
  */
-public final class LanguagePickerPresenterDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, LanguageLearnPickerPresenter> {
+public final class LanguagePickerPresenterDefinition extends Lambda<LanguageLearnPickerPresenter> implements Function2<y.d.b.p.a, y.d.b.m.a, LanguageLearnPickerPresenter> {
     public static final LanguagePickerPresenterDefinition INSTANCE = new LanguagePickerPresenterDefinition();
 
     public LanguagePickerPresenterDefinition() {

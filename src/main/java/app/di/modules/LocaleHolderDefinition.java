@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds YouTubeVideoStore on top of the ItemDao resolved from the scope.
  */
-public final class LocaleHolderDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, YouTubeVideoStore> {
+public final class LocaleHolderDefinition extends Lambda<YouTubeVideoStore> implements Function2<y.d.b.p.a, y.d.b.m.a, YouTubeVideoStore> {
     public static final LocaleHolderDefinition INSTANCE = new LocaleHolderDefinition();
 
     public LocaleHolderDefinition() {

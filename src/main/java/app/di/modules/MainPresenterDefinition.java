@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
  * under the qualifiers "dicWordsManager" and "dicSentencesManager". Their constructor order
  * matters because both have the same type, so swapping them would still compile.
  */
-public final class MainPresenterDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, TextActionHandler> {
+public final class MainPresenterDefinition extends Lambda<TextActionHandler> implements Function2<y.d.b.p.a, y.d.b.m.a, TextActionHandler> {
     public static final MainPresenterDefinition INSTANCE = new MainPresenterDefinition();
 
     public MainPresenterDefinition() {

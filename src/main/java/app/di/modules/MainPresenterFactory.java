@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.base.InteractorHolder;
-import app.base.presenter.IDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.data.ResourceProvider;
 import app.data.VideoRepository;
 import app.data.WordRepository2;
@@ -51,7 +51,7 @@ public final class MainPresenterFactory extends Lambda implements Function2 {
         StringQualifier qualifier = new StringQualifier("routerMain");
         AppRouter appRouter = (AppRouter) scope.c(Reflection.a(AppRouter.class), qualifier, null);
         InteractorHolder interactorHolder = (InteractorHolder) scope.c(Reflection.a(InteractorHolder.class), null, null);
-        IDispatchers dispatchers = (IDispatchers) scope.c(Reflection.a(IDispatchers.class), null, null);
+        CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) scope.c(Reflection.a(CoroutineDispatchers2.class), null, null);
         ResourceProvider resourceProvider = (ResourceProvider) scope.c(Reflection.a(ResourceProvider.class), null, null);
         Schedulers schedulers = (Schedulers) scope.c(Reflection.a(Schedulers.class), null, null);
         VideoRepository videoRepository = (VideoRepository) scope.c(Reflection.a(VideoRepository.class), null, null);

@@ -12,7 +12,7 @@ import y.d.b.p.Scope;
 /**
  * Koin definition lambda that builds an UpdateManager from the scope's Context.
  */
-public final class MessageFactoryProvider extends Lambda implements Function2<Scope, y.d.b.m.a, UpdateManager> {
+public final class MessageFactoryProvider extends Lambda<UpdateManager> implements Function2<Scope, y.d.b.m.a, UpdateManager> {
     public static final MessageFactoryProvider INSTANCE = new MessageFactoryProvider();
 
     public MessageFactoryProvider() {

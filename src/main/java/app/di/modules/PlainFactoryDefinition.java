@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns a new WordListPathProvider on each call. Nothing is resolved from the scope.
  */
-public final class PlainFactoryDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, WordListPathProvider> {
+public final class PlainFactoryDefinition extends Lambda<WordListPathProvider> implements Function2<y.d.b.p.a, y.d.b.m.a, WordListPathProvider> {
     public static final PlainFactoryDefinition INSTANCE = new PlainFactoryDefinition();
 
     public PlainFactoryDefinition() {

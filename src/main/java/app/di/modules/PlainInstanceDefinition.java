@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns a new FirestoreProvider on each call. Nothing is taken from the scope, so the scope and
  * parameter are only null-checked.
  */
-public final class PlainInstanceDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, FirestoreProvider> {
+public final class PlainInstanceDefinition extends Lambda<FirestoreProvider> implements Function2<y.d.b.p.a, y.d.b.m.a, FirestoreProvider> {
     public static final PlainInstanceDefinition INSTANCE = new PlainInstanceDefinition();
 
     public PlainInstanceDefinition() {

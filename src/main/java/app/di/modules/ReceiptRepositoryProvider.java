@@ -12,7 +12,7 @@ import y.d.b.p.Scope;
 /**
  * Koin definition lambda that builds a CommonViewModel from dispatchers and the InteractorHolder.
  */
-public final class ReceiptRepositoryProvider extends Lambda implements Function2<Scope, y.d.b.m.a, CommonViewModel> {
+public final class ReceiptRepositoryProvider extends Lambda<CommonViewModel> implements Function2<Scope, y.d.b.m.a, CommonViewModel> {
     public static final ReceiptRepositoryProvider INSTANCE = new ReceiptRepositoryProvider();
 
     public ReceiptRepositoryProvider() {

@@ -13,7 +13,7 @@ import y.d.b.p.Scope;
  * Koin definition lambda that builds a RetrofitClient around the Gson instance resolved from the
  * scope.
  */
-public final class RetrofitFirebaseProvider extends Lambda implements Function2<Scope, y.d.b.m.a, RetrofitClient> {
+public final class RetrofitFirebaseProvider extends Lambda<RetrofitClient> implements Function2<Scope, y.d.b.m.a, RetrofitClient> {
     public static final RetrofitFirebaseProvider INSTANCE = new RetrofitFirebaseProvider();
 
     public RetrofitFirebaseProvider() {

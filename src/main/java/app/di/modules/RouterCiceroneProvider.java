@@ -10,7 +10,7 @@ import ru.terrakok.cicerone.Cicerone;
 /**
  * Koin definition lambda that creates a Cicerone holder around a fresh AppRouter.
  */
-public final class RouterCiceroneProvider extends Lambda implements Function2<Scope, y.d.b.m.a, Cicerone<AppRouter>> {
+public final class RouterCiceroneProvider extends Lambda<Cicerone<AppRouter>> implements Function2<Scope, y.d.b.m.a, Cicerone<AppRouter>> {
     public static final RouterCiceroneProvider INSTANCE = new RouterCiceroneProvider();
 
     public RouterCiceroneProvider() {

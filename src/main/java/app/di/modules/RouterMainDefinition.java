@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.base.InteractorHolder;
-import app.base.presenter.CoroutineDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.dictionary.pager.DictionaryPagerPresenter;
 import app.navigation2.AppRouter;
 import app.subtitles.model.TranslatorSettings;
@@ -30,7 +30,7 @@ public final class RouterMainDefinition
         // Lookup order here does not matter; each dependency is fetched independently before
         // construction.
         InteractorHolder interactorHolder = (InteractorHolder) scope.get(Reflection.getOrCreateKotlinClass(InteractorHolder.class), null, null);
-        CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null);
+        CoroutineDispatchers2 coroutineDispatchers = (CoroutineDispatchers2) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers2.class), null, null);
         TranslatorSettings translatorSettings = (TranslatorSettings) scope.get(Reflection.getOrCreateKotlinClass(TranslatorSettings.class), null, null);
         // The pager presenter uses the "routerMain" router, a different binding from the settings
         // and explore routers.

@@ -13,7 +13,7 @@ import y.d.b.p.Scope;
  * Koin definition lambda that builds an InteractorHolder from a ResourceProvider and an
  * AuthLauncher.
  */
-public final class RouterRepositoryProvider extends Lambda implements Function2<Scope, y.d.b.m.a, InteractorHolder> {
+public final class RouterRepositoryProvider extends Lambda<InteractorHolder> implements Function2<Scope, y.d.b.m.a, InteractorHolder> {
     public static final RouterRepositoryProvider INSTANCE = new RouterRepositoryProvider();
 
     public RouterRepositoryProvider() {

@@ -2,7 +2,7 @@ package app.di.modules;
 
 import app.base.InteractorHolder;
 import app.base.NightModeSetting;
-import app.base.presenter.CoroutineDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.data.DailyWordsRepository;
 import app.data.ResourceProvider;
 import app.data.WordRepository2;
@@ -40,7 +40,7 @@ public final class RouterSettingsDefinition
         StringQualifier routerQualifier = new StringQualifier("routerSettings");
         AppRouter appRouter = (AppRouter) scope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), routerQualifier, null);
         InteractorHolder interactorHolder = (InteractorHolder) scope.get(Reflection.getOrCreateKotlinClass(InteractorHolder.class), null, null);
-        CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null);
+        CoroutineDispatchers2 coroutineDispatchers = (CoroutineDispatchers2) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers2.class), null, null);
         ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
         TranslatorSettings translatorSettings = (TranslatorSettings) scope.get(Reflection.getOrCreateKotlinClass(TranslatorSettings.class), null, null);
 

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.base.InteractorHolder;
-import app.base.presenter.CoroutineDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.data.ResourceProvider;
 import app.data.YouTubeDao;
 import app.explore.ExplorePresenter;
@@ -39,7 +39,7 @@ public final class RouterYoutubeDefinition
         StringQualifier routerQualifier = new StringQualifier("routerYoutube");
         AppRouter appRouter = (AppRouter) scope.get(Reflection.getOrCreateKotlinClass(AppRouter.class), routerQualifier, null);
         InteractorHolder interactorHolder = (InteractorHolder) scope.get(Reflection.getOrCreateKotlinClass(InteractorHolder.class), null, null);
-        CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null);
+        CoroutineDispatchers2 coroutineDispatchers = (CoroutineDispatchers2) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers2.class), null, null);
         YouTubeDao youTubeDao = (YouTubeDao) scope.get(Reflection.getOrCreateKotlinClass(YouTubeDao.class), null, null);
         ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
         TranslatorSettings translatorSettings = (TranslatorSettings) scope.get(Reflection.getOrCreateKotlinClass(TranslatorSettings.class), null, null);

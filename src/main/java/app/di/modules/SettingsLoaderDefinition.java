@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds YoutubeService from Gson, CredentialsProvider and SavedPosition, all resolved without
  * qualifiers from the scope.
  */
-public final class SettingsLoaderDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, YoutubeService> {
+public final class SettingsLoaderDefinition extends Lambda<YoutubeService> implements Function2<y.d.b.p.a, y.d.b.m.a, YoutubeService> {
     public static final SettingsLoaderDefinition INSTANCE = new SettingsLoaderDefinition();
 
     public SettingsLoaderDefinition() {

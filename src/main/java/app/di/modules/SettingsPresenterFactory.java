@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.base.InteractorHolder;
-import app.base.presenter.IDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.navigation2.AppRouter;
 import ui.tabs.settings.SettingsPresenter;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class SettingsPresenterFactory extends Lambda implements Function2 
         StringQualifier qualifier = new StringQualifier("routerSettings");
         AppRouter appRouter = (AppRouter) scope.c(Reflection.a(AppRouter.class), qualifier, null);
         InteractorHolder interactorHolder = (InteractorHolder) scope.c(Reflection.a(InteractorHolder.class), null, null);
-        IDispatchers dispatchers = (IDispatchers) scope.c(Reflection.a(IDispatchers.class), null, null);
+        CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) scope.c(Reflection.a(CoroutineDispatchers2.class), null, null);
         // The constructor order is dispatchers, interactorHolder, appRouter, which differs from
         // the lookup order.
         return new SettingsPresenter(dispatchers, interactorHolder, appRouter);

@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 /**
  * Koin definition lambda that creates the Retrofit Api service from the RetrofitClient.
  */
-public final class StatisticsApiProvider extends Lambda implements Function2<Scope, y.d.b.m.a, Api> {
+public final class StatisticsApiProvider extends Lambda<Api> implements Function2<Scope, y.d.b.m.a, Api> {
     public static final StatisticsApiProvider INSTANCE = new StatisticsApiProvider();
 
     public StatisticsApiProvider() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition lambda that hands out the SessionDao cached on the StatsDatabase_Impl instance.
  */
-public final class StatsDaoProvider extends Lambda implements Function2<Scope, y.d.b.m.a, SessionDao> {
+public final class StatsDaoProvider extends Lambda<SessionDao> implements Function2<Scope, y.d.b.m.a, SessionDao> {
     public static final StatsDaoProvider INSTANCE = new StatsDaoProvider();
 
     public StatsDaoProvider() {

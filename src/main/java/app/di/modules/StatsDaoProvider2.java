@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Koin definition lambda that hands out the ScreenTimeDao cached on the StatsDatabase_Impl
  * instance.
  */
-public final class StatsDaoProvider2 extends Lambda implements Function2<Scope, y.d.b.m.a, ScreenTimeDao> {
+public final class StatsDaoProvider2 extends Lambda<ScreenTimeDao> implements Function2<Scope, y.d.b.m.a, ScreenTimeDao> {
     public static final StatsDaoProvider2 INSTANCE = new StatsDaoProvider2();
 
     public StatsDaoProvider2() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Koin definition lambda that hands out the SkuDao cached on the SubscriptionsDatabase_Impl
  * instance.
  */
-public final class SubscriptionsDaoProvider extends Lambda implements Function2<Scope, y.d.b.m.a, SkuDao> {
+public final class SubscriptionsDaoProvider extends Lambda<SkuDao> implements Function2<Scope, y.d.b.m.a, SkuDao> {
     public static final SubscriptionsDaoProvider INSTANCE = new SubscriptionsDaoProvider();
 
     public SubscriptionsDaoProvider() {

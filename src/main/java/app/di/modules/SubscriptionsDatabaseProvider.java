@@ -14,7 +14,7 @@ import y.d.b.p.Scope;
  * Koin definition lambda that returns the process-wide SubscriptionsDatabase, creating it once on
  * first use.
  */
-public final class SubscriptionsDatabaseProvider extends Lambda implements Function2<Scope, y.d.b.m.a, SubscriptionsDatabase> {
+public final class SubscriptionsDatabaseProvider extends Lambda<SubscriptionsDatabase> implements Function2<Scope, y.d.b.m.a, SubscriptionsDatabase> {
     public static final SubscriptionsDatabaseProvider INSTANCE = new SubscriptionsDatabaseProvider();
 
     public SubscriptionsDatabaseProvider() {

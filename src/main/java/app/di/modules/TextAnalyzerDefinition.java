@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds DefaultReaderFactory. It passes the cache size read from TranslatorSettings, not the
  * settings object itself.
  */
-public final class TextAnalyzerDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, DefaultReaderFactory> {
+public final class TextAnalyzerDefinition extends Lambda<DefaultReaderFactory> implements Function2<y.d.b.p.a, y.d.b.m.a, DefaultReaderFactory> {
     public static final TextAnalyzerDefinition INSTANCE = new TextAnalyzerDefinition();
 
     public TextAnalyzerDefinition() {

@@ -12,7 +12,7 @@ import y.d.b.p.Scope;
 /**
  * Koin definition lambda that builds a YouTubePlayerWrapper from the scope's Context.
  */
-public final class ThemeProvider extends Lambda implements Function2<Scope, y.d.b.m.a, YouTubePlayerWrapper> {
+public final class ThemeProvider extends Lambda<YouTubePlayerWrapper> implements Function2<Scope, y.d.b.m.a, YouTubePlayerWrapper> {
     public static final ThemeProvider INSTANCE = new ThemeProvider();
 
     public ThemeProvider() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Asks the scope's ReaderFactory to create a value. The result type is declared as Object, so
  * callers must cast it.
  */
-public final class ValueResolverDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, Object> {
+public final class ValueResolverDefinition extends Lambda<Object> implements Function2<y.d.b.p.a, y.d.b.m.a, Object> {
     public static final ValueResolverDefinition INSTANCE = new ValueResolverDefinition();
 
     public ValueResolverDefinition() {

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.base.InteractorHolder;
-import app.base.presenter.IDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.data.SavedPosition;
 import app.data.YouTubeDao;
 import app.navigation2.AppRouter;
@@ -40,8 +40,8 @@ public final class YoutubePresenterFactory extends Lambda implements Function2 {
         StringQualifier qualifier = new StringQualifier("routerYoutube");
         AppRouter appRouter = (AppRouter) scope.c(Reflection.a(AppRouter.class), qualifier, null);
         InteractorHolder interactorHolder = (InteractorHolder) scope.c(Reflection.a(InteractorHolder.class), null, null);
-        IDispatchers dispatchers = (IDispatchers) scope.c(Reflection.a(IDispatchers.class), null, null);
-        // Both Schedulers and IDispatchers are injected, so this presenter can run work through
+        CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) scope.c(Reflection.a(CoroutineDispatchers2.class), null, null);
+        // Both Schedulers and CoroutineDispatchers2 are injected, so this presenter can run work through
         // either mechanism.
         Schedulers schedulers = (Schedulers) scope.c(Reflection.a(Schedulers.class), null, null);
         YouTubeDao youTubeDao = (YouTubeDao) scope.c(Reflection.a(YouTubeDao.class), null, null);

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.dictionary.list.BaseTextListPresenter
 import app.dictionary.list.service.BaseServiceConnector
 import app.base.InteractorHolder
-import app.base.presenter.CoroutineDispatchers
+import app.base.presenter.CoroutineDispatchers2
 import app.rx.Schedulers
 import app.dictionary.widget.DictionarySentenceListItem
 import app.dictionary.widget.WordEventListener
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.onEach
 import au.bravivel.apps.subsplayer.service.audio.SentencesPlayerService
 
 class SentencesListPresenter constructor(
-    coroutineDispatchers: CoroutineDispatchers,
+    coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
     resourcesInteractor: ResourceProvider,
     private val contextCommander: TranslateActions,

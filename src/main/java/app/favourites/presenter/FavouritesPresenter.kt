@@ -2,7 +2,7 @@ package app.favourites.presenter
 
 import app.base.BasePresenter
 import app.base.InteractorHolder
-import app.base.presenter.CoroutineDispatchers
+import app.base.presenter.CoroutineDispatchers2
 import app.base.presenter.launch
 import app.base.presenter.launchUi
 import app.data.YouTubeDao
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collect
  * Shows every stored video from the repository as a list, or an empty state when there are none.
  */
 class FavouritesPresenter(
-    coroutineDispatchers: CoroutineDispatchers,
+    coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
     private val youTubeRepository: YouTubeDao,
     private val router: AppRouter,

@@ -6,7 +6,7 @@ import app.analytics.event.WatchLocalVideoEvent
 import app.navigation2.AppRouter
 import app.navigation2.BaseEvent
 import app.navigation2.EventBus
-import app.base.presenter.CoroutineDispatchers
+import app.base.presenter.CoroutineDispatchers2
 import app.base.presenter.launch
 import app.base.presenter.launchIo
 import app.base.presenter.launchMain
@@ -40,7 +40,7 @@ import app.util.seekTo
 
 class ExoPlayerPresenter(
   resourcesInteractor: ResourceProvider,
-  coroutineDispatchers: CoroutineDispatchers,
+  coroutineDispatchers: CoroutineDispatchers2,
   errorHandler: ErrorInteractor,
   router: AppRouter,
   schedulers: Schedulers,

@@ -2,7 +2,7 @@ package app.gallery.movies
 
 import app.base.BasePresenter
 import app.base.InteractorHolder
-import app.base.presenter.CoroutineDispatchers
+import app.base.presenter.CoroutineDispatchers2
 import app.base.presenter.launch
 import app.base.presenter.launchIo
 import app.base.presenter.launchWithHandler
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collect
 
 class MovieFoldersPresenter(
-    coroutineDispatchers: CoroutineDispatchers,
+    coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
     private val resourcesInteractor: ResourceProvider,
     private val contextCommander: TranslateView,

@@ -2,7 +2,7 @@ package app.history.presenter
 
 import app.base.BasePresenter
 import app.base.InteractorHolder
-import app.base.presenter.CoroutineDispatchers
+import app.base.presenter.CoroutineDispatchers2
 import app.base.presenter.launch
 import app.data.YouTubeDao
 import app.data.entity.YouTubeVideoEntity
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 
 class HistoryPresenter(
-    coroutineDispatchers: CoroutineDispatchers,
+    coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
     val router: AppRouter,
     val settings: TranslatorSettings,

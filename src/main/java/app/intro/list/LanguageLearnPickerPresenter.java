@@ -2,7 +2,7 @@ package app.intro.list;
 
 import android.content.Intent;
 
-import app.main.common.base.coroutines.dispatch.CoroutineDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.main.common.base.coroutines.dispatch.CoroutineLaunchers;
 import app.navigation2.AppRouter;
 import app.language.LanguageCode;
@@ -48,7 +48,7 @@ public final class LanguageLearnPickerPresenter extends BasePresenter<IntroListV
      */
     public boolean shouldClose;
 
-    public LanguageLearnPickerPresenter(CoroutineDispatchers coroutineDispatchers, InteractorHolder errorHandler,
+    public LanguageLearnPickerPresenter(CoroutineDispatchers2 coroutineDispatchers, InteractorHolder errorHandler,
                                         AppRouter router, TranslateView contextCommander, TranslatorSettings settings,
                                         TranslatorRegistry dictionariesManager, TranslatorRegistry dictionariesSentencesManager,
                                         UpdateTimestampStore internalCache) {

@@ -1,7 +1,7 @@
 package app.subscriptions.query;
 
 import app.base.InteractorHolder;
-import app.base.presenter.CoroutineDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.data.SavedPosition;
 import app.data.YouTubeDao;
 import app.navigation2.AppRouter;
@@ -15,7 +15,7 @@ import app.rx.Schedulers;
  */
 public final class QueryResultsPresenter extends PagedVideoListPresenter<ListView> {
 
-    public QueryResultsPresenter(AppRouter router, CoroutineDispatchers coroutineDispatchers,
+    public QueryResultsPresenter(AppRouter router, CoroutineDispatchers2 coroutineDispatchers,
         InteractorHolder errorHandler,
         Schedulers schedulers, YouTubeDao youTubeRepository, SavedPosition settings) {
 

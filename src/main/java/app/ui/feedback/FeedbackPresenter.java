@@ -4,7 +4,7 @@ import api.youtube.wrappers.FeedbackRepository;
 
 import app.base.BasePresenter;
 import app.base.InteractorHolder;
-import app.base.presenter.CoroutineDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.data.SavedPosition;
 import app.navigation2.AppRouter;
 import app.navigation2.EventBus;
@@ -27,7 +27,7 @@ public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
    * Dispatchers and the error handler go to the base presenter; the rest are kept for the
    * coroutine steps.
    */
-  public FeedbackPresenter(CoroutineDispatchers coroutineDispatchers, InteractorHolder errorHandler, AppRouter router,
+  public FeedbackPresenter(CoroutineDispatchers2 coroutineDispatchers, InteractorHolder errorHandler, AppRouter router,
                            EventBus eventBus, FeedbackRepository feedbackApiWrapper, SavedPosition settings) {
     super(coroutineDispatchers, errorHandler);
     this.router = router;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.base.BasePresenter;
 import app.base.InteractorHolder;
-import app.base.presenter.CoroutineDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.base.presenter.CoroutinePresenter;
 import app.base2.LogKt;
 import app.base2.ObservableUtils;
@@ -215,7 +215,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
     BasePresenter.subscribe$default(this, ObservableUtils.applySchedulers(this.eventBus.events, this.schedulers), new OnEventReference(this), null, null, 6, null);
   }
 
-  public MainPresenter(CoroutineDispatchers coroutineDispatchers, InteractorHolder errorHandler, ResourceProvider resourcesInteractor, Schedulers schedulers, AppRouter router, AppRouter routerYouTube, AppRouter routerGallery, CacheStore videosInteractor, EventBus eventBus, TranslatorSettings settings, SessionController statisticsInteractor) {
+  public MainPresenter(CoroutineDispatchers2 coroutineDispatchers, InteractorHolder errorHandler, ResourceProvider resourcesInteractor, Schedulers schedulers, AppRouter router, AppRouter routerYouTube, AppRouter routerGallery, CacheStore videosInteractor, EventBus eventBus, TranslatorSettings settings, SessionController statisticsInteractor) {
     super(coroutineDispatchers, errorHandler);
     this.resourcesInteractor = resourcesInteractor;
     this.schedulers = schedulers;

@@ -2,7 +2,7 @@ package app.ui.messages
 
 import app.base.BasePresenter
 import app.base.InteractorHolder
-import app.base.presenter.CoroutineDispatchers
+import app.base.presenter.CoroutineDispatchers2
 import app.data.VideoRepository
 import app.data.entity.VideoEntity
 import app.navigation.Screens
@@ -14,7 +14,7 @@ import app.widgets.SearchListItem
 import kotlinx.coroutines.launch
 
 class LocalSearchPresenter(
-    coroutineDispatchers: CoroutineDispatchers,
+    coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
     private val videoRepository: VideoRepository,
     private val router: AppRouter,

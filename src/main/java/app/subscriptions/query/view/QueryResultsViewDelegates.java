@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A stateless Kotlin lambda, so the single shared INSTANCE can be reused by every adapter.
  */
-public final class QueryResultsViewDelegates extends Lambda
+public final class QueryResultsViewDelegates extends Lambda<Unit>
     implements Function1<f.l.a.b, Unit> {
 
     public static final QueryResultsViewDelegates INSTANCE = new QueryResultsViewDelegates();

@@ -2,7 +2,7 @@ package app.ui.intro.host;
 
 import app.base.BasePresenter;
 import app.base.InteractorHolder;
-import app.base.presenter.CoroutineDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.subtitles.model.Startable;
 import app.subtitles.model.TranslatorSettings;
 
@@ -16,7 +16,7 @@ public final class IntroPresenter extends BasePresenter<IntroView> {
 
   public final Startable debugStartupMetricsInteractor;
 
-  public IntroPresenter(CoroutineDispatchers coroutineDispatchers, InteractorHolder errorHandler,
+  public IntroPresenter(CoroutineDispatchers2 coroutineDispatchers, InteractorHolder errorHandler,
                         TranslatorSettings settings, Startable debugStartupMetricsInteractor) {
     super(coroutineDispatchers, errorHandler);
     this.settings = settings;
