@@ -2,7 +2,6 @@ package au.bravivel.apps.subsplayer.app;
 
 import f.k.c.FirebaseApp;
 
-import app.common.core.language.LanguageSettings;
 import app.language.LanguagePreference;
 import app.language.TranslatorRegistry;
 import app.di.modules.AppModules;
@@ -181,20 +180,20 @@ public final class MainApp extends b {
                 FirebaseApp.d(MainApp.this);
                 // Both dictionary managers get the same source and target pair from one settings
                 // read, so they stay in step.
-                LanguageSettings translatorSettings = (TranslatorSettings) m_2.I(MainApp.this).a.c()
+                TranslatorSettings translatorSettings = (TranslatorSettings) m_2.I(MainApp.this).a.c()
                         .c(Reflection.getOrCreateKotlinClass(TranslatorSettings.class), null, null);
                 y.d.b.a wordsKoin = m_2.I(MainApp.this);
                 y.d.b.n.b wordsQualifier = f.c.b.a.a.O("dicWordsManager", "name", "dicWordsManager");
                 ((TranslatorRegistry) wordsKoin.a.c()
                         .c(Reflection.getOrCreateKotlinClass(TranslatorRegistry.class), wordsQualifier, null))
-                        .resolve(new LanguagePreference(translatorSettings.getSourceLanguage(),
-                                translatorSettings.getTargetLanguage()));
+                        .resolve(new LanguagePreference(translatorSettings.getLearnLanguage(),
+                                translatorSettings.getTranslateLanguage()));
                 y.d.b.a sentencesKoin = m_2.I(MainApp.this);
                 y.d.b.n.b sentencesQualifier = f.c.b.a.a.O("dicSentencesManager", "name", "dicSentencesManager");
                 ((TranslatorRegistry) sentencesKoin.a.c()
                         .c(Reflection.getOrCreateKotlinClass(TranslatorRegistry.class), sentencesQualifier, null))
-                        .resolve(new LanguagePreference(translatorSettings.getSourceLanguage(),
-                                translatorSettings.getTargetLanguage()));
+                        .resolve(new LanguagePreference(translatorSettings.getLearnLanguage(),
+                                translatorSettings.getTranslateLanguage()));
                 ((RetryListener) m_2.I(MainApp.this).a.c()
                         .c(Reflection.getOrCreateKotlinClass(RetryListener.class), null, null)).onRetry();
                 return Unit.INSTANCE;
