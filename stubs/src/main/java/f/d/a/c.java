@@ -12,14 +12,14 @@ public class c<Delegated> extends MvpDelegate<Delegated> {
         super(delegated);
     }
 
-    /** onSaveInstanceState(outState). */
-    public void b(Bundle outState) {
-        onSaveInstanceState(outState);
+    /** onCreate(savedState). */
+    public void b(Bundle savedState) {
+        onCreate(savedState);
     }
 
-    /** onAttach(). */
+    /** onDestroy(). */
     public void c() {
-        onAttach();
+        onDestroy();
     }
 
     /** onDetach(). */
@@ -27,8 +27,8 @@ public class c<Delegated> extends MvpDelegate<Delegated> {
         onDetach();
     }
 
-    /** onCreate(savedState). */
-    public void f(Bundle savedState) {
-        onCreate(savedState);
+    /** onSaveInstanceState(outState). */
+    public void f(Bundle outState) {
+        onSaveInstanceState(outState);
     }
 }

@@ -29,7 +29,7 @@ public class Fragment extends androidx.fragment.app.Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        B1(savedInstanceState);
+        r1(savedInstanceState);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class Fragment extends androidx.fragment.app.Fragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        r1(outState);
+        B1(outState);
     }
 
     @Override
@@ -89,8 +89,8 @@ public class Fragment extends androidx.fragment.app.Fragment {
         }
     }
 
-    /** onCreate, after the library's own work. */
-    public void B1(Bundle savedInstanceState) {
+    /** onSaveInstanceState, after the library's own work. */
+    public void B1(Bundle outState) {
         J = true;
     }
 
@@ -99,8 +99,8 @@ public class Fragment extends androidx.fragment.app.Fragment {
         J = true;
     }
 
-    /** onSaveInstanceState, after the library's own work. */
-    public void r1(Bundle outState) {
+    /** onCreate, after the library's own work. */
+    public void r1(Bundle savedInstanceState) {
         J = true;
     }
 
