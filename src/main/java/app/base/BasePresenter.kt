@@ -5,7 +5,8 @@ import android.os.Bundle
 import app.base.presenter.CoroutineDispatchers2
 import app.base.presenter.CoroutinePresenter
 import app.base.presenter.DispatcherProvider
-import app.base2.LogKt
+import app.base2.logFormatted
+import app.base2.logThrowable
 import au.bravivel.apps.subsplayer.R
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -160,7 +161,7 @@ abstract class BasePresenter<V : MvpView>(
     fun getScope(): CoroutineScope = this
 
     /** Writes the message to the debug log. */
-    fun l(message: String) = LogKt.logFormatted(message)
+    fun l(message: String) = logFormatted(message)
 
     fun backgroundContext(): CoroutineContext = contexts.defaultScope
 
@@ -216,7 +217,7 @@ abstract class BasePresenter<V : MvpView>(
         fun handleError(error: Throwable) = onError(error)
 
         open fun onError(error: Throwable) {
-            LogKt.logThrowable(error)
+            logThrowable(error)
             when {
                 error.isAuthError() -> errorHandler.authInteractor.launch()
                 error.isNoConnection() -> showOnMain { viewState.showErrorCode(R.string.no_internet_connection) }
@@ -231,7 +232,7 @@ abstract class BasePresenter<V : MvpView>(
     open inner class BaseErrorListener : ErrorCallback() {
 
         override fun onError(error: Throwable) {
-            LogKt.logThrowable(error)
+            logThrowable(error)
             if (error.isNoConnection()) onNoConnectionError() else onOtherError(error)
         }
 

@@ -13,7 +13,7 @@ class QueryPurchasesTask(
         try {
             // Returns without touching stored purchases when the client is not connected.
             if (!billingManager.billingClient.isReady) {
-                "queryPurchases: BillingClient is not ready".logFormatted()
+                logFormatted("queryPurchases: BillingClient is not ready")
                 return
             }
 
@@ -39,7 +39,7 @@ class QueryPurchasesTask(
             }
 
         } catch (e: Exception) {
-            e.logThrowable()
+            logThrowable(e)
         }
     }
 }

@@ -105,7 +105,7 @@ class EpisodesPresenter(
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             presenter.router.a(b(Screens.StaticFragmentScreen()))
-            exception.logThrowable()
+            logThrowable(exception)
         }
 
     }

@@ -22,7 +22,7 @@ class MediaScanner(
 			settings.setScanFinished(true)
 			serviceJobsInteractor.loadRange(1, 2, 200)
 		} catch (e: Exception) {
-			e.logThrowable()
+			logThrowable(e)
 			// Any exception still ends with step 2, but with 400 instead of 200.
 			serviceJobsInteractor.loadRange(1, 2, 400)
 		}

@@ -5,7 +5,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.billing.BillingManager
-import app.common.logThrowable
+import app.base2.logThrowable
 import app.data.SearchHistoryDaoWrapper
 import app.data.dao.FeedYouTubeDao
 import app.download.UnmeteredConstraint

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.ListenableWorker.Result
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import app.player.base.logging.logThrowable
+import app.base2.logThrowable
 import app.subtitles.model.SessionController
 import kotlinx.coroutines.runBlocking
 import org.koin.core.KoinComponent

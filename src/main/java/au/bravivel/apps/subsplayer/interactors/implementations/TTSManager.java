@@ -39,7 +39,7 @@ public final class TTSManager implements SpeechPlayer, LifecycleObserver {
             // stopping do nothing until the next call.
             ttsRef.element = new TextToSpeech(context, new TtsInitListener(ttsRef, lan));
         } catch (Exception e) {
-            LogKt.logError(e);
+            LogKt.logThrowable(e);
         }
         tts = ttsRef.element;
     }
