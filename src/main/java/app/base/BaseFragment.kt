@@ -17,9 +17,14 @@ import app.ui.stub.LazyStubView
 import app.analytics.event.ScreenViewEvent
 import app.analytics.trackEvent
 import app.base.ui.ViewListener
+import app.base.ui.io
+import app.base2.logFormatted
+import com.google.android.material.snackbar.Snackbar
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.SingleSubject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.core.scope.Scope
 
@@ -38,9 +43,9 @@ abstract class BaseFragment<V : MvpView, T : BasePresenter<V>> : KoinFragment<V>
      */
     private val viewDelegateLazy = lazy {
         if (this is ViewListener) {
-            LazyStubView(layoutId, ViewAttachedHandler(this), LaunchLoadAction(this))
+            LazyStubView(getLayoutId(), ViewAttachedHandler(this), LaunchLoadAction(this))
         } else {
-            DelegatingFragmentView(layoutId, LoadPresenterRef(this), LaunchErrorAction(this))
+            DelegatingFragmentView(getLayoutId(), LoadPresenterRef(this), LaunchErrorAction(this))
         }
     }
 
@@ -108,14 +113,14 @@ abstract class BaseFragment<V : MvpView, T : BasePresenter<V>> : KoinFragment<V>
     @CallSuper
     override fun onPause() {
         withPresenterIO { onPause() }
-        stopView()
+        showContent()
         super.onPause()
     }
 
     @CallSuper
-    override fun stopView() {
+    override fun showContent() {
         childFragmentManager.fragments.forEach {
-            (it as? PresenterCallbacks)?.stopView()
+            (it as? PresenterCallbacks)?.showContent()
         }
         withPresenterIO {
             onStopSee()
@@ -133,7 +138,7 @@ abstract class BaseFragment<V : MvpView, T : BasePresenter<V>> : KoinFragment<V>
         }
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     abstract fun createPresenter(scope: Scope): T
 
@@ -184,14 +189,37 @@ abstract class BaseFragment<V : MvpView, T : BasePresenter<V>> : KoinFragment<V>
             presenter!!.apply {
                 key = presenterKey
                 applyKey(presenterKey)
+                arguments = this@BaseFragment.arguments
             }
             // Completes the single subject, releasing every block queued before the presenter
             // existed; later calls take the direct branch.
             presenterSubject.onSuccess(presenter!!)
+            // Screen-time commands queued before the presenter existed run now.
+            screenTimeTracker.commands.forEach { it.invoke() }
+            screenTimeTracker.clear()
         }
     }
 
     abstract fun bindViewModel(viewModel: KoinScopeViewModel)
+
+    /** Counts the time the screen is seen, from start/resume to stop. */
+    val timeTracker by lazy { TimeTracker() }
+
+    /** Screen-time commands run at once when this is set (the presenter exists), else are queued. */
+    private val queueScope: Any?
+        get() = presenter
+
+    /** Where the blocks handed to [withPresenterIO] run. */
+    private val coroutineParams by lazy {
+        object {
+            val context = getDispatchers().ioDispatcher
+        }
+    }
+
+    /** Launches within the fragment's scope; the job is cancelled when the view is destroyed. */
+    fun launchWithJob(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block).also { jobs.add(it) }
+
+    private fun logiT(message: String) = logFormatted(message)
 
     override fun onDestroy() {
         super.onDestroy()
@@ -212,4 +240,9 @@ abstract class BaseFragment<V : MvpView, T : BasePresenter<V>> : KoinFragment<V>
              }
          }
     }
+}
+
+/** Shows the message in a snackbar on this view; nothing when the view is gone. */
+internal fun View?.snackbar(message: String) {
+    if (this != null) Snackbar.make(this, message, Snackbar.LENGTH_SHORT).show()
 }

@@ -17,8 +17,8 @@ public final class KoinLazyInjector extends k implements v.v.b.a {
         ComponentCallbacks callbacks = this.componentCallbacks;
         y.d.b.n.a qualifier = this.qualifier;
         v.v.b.a parameters = this.parameters;
-        // Looks up DispatcherProvider from the container tied to these callbacks.
-        return m_2.I(callbacks).a.c().c(v_2.a(DispatcherProvider.class), qualifier, parameters);
+        // Looks up the dispatchers (registered as CoroutineDispatchers2) from the container tied to these callbacks.
+        return m_2.I(callbacks).a.c().c(v_2.a(CoroutineDispatchers2.class), qualifier, parameters);
     }
 
     public KoinLazyInjector(ComponentCallbacks componentCallbacks, y.d.b.n.a qualifier, v.v.b.a parameters) {

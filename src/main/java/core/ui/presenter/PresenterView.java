@@ -17,11 +17,21 @@ public interface PresenterView extends g {
 
     /** An error as text: view states keep it as a command; a screen shows it as a message. */
     default void showErrorMessage(String message) {
-        showMessage(message);
+        showCommonError(message);
     }
 
     /** An error as a string resource: view states keep it as a command; a screen shows it. */
     default void showErrorCode(int stringId) {
+        showCommonErrorCode(stringId);
+    }
+
+    /** The same error under the name most view states record it by. */
+    default void showCommonError(String message) {
+        showMessage(message);
+    }
+
+    /** The same error code under the name most view states record it by. */
+    default void showCommonErrorCode(int stringId) {
         showMessageRes(stringId);
     }
 }
