@@ -10,7 +10,8 @@ import app.base.ui.io
 import app.di.modules.KoinScopeViewModel
 import app.navigation2.ScreenNavigator
 import app.permissions.AuthProvider
-import app.router.AppRouter
+import app.permissions.onRequestPermissionsResult
+import a0.a.a.e as NavigatorHolder
 import au.bravivel.apps.subsplayer.R
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -47,7 +48,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
         KoinViewModelInit(lifecycleScope, null, null)
     )
 
-    abstract fun getRouter(): AppRouter
+    abstract fun getRouter(): NavigatorHolder
 
     private val navigator by lazy {
         ScreenNavigator(this, R.id.container)
@@ -107,17 +108,17 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
         // Night mode is only set explicitly below Android Q, and must precede super.onCreate so
         // the delegate applies it to this activity.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            AppCompatDelegate.setDefaultNightMode(NightModeSetting(this).getMode())
+            AppCompatDelegate.setDefaultNightMode(PrefsNightModeSetting(this).getMode())
         }
         super.onCreate(savedInstanceState)
         // Binds the permission handler before any presenter exists, so permission results can be
         // routed from the start.
-        permissionHandler.bind(this)
+        permissionHandler.attachActivity(this)
         val viewModel = ViewModelProviders.of(this).get(KoinScopeViewModel::class.java)
 
         launchCoroutine {
             bindViewModel(viewModel)
-            presenter = createPresenter(viewModel.getScope())
+            presenter = createPresenter(viewModel.scope!!)
             // Publishing happens before intent and handleIntent are set, so queued blocks may see
             // the presenter before it has its intent.
             presenterSubject.onSuccess(presenter!!)
@@ -159,7 +160,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
         if (isFinishing) {
             presenter?.destroy()
         }
-        permissionHandler.unbind(this)
+        permissionHandler.detachActivity(this)
     }
 
     override fun onRequestPermissionsResult(

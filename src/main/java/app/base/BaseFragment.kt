@@ -167,6 +167,20 @@ abstract class BaseFragment<V : MvpView, T : BasePresenter<V>> : KoinFragment<V>
         }
     }
 
+    /** Runs the block on the main thread with the presenter, at once or as soon as it exists. */
+    fun withPresenter(block: suspend T.() -> Unit) {
+        val presenter = presenter
+        if (presenter != null) {
+            launch { presenter.block() }
+        } else {
+            presenterSubject.subscribe({ launch { it.block() } }, {}).composite()
+        }
+    }
+
+    /** The view is destroyed: screens drop what they hold of it (cached views, adapters). */
+    open fun clearPresenterState() {
+    }
+
     fun Disposable.composite(): Disposable {
         disposables.add(this)
         return this

@@ -19,7 +19,7 @@ class PermissionResultRunner(val manager: AuthProvider, private val requestCode:
             logDebug { "Permission grant result: $result" }
             // Sends one result per permission in request order, suspending until the channel
             // accepts each.
-            manager.channel.send(result)
+            manager.grantResults.send(result)
         }
     }
 

@@ -9,4 +9,14 @@ public interface e {
 
     /** removeNavigator */
     void a();
+
+    /** setNavigator, the real name. */
+    default void setNavigator(Navigator navigator) {
+        b(navigator);
+    }
+
+    /** removeNavigator, the real name. */
+    default void removeNavigator() {
+        a();
+    }
 }
