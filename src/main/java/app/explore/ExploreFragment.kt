@@ -18,7 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class ExploreFragment : PresenterFragment(), ExploreView {
+class ExploreFragment : PresenterFragment<ExploreView, ExplorePresenter>(), ExploreView {
     /**
      * Created lazily on first access, so the adapter is built only after the fragment exists and
      * can be passed to the factory.
@@ -39,7 +39,7 @@ class ExploreFragment : PresenterFragment(), ExploreView {
         adapter.value.setItems(items)
     }
 
-    override fun createPresenter(scope: Scope): BasePresenter {
+    override fun createPresenter(scope: Scope): ExplorePresenter {
         return scope.get<ExplorePresenter>()
     }
 

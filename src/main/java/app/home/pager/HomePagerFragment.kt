@@ -21,13 +21,13 @@ import com.google.android.material.tabs.TabLayout
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class HomePagerFragment : PresenterFragment(), HomePagerView {
+class HomePagerFragment : PresenterFragment<HomePagerView, HomePagerPresenter>(), HomePagerView {
 
     private val recycledViewPool = RecyclerView.RecycledViewPool()
-    override val screenName = "HomePagerFragment"
+    override fun getScreenName() = "HomePagerFragment"
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home_pager
+    override fun getLayoutId(): Int =
+        R.layout.fragment_home_pager
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT means only the visible tab's fragment reaches
@@ -113,7 +113,7 @@ class HomePagerFragment : PresenterFragment(), HomePagerView {
         }
     }
 
-    override fun createPresenter(scope: Scope): BasePresenter {
+    override fun createPresenter(scope: Scope): HomePagerPresenter {
         return scope.get<HomePagerPresenter>()
     }
 

@@ -13,7 +13,7 @@ import v.v.c.Intrinsics;
  * Presenter for the home pager; its main job is choosing which tutorial to show when a view
  * attaches.
  */
-public final class HomePagerPresenter extends BasePresenter {
+public final class HomePagerPresenter extends BasePresenter<HomePagerView> {
     public final TranslateView contextCommander;
     public final AppRouter router;
     public final TutorialStore tutorialManager;

@@ -38,7 +38,7 @@ import v.q.o0
  * Detail screen for one YouTube playlist; the presenter supplies title, cover, videos and
  * favourite state through PlaylistView.
  */
-class PlaylistFragment : PresenterFragment(), PlaylistView {
+class PlaylistFragment : PresenterFragment<PlaylistView, PlaylistPresenter>(), PlaylistView {
 
     override fun getLayoutId() = R.layout.fragment_video_list_detail
 

@@ -27,10 +27,10 @@ import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class TrainingHomeFragment : PresenterFragment<TrainingHomePresenter>(), TrainingHomeView {
+class TrainingHomeFragment : PresenterFragment<TrainingHomeView, TrainingHomePresenter>(), TrainingHomeView {
 
-    override val screenName: String
-        get() = "TrainingHomeFragment"
+    override fun getScreenName(): String =
+        "TrainingHomeFragment"
 
     private val trainingPageListener = object : SentenceView.SentenceListener {
         override fun onTtsClick(word: String) {
@@ -205,7 +205,7 @@ class TrainingHomeFragment : PresenterFragment<TrainingHomePresenter>(), Trainin
         updateButtonsVisibility(if (isEmpty) 1 else 0)
     }
 
-    override fun createPresenter(scope: Scope): TrainingHomePresenter? {
+    override fun createPresenter(scope: Scope): TrainingHomePresenter {
         return scope.get()
     }
 
@@ -213,8 +213,8 @@ class TrainingHomeFragment : PresenterFragment<TrainingHomePresenter>(), Trainin
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_training_home
+    override fun getLayoutId(): Int =
+        R.layout.fragment_training_home
 
     override fun setProgressVisible(isVisible: Boolean) {
 

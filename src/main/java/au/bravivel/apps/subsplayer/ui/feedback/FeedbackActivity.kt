@@ -21,7 +21,7 @@ import org.koin.core.qualifier.qualifier
 import org.koin.core.scope.Scope
 import ui.extensions.hideKeyboard
 
-class FeedbackActivity : BaseActivity(), FeedbackView {
+class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), FeedbackView {
     override fun bindViewModel(vm: KoinScopeViewModel) {
         logger.debug { "create KoinScopeVM $vm for $this" }
         // A scope is created only when the view model has none, so an existing one is kept.
@@ -30,7 +30,7 @@ class FeedbackActivity : BaseActivity(), FeedbackView {
         }
     }
 
-    override fun createPresenter(scope: Scope): BasePresenter {
+    override fun createPresenter(scope: Scope): FeedbackPresenter {
         return scope.get<FeedbackPresenter>()
     }
 

@@ -35,7 +35,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class MainActivity : BaseActivity<MainPresenter>(), MainView {
+class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
     private val navigationHolder: e by inject(named("navigationHolderMain"))
     private val navigator: ScreenNavigator by lazy { ActivityScreen(this, this, R.id.container) }
     private val backPressHandler: AppRouter by inject(named("routerMain"))

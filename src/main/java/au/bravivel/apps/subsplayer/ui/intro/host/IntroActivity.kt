@@ -24,7 +24,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class IntroActivity : BaseActivity(),
+class IntroActivity : BaseActivity<IntroView, IntroPresenter>(),
 	IntroView {
 
 	private val navigationHolder: e by inject(named("navigationHolderIntro"))
@@ -48,7 +48,7 @@ class IntroActivity : BaseActivity(),
 	override fun refresh2() {
 	}
 
-	override fun createPresenter(scope: Scope): BasePresenter {
+	override fun createPresenter(scope: Scope): IntroPresenter {
 		return scope.get(IntroPresenter::class, null, null)
 	}
 

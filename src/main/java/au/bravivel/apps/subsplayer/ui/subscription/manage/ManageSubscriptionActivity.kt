@@ -31,7 +31,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.scope.getScopeId
 import ui.extensions.onClick
 
-class ManageSubscriptionActivity : BaseActivity(), ManageSubscriptionView {
+class ManageSubscriptionActivity : BaseActivity<ManageSubscriptionView, ManageSubscriptionPresenter>(), ManageSubscriptionView {
 
     /**
      * Resolved on first access to router, from the root scope rather than this screen's scope, so
@@ -56,7 +56,7 @@ class ManageSubscriptionActivity : BaseActivity(), ManageSubscriptionView {
         }
     }
 
-    override fun createPresenter(scope: Scope): BasePresenter {
+    override fun createPresenter(scope: Scope): ManageSubscriptionPresenter {
         return scope.get<ManageSubscriptionPresenter>()
     }
 

@@ -29,7 +29,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class YoutubePlayerActivity: BasePlayerActivity(), PlayerView2 {
+class YoutubePlayerActivity: BasePlayerActivity<PlayerView2, YoutubePlayerPresenter>(), PlayerView2 {
 
     private lateinit var youTubePlayerWrapper: YouTubePlayerWrapper
 
@@ -69,7 +69,7 @@ class YoutubePlayerActivity: BasePlayerActivity(), PlayerView2 {
         }
     }
 
-    override fun createPresenter(scope: Scope): BasePresenter = scope.get<YoutubePlayerPresenter>()
+    override fun createPresenter(scope: Scope): YoutubePlayerPresenter = scope.get<YoutubePlayerPresenter>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,7 +34,7 @@ import ui.extensions.getColorHex
 import ui.extensions.onClick
 import ui.extensions.setHtmlText
 
-class SubscriptionAActivity : BaseActivity(), OfferView {
+class SubscriptionAActivity : BaseActivity<OfferView, SubscriptionAPresenter>(), OfferView {
 
     /**
      * Fragments are placed into R.id.container; the navigator holds this activity from
@@ -58,7 +58,7 @@ class SubscriptionAActivity : BaseActivity(), OfferView {
         }
     }
 
-    override fun createPresenter(scope: Scope): BasePresenter {
+    override fun createPresenter(scope: Scope): SubscriptionAPresenter {
         return scope.get<SubscriptionAPresenter>()
     }
 

@@ -31,7 +31,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class SubscriptionBActivity : BaseActivity(), SubscriptionBView {
+class SubscriptionBActivity : BaseActivity<SubscriptionBView, SubscriptionBPresenter2>(), SubscriptionBView {
 
   /**
    * Resolved lazily under the "navigationHolderMain" qualifier; the first getRouter call triggers
@@ -133,7 +133,7 @@ class SubscriptionBActivity : BaseActivity(), SubscriptionBView {
     }
   }
 
-  override fun createPresenter(scope: Scope): BasePresenter =
+  override fun createPresenter(scope: Scope): SubscriptionBPresenter2 =
     scope.get<SubscriptionBPresenter2>()
 
 }
