@@ -38,6 +38,9 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
 
     abstract fun createPresenter(scope: org.koin.core.scope.Scope): T
 
+    /** The activity's layout, set as its content view in [onCreate]. */
+    abstract fun getLayoutId(): Int
+
     private val compositeDisposable by lazy {
         CompositeDisposable()
     }
@@ -111,6 +114,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
             AppCompatDelegate.setDefaultNightMode(PrefsNightModeSetting(this).getMode())
         }
         super.onCreate(savedInstanceState)
+        setContentView(getLayoutId())
         // Binds the permission handler before any presenter exists, so permission results can be
         // routed from the start.
         permissionHandler.attachActivity(this)

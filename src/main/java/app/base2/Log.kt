@@ -7,6 +7,11 @@ fun logFormatted(formatter: String, vararg args: Any?) {
     DebugLog.log(if (args.isEmpty()) formatter else String.format(formatter, *args))
 }
 
+/** Writes the message the block makes to the debug log. */
+inline fun logDebug(message: () -> String) {
+    DebugLog.log(message())
+}
+
 fun logThrowable(t: Throwable) {
     b0.a.a.d.b(t)
 }

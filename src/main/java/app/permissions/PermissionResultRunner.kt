@@ -1,6 +1,7 @@
 package app.permissions
 
 import android.content.pm.PackageManager
+import app.base2.logDebug
 
 class PermissionResultRunner(val manager: AuthProvider, private val requestCode: Int, private val permissions: Array<String>, private val grantResults: IntArray) {
 

@@ -16,8 +16,10 @@ import app.prefs.Preference
 import au.bravivel.app.widgets.ApBottomBar
 import au.bravivel.apps.subsplayer.R
 import app.base.BaseActivity
-import au.bravivel.apps.subsplayer.base.ScreenTime
-import au.bravivel.apps.subsplayer.base.TabRoot
+import app.base.PresenterCallbacks as ScreenTime
+import app.base.TabRoot
+import app.ui.main.MainPresenter
+import app.ui.main.MainView
 import app.di.modules.KoinScopeViewModel
 import app.navigation.Screens
 import app.ui.main.ActivityScreen
@@ -49,10 +51,10 @@ class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
         }
     }
 
-    override val navigator2 get() = navigator
+    override fun getNavigator() = navigator
     private val updateManager: UpdateManager by inject()
 
-    override val layoutResId = R.layout.activity_main
+    override fun getLayoutId() = R.layout.activity_main
     override fun createPresenter(scope: Scope): MainPresenter = scope.get()
 
     /**
