@@ -70,7 +70,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
      * Runs the block immediately if the presenter exists, otherwise on subject success; the
      * subscription is cleared in onDestroy, so pending blocks never run after that.
      */
-    fun withPresenter(block: (presenter: T) -> Unit) {
+    fun withPresenter(block: T.() -> Unit) {
         if (presenter != null) {
             block(presenter!!)
         } else {
@@ -82,7 +82,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
      * Despite the name this never blocks the caller; the block runs on the IO dispatcher or the
      * io() scheduler.
      */
-    fun withPresenterBlocking(block: (presenter: T) -> Unit) {
+    fun withPresenterBlocking(block: T.() -> Unit) {
         if (presenter != null) {
             launch(Dispatchers.IO) { block(presenter!!) }
         } else {
@@ -94,7 +94,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
      * The suspend block always runs on Dispatchers.Default, both when the presenter exists and
      * when it arrives later.
      */
-    fun withPresenterIO(block: suspend (presenter: T) -> Unit) {
+    fun withPresenterIO(block: suspend T.() -> Unit) {
         if (presenter != null) {
             launch(Dispatchers.Default) { block(presenter!!) }
         } else {

@@ -22,7 +22,9 @@ import app.ui.main.MainPresenter
 import app.ui.main.MainView
 import app.di.modules.KoinScopeViewModel
 import app.navigation.Screens
+import app.ui.main.ActivityCallback
 import app.ui.main.ActivityScreen
+import app.ui.main.NoOpIntCallback
 import ui.tabs.home.TabHomeFragment
 import app.subs.search.SearchSubsFragment
 import app.main.UpdateManager
@@ -165,7 +167,7 @@ class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
             }
         }
         bar.setOnTabSelectedListener(ActivityCallback(this))
-        bar.setOnNavigationPositionListener(NoOpIntCallback)
+        bar.setOnNavigationPositionListener(NoOpIntCallback.INSTANCE)
         // After recreation the fragment manager restores the tab fragments, so the initial tab is
         // only added on a fresh start.
         if (savedInstanceState == null) {
@@ -175,8 +177,8 @@ class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
         withPresenterBlocking { handleIntent(intent) }
     }
 
-    override fun z0() {
-        super.z0()
+    override fun onResumeFragments() {
+        super.onResumeFragments()
         getRouter().b(navigator)
     }
 
@@ -204,8 +206,8 @@ class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
 
     }
 
-    override fun openUrl(url: String) {
-        withPresenter { openUri(Uri.parse(url)) }
+    override fun resolveUrl(url: String) {
+        withPresenter { resolveDeepLink(Uri.parse(url)) }
     }
 
     override fun getRouter() = navigationHolder
@@ -216,7 +218,7 @@ class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
             return fm.fragments.firstOrNull {
                 // SearchSubsFragment is excluded so back handling and screen-time calls go to the
                 // tab fragment beneath it.
-                it.n1() && it !is SearchSubsFragment
+                it.isVisible && it !is SearchSubsFragment
             }
         }
 
