@@ -38,11 +38,12 @@ class IntroActivity : BaseActivity<IntroView, IntroPresenter>(),
 		}
 	}
 
-	override val layoutResId: Int
-		get() = R.layout.activity_intro
-	override val router: e
-		get() = navigationHolder
-	override val navigator: ScreenNavigator = ScreenNavigator(this, R.id.container)
+	override fun getLayoutId(): Int =
+		R.layout.activity_intro
+	override fun getRouter(): e =
+		navigationHolder
+	private val screenNavigator: ScreenNavigator = ScreenNavigator(this, R.id.container)
+	override fun getNavigator() = screenNavigator
 	override fun setProgressVisible(visible: Boolean) {
 	}
 	override fun refresh2() {

@@ -40,7 +40,7 @@ class ManageSubscriptionActivity : BaseActivity<ManageSubscriptionView, ManageSu
      */
     private val serviceLazy = lazy(LazyThreadSafetyMode.NONE) { getKoin().scopeRegistry.rootScope.get<NavigationHolder>(named("navigationHolderMain")) }
 
-    override val router by serviceLazy
+    override fun getRouter() = serviceLazy.value
 
     override fun bindViewModel(vm: KoinScopeViewModel) {
         logd("create KoinScopeVM $vm for $this")

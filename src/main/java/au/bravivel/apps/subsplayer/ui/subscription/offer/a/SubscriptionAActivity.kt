@@ -43,7 +43,7 @@ class SubscriptionAActivity : BaseActivity<OfferView, SubscriptionAPresenter>(),
     private val screenNavigator = ScreenNavigator(this, R.id.container)
     private val serviceLazy = lazy(LazyThreadSafetyMode.NONE) { getKoin().scopeRegistry.rootScope.get<NavigationHolder>(named("navigationHolderMain")) }
 
-    override val router by serviceLazy
+    override fun getRouter() = serviceLazy.value
 
 
     override fun bindViewModel(vm: KoinScopeViewModel) {
@@ -62,8 +62,8 @@ class SubscriptionAActivity : BaseActivity<OfferView, SubscriptionAPresenter>(),
         return scope.get<SubscriptionAPresenter>()
     }
 
-    override val navigator: ScreenNavigator
-        get() = screenNavigator
+    override fun getNavigator(): ScreenNavigator =
+        screenNavigator
 
     override fun setProgressVisible(visible: Boolean) {
 
