@@ -1,9 +1,9 @@
 package app.base;
 
 /**
- * A tab whose navigation can go back to its first screen.
+ * A tab the main screen can ask to refresh.
  */
 public interface TabRoot {
 
-    void returnToRoot();
+    void refresh();
 }

@@ -227,7 +227,7 @@ class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         withPresenterBlocking { handleIntent(intent) }
     }
