@@ -135,7 +135,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
         super.onStart()
         // Attach may run after onStop if the presenter arrives late, because the call is queued
         // and dispatched off the main thread.
-        withPresenterIO { presenter -> presenter.attach(this as V) }
+        withPresenterIO { attach(this@BaseActivity as V) }
     }
 
     override fun onStop() {
@@ -145,12 +145,12 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
 
     override fun onResume() {
         super.onResume()
-        withPresenterIO { presenter -> presenter.resume() }
+        withPresenterIO { resume() }
         getRouter().setNavigator(getNavigator())
     }
 
     override fun onPause() {
-        withPresenterIO { presenter -> presenter.pause() }
+        withPresenterIO { pause() }
         getRouter().removeNavigator()
         super.onPause()
     }

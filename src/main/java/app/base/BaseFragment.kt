@@ -110,11 +110,12 @@ abstract class BaseFragment<V : MvpView, T : BasePresenter<V>> : KoinFragment<V>
 
     abstract fun getScreenName(): String
 
+    // Under the library's obfuscated name of onPause (z1), so that RoutedFragment's z1 replaces it.
     @CallSuper
-    override fun onPause() {
+    override fun z1() {
         withPresenterIO { onPause() }
         showContent()
-        super.onPause()
+        super.z1()
     }
 
     @CallSuper

@@ -38,7 +38,7 @@ public final class PresenterBlockingCoroutine extends SuspendLambda implements F
         completion.getContext();
         CoroutineScope scope = (CoroutineScope) p1;
         f_2.L1(Unit.INSTANCE);
-        BasePresenter it = fragment.presenter;
+        BasePresenter it = fragment.getPresenter();
         // Throws if the fragment has no presenter yet; the block needs one to run.
         Intrinsics.c(it);
         block.invoke(it);
@@ -50,7 +50,7 @@ public final class PresenterBlockingCoroutine extends SuspendLambda implements F
         // Rethrows a failure result before the block runs.
         f_2.L1(result);
         Function1 block = this.block;
-        BasePresenter it = this.fragment.presenter;
+        BasePresenter it = this.fragment.getPresenter();
         Intrinsics.c(it);
         block.invoke(it);
         return Unit.INSTANCE;

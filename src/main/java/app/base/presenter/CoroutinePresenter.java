@@ -22,7 +22,7 @@ import v.v.c.k;
 
 public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter<V> implements d0 {
 
-    public final d0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final DispatcherProvider dispatchers;
 
@@ -85,7 +85,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         CompletableJob job = m_2.c(null, 1, null);
         // Runs on the IO dispatcher, the same one launchOnMain uses.
         kotlin.coroutines.CoroutineContext context = coroutinePresenter.dispatchers.getIoDispatcher();
-        m_2.Z(coroutinePresenter, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), start, block);
+        m_2.Z(coroutinePresenter, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
         coroutinePresenter.jobs.add(job);
     }
 
@@ -146,7 +146,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         // stops it.
         CompletableJob job = m_2.c(null, 1, null);
         kotlin.coroutines.CoroutineContext context = this.dispatchers.getDefaultDispatcher();
-        m_2.Z(this, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), start, block);
+        m_2.Z(this, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
         // The list is never pruned while the presenter lives, so it grows by one entry per launch.
         this.jobs.add(job);
         return job;
@@ -159,14 +159,14 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         CompletableJob job = m_2.c(null, 1, null);
         // Despite the name, this launch goes to the IO dispatcher.
         kotlin.coroutines.CoroutineContext context = this.dispatchers.getIoDispatcher();
-        m_2.Z(this, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), start, block);
+        m_2.Z(this, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
         this.jobs.add(job);
         return job;
     }
 
     public final Object withPresenterContext(p_2<? super d0, ? super v.s.d_2<? super o_2>, ? extends Object> block, v.s.d_2<? super o_2> continuation) {
         // Joining job means this block is cancelled with the presenter.
-        Object result = m_2.T0(this.dispatchers.getIoDispatcher().plus(this.job), block, continuation);
+        Object result = m_2.T0(this.dispatchers.getIoDispatcher().plus(this.job), (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
         if (result == v.s.i.a.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -198,7 +198,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
 
     @Override
     public kotlin.coroutines.CoroutineContext L() {
-        return this.scope.L();
+        return this.scope.getCoroutineContext();
     }
 }
 

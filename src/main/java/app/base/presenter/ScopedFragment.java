@@ -49,7 +49,7 @@ public abstract class ScopedFragment<V extends MvpView> extends MvpActivity<V> i
         j.e(start, "start");
         j.e(block, "block");
         // Every launch is tied to the current job, so it is cancelled on the next pause or resume.
-        return m_2.Z(fragment, fragment.job.plus(fragment.dispatcher).plus(fragment.exceptionHandler), start, block);
+        return m_2.Z(fragment, fragment.job.plus(fragment.dispatcher).plus(fragment.exceptionHandler), kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
     }
 
     @Override
