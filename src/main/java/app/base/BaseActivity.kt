@@ -17,6 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.SingleSubject
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.scope.lifecycleScope
@@ -106,6 +107,11 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
             )
         }
     }
+
+    /** The same, for a block compiled as a suspend lambda class (a Function2 of presenter and continuation). */
+    @JvmName("withPresenterIOBlock")
+    @Suppress("UNCHECKED_CAST")
+    fun withPresenterIO(block: Function2<T, Continuation<Unit>, Any?>) = withPresenterIO(block as suspend T.() -> Unit)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Night mode is only set explicitly below Android Q, and must precede super.onCreate so

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.viewpager.widget.ViewPager
 import app.base.BaseActivity
 import app.base.BasePresenter
+import app.base2.logFormatted
 import app.di.modules.KoinScopeViewModel
 import app.intro.page.IntroPageFragment
 import app.navigation.Screens
@@ -30,7 +31,7 @@ class IntroActivity : BaseActivity<IntroView, IntroPresenter>(),
 	private val navigationHolder: e by inject(named("navigationHolderIntro"))
 
 	override fun bindViewModel(vm: KoinScopeViewModel) {
-		d("create KoinScopeVM $vm for $this")
+		logFormatted("create KoinScopeVM $vm for $this")
 		// The scope is created only once per view model, so a scope kept by the view model is
 		// reused instead of replaced.
 		if (vm.scope == null) {
@@ -59,7 +60,7 @@ class IntroActivity : BaseActivity<IntroView, IntroPresenter>(),
 
 	private fun openMainScreen() {
 		// The coroutine is started before the next screen is launched.
-		switchToIO(IntroOnNextCoroutine(null))
+		withPresenterIO(IntroOnNextCoroutine(null))
 		startActivity(Screens.LanguageLearnPickerScreen(1).getActivityIntent(this))
 	}
 
