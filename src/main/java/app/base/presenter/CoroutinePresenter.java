@@ -146,7 +146,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         // stops it.
         CompletableJob job = m_2.c(null, 1, null);
         kotlin.coroutines.CoroutineContext context = this.dispatchers.getDefaultDispatcher();
-        m_2.Z(this, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
+        m_2.Z(this, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), kotlinx.coroutines.CoroutineStart.valueOf(start.name()), (kotlin.jvm.functions.Function2) block);
         // The list is never pruned while the presenter lives, so it grows by one entry per launch.
         this.jobs.add(job);
         return job;
@@ -159,7 +159,7 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         CompletableJob job = m_2.c(null, 1, null);
         // Despite the name, this launch goes to the IO dispatcher.
         kotlin.coroutines.CoroutineContext context = this.dispatchers.getIoDispatcher();
-        m_2.Z(this, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
+        m_2.Z(this, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), kotlinx.coroutines.CoroutineStart.valueOf(start.name()), (kotlin.jvm.functions.Function2) block);
         this.jobs.add(job);
         return job;
     }
