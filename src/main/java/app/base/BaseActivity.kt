@@ -47,6 +47,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
     }
 
     // Resolved from the Koin scope that is created for and bound to this activity's lifecycle
+    @get:JvmName("permissionHandlerLazy")
     private val permissionHandler: AuthProvider by lazy(
         LazyThreadSafetyMode.NONE,
         KoinViewModelInit(lifecycleScope, null, null)
@@ -54,6 +55,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
 
     abstract fun getRouter(): NavigatorHolder
 
+    @get:JvmName("navigatorLazy")
     private val navigator by lazy {
         ScreenNavigator(this, R.id.container)
     }
