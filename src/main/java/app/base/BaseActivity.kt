@@ -10,12 +10,14 @@ import app.base.ui.io
 import app.di.modules.KoinScopeViewModel
 import app.navigation2.ScreenNavigator
 import app.permissions.AuthProvider
-import app.router.AppRouter
+import app.permissions.onRequestPermissionsResult
+import a0.a.a.e as NavigatorHolder
 import au.bravivel.apps.subsplayer.R
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.SingleSubject
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.scope.lifecycleScope
@@ -37,18 +39,23 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
 
     abstract fun createPresenter(scope: org.koin.core.scope.Scope): T
 
+    /** The activity's layout, set as its content view in [onCreate]. */
+    abstract fun getLayoutId(): Int
+
     private val compositeDisposable by lazy {
         CompositeDisposable()
     }
 
     // Resolved from the Koin scope that is created for and bound to this activity's lifecycle
+    @get:JvmName("permissionHandlerLazy")
     private val permissionHandler: AuthProvider by lazy(
         LazyThreadSafetyMode.NONE,
         KoinViewModelInit(lifecycleScope, null, null)
     )
 
-    abstract fun getRouter(): AppRouter
+    abstract fun getRouter(): NavigatorHolder
 
+    @get:JvmName("navigatorLazy")
     private val navigator by lazy {
         ScreenNavigator(this, R.id.container)
     }
@@ -66,7 +73,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
      * Runs the block immediately if the presenter exists, otherwise on subject success; the
      * subscription is cleared in onDestroy, so pending blocks never run after that.
      */
-    fun withPresenter(block: (presenter: T) -> Unit) {
+    fun withPresenter(block: T.() -> Unit) {
         if (presenter != null) {
             block(presenter!!)
         } else {
@@ -78,7 +85,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
      * Despite the name this never blocks the caller; the block runs on the IO dispatcher or the
      * io() scheduler.
      */
-    fun withPresenterBlocking(block: (presenter: T) -> Unit) {
+    fun withPresenterBlocking(block: T.() -> Unit) {
         if (presenter != null) {
             launch(Dispatchers.IO) { block(presenter!!) }
         } else {
@@ -90,7 +97,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
      * The suspend block always runs on Dispatchers.Default, both when the presenter exists and
      * when it arrives later.
      */
-    fun withPresenterIO(block: suspend (presenter: T) -> Unit) {
+    fun withPresenterIO(block: suspend T.() -> Unit) {
         if (presenter != null) {
             launch(Dispatchers.Default) { block(presenter!!) }
         } else {
@@ -103,21 +110,27 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
         }
     }
 
+    /** The same, for a block compiled as a suspend lambda class (a Function2 of presenter and continuation). */
+    @JvmName("withPresenterIOBlock")
+    @Suppress("UNCHECKED_CAST")
+    fun withPresenterIO(block: Function2<T, Continuation<Unit>, Any?>) = withPresenterIO(block as suspend T.() -> Unit)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Night mode is only set explicitly below Android Q, and must precede super.onCreate so
         // the delegate applies it to this activity.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            AppCompatDelegate.setDefaultNightMode(NightModeSetting(this).getMode())
+            AppCompatDelegate.setDefaultNightMode(PrefsNightModeSetting(this).getMode())
         }
         super.onCreate(savedInstanceState)
+        setContentView(getLayoutId())
         // Binds the permission handler before any presenter exists, so permission results can be
         // routed from the start.
-        permissionHandler.bind(this)
+        permissionHandler.attachActivity(this)
         val viewModel = ViewModelProviders.of(this).get(KoinScopeViewModel::class.java)
 
         launchCoroutine {
             bindViewModel(viewModel)
-            presenter = createPresenter(viewModel.getScope())
+            presenter = createPresenter(viewModel.scope!!)
             // Publishing happens before intent and handleIntent are set, so queued blocks may see
             // the presenter before it has its intent.
             presenterSubject.onSuccess(presenter!!)
@@ -130,7 +143,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
         super.onStart()
         // Attach may run after onStop if the presenter arrives late, because the call is queued
         // and dispatched off the main thread.
-        withPresenterIO { presenter -> presenter.attach(this as V) }
+        withPresenterIO { attach(this@BaseActivity as V) }
     }
 
     override fun onStop() {
@@ -140,12 +153,12 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
 
     override fun onResume() {
         super.onResume()
-        withPresenterIO { presenter -> presenter.resume() }
+        withPresenterIO { resume() }
         getRouter().setNavigator(getNavigator())
     }
 
     override fun onPause() {
-        withPresenterIO { presenter -> presenter.pause() }
+        withPresenterIO { pause() }
         getRouter().removeNavigator()
         super.onPause()
     }
@@ -159,7 +172,7 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
         if (isFinishing) {
             presenter?.destroy()
         }
-        permissionHandler.unbind(this)
+        permissionHandler.detachActivity(this)
     }
 
     override fun onRequestPermissionsResult(

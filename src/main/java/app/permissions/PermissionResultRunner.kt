@@ -1,6 +1,7 @@
 package app.permissions
 
 import android.content.pm.PackageManager
+import app.base2.logDebug
 
 class PermissionResultRunner(val manager: AuthProvider, private val requestCode: Int, private val permissions: Array<String>, private val grantResults: IntArray) {
 
@@ -19,7 +20,7 @@ class PermissionResultRunner(val manager: AuthProvider, private val requestCode:
             logDebug { "Permission grant result: $result" }
             // Sends one result per permission in request order, suspending until the channel
             // accepts each.
-            manager.channel.send(result)
+            manager.grantResults.send(result)
         }
     }
 

@@ -16,11 +16,15 @@ import app.prefs.Preference
 import au.bravivel.app.widgets.ApBottomBar
 import au.bravivel.apps.subsplayer.R
 import app.base.BaseActivity
-import au.bravivel.apps.subsplayer.base.ScreenTime
-import au.bravivel.apps.subsplayer.base.TabRoot
+import app.base.PresenterCallbacks as ScreenTime
+import app.base.TabRoot
+import app.ui.main.MainPresenter
+import app.ui.main.MainView
 import app.di.modules.KoinScopeViewModel
 import app.navigation.Screens
+import app.ui.main.ActivityCallback
 import app.ui.main.ActivityScreen
+import app.ui.main.NoOpIntCallback
 import ui.tabs.home.TabHomeFragment
 import app.subs.search.SearchSubsFragment
 import app.main.UpdateManager
@@ -35,7 +39,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class MainActivity : BaseActivity<MainPresenter>(), MainView {
+class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
     private val navigationHolder: e by inject(named("navigationHolderMain"))
     private val navigator: ScreenNavigator by lazy { ActivityScreen(this, this, R.id.container) }
     private val backPressHandler: AppRouter by inject(named("routerMain"))
@@ -49,10 +53,10 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView {
         }
     }
 
-    override val navigator2 get() = navigator
+    override fun getNavigator() = navigator
     private val updateManager: UpdateManager by inject()
 
-    override val layoutResId = R.layout.activity_main
+    override fun getLayoutId() = R.layout.activity_main
     override fun createPresenter(scope: Scope): MainPresenter = scope.get()
 
     /**
@@ -163,7 +167,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView {
             }
         }
         bar.setOnTabSelectedListener(ActivityCallback(this))
-        bar.setOnNavigationPositionListener(NoOpIntCallback)
+        bar.setOnNavigationPositionListener(NoOpIntCallback.INSTANCE)
         // After recreation the fragment manager restores the tab fragments, so the initial tab is
         // only added on a fresh start.
         if (savedInstanceState == null) {
@@ -173,8 +177,8 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView {
         withPresenterBlocking { handleIntent(intent) }
     }
 
-    override fun z0() {
-        super.z0()
+    override fun onResumeFragments() {
+        super.onResumeFragments()
         getRouter().b(navigator)
     }
 
@@ -202,8 +206,8 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView {
 
     }
 
-    override fun openUrl(url: String) {
-        withPresenter { openUri(Uri.parse(url)) }
+    override fun resolveUrl(url: String) {
+        withPresenter { resolveDeepLink(Uri.parse(url)) }
     }
 
     override fun getRouter() = navigationHolder
@@ -214,7 +218,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView {
             return fm.fragments.firstOrNull {
                 // SearchSubsFragment is excluded so back handling and screen-time calls go to the
                 // tab fragment beneath it.
-                it.n1() && it !is SearchSubsFragment
+                it.isVisible && it !is SearchSubsFragment
             }
         }
 
@@ -223,7 +227,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         withPresenterBlocking { handleIntent(intent) }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.viewpager.widget.ViewPager
 import app.base.BaseActivity
 import app.base.BasePresenter
+import app.base2.logFormatted
 import app.di.modules.KoinScopeViewModel
 import app.intro.page.IntroPageFragment
 import app.navigation.Screens
@@ -24,13 +25,13 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class IntroActivity : BaseActivity(),
+class IntroActivity : BaseActivity<IntroView, IntroPresenter>(),
 	IntroView {
 
 	private val navigationHolder: e by inject(named("navigationHolderIntro"))
 
 	override fun bindViewModel(vm: KoinScopeViewModel) {
-		d("create KoinScopeVM $vm for $this")
+		logFormatted("create KoinScopeVM $vm for $this")
 		// The scope is created only once per view model, so a scope kept by the view model is
 		// reused instead of replaced.
 		if (vm.scope == null) {
@@ -38,17 +39,18 @@ class IntroActivity : BaseActivity(),
 		}
 	}
 
-	override val layoutResId: Int
-		get() = R.layout.activity_intro
-	override val router: e
-		get() = navigationHolder
-	override val navigator: ScreenNavigator = ScreenNavigator(this, R.id.container)
+	override fun getLayoutId(): Int =
+		R.layout.activity_intro
+	override fun getRouter(): e =
+		navigationHolder
+	private val screenNavigator: ScreenNavigator = ScreenNavigator(this, R.id.container)
+	override fun getNavigator() = screenNavigator
 	override fun setProgressVisible(visible: Boolean) {
 	}
 	override fun refresh2() {
 	}
 
-	override fun createPresenter(scope: Scope): BasePresenter {
+	override fun createPresenter(scope: Scope): IntroPresenter {
 		return scope.get(IntroPresenter::class, null, null)
 	}
 
@@ -58,7 +60,7 @@ class IntroActivity : BaseActivity(),
 
 	private fun openMainScreen() {
 		// The coroutine is started before the next screen is launched.
-		switchToIO(IntroOnNextCoroutine(null))
+		withPresenterIO(IntroOnNextCoroutine(null))
 		startActivity(Screens.LanguageLearnPickerScreen(1).getActivityIntent(this))
 	}
 

@@ -69,7 +69,7 @@ class YoutubePlayerActivity: BasePlayerActivity<PlayerView2, YoutubePlayerPresen
         }
     }
 
-    override fun createPresenter(scope: Scope): BasePresenter = scope.get<YoutubePlayerPresenter>()
+    override fun createPresenter(scope: Scope): YoutubePlayerPresenter = scope.get<YoutubePlayerPresenter>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,7 +34,7 @@ import ui.extensions.getColorHex
 import ui.extensions.onClick
 import ui.extensions.setHtmlText
 
-class SubscriptionAActivity : BaseActivity(), OfferView {
+class SubscriptionAActivity : BaseActivity<OfferView, SubscriptionAPresenter>(), OfferView {
 
     /**
      * Fragments are placed into R.id.container; the navigator holds this activity from
@@ -43,7 +43,7 @@ class SubscriptionAActivity : BaseActivity(), OfferView {
     private val screenNavigator = ScreenNavigator(this, R.id.container)
     private val serviceLazy = lazy(LazyThreadSafetyMode.NONE) { getKoin().scopeRegistry.rootScope.get<NavigationHolder>(named("navigationHolderMain")) }
 
-    override val router by serviceLazy
+    override fun getRouter() = serviceLazy.value
 
 
     override fun bindViewModel(vm: KoinScopeViewModel) {
@@ -58,12 +58,12 @@ class SubscriptionAActivity : BaseActivity(), OfferView {
         }
     }
 
-    override fun createPresenter(scope: Scope): BasePresenter {
+    override fun createPresenter(scope: Scope): SubscriptionAPresenter {
         return scope.get<SubscriptionAPresenter>()
     }
 
-    override val navigator: ScreenNavigator
-        get() = screenNavigator
+    override fun getNavigator(): ScreenNavigator =
+        screenNavigator
 
     override fun setProgressVisible(visible: Boolean) {
 
