@@ -1,7 +1,7 @@
 package app.data
 
 import app.data.dao.VideoSentenceDao
-import app.data.entity.WordEntity2
+import app.data.entity.WordEntity
 import app.data.entity.WordsByStage
 import java.util.Calendar
 import java.util.LinkedList
@@ -12,44 +12,34 @@ class WordRepository2(
     private val topWordsRepository: TopWordsRepository,
     private val trainingSettings: PlaybackSettings,
 ) {
-    suspend fun delete(entry: WordEntity2) {
+    suspend fun delete(entry: WordEntity) {
         // The word is put back among the top words before its entry is removed.
-        topWordsRepository.topWordsDao.restoreTopWord(entry.word)
+        topWordsRepository.topWordsDao.deleteByName(entry.word)
         wordDao.delete(entry)
     }
 
-    suspend fun add(word: String, translation: String) {
+    suspend fun add(word: String, translation: String?) {
         // Insert the new word into the database
         wordDao.insert(
-            WordEntity2(
-                word = word,
-                addedTimestamp = System.currentTimeMillis(),
-                videoId = currentLanguage(),
-                translation = translation
-            )
+            WordEntity(word, System.currentTimeMillis(), currentLanguage(), translation, 0, 0, 0L, 0, null)
         )
-        topWordsRepository.topWordsDao.deleteTopWord(word)
+        topWordsRepository.topWordsDao.deleteByCode(word)
     }
 
     suspend fun addAll(words: List<String>, translations: List<String>) {
-        val list = LinkedList<WordEntity2>()
+        val list = LinkedList<WordEntity>()
         words.forEachIndexed { index, word ->
-            val entity = WordEntity2(
-                word = word,
-                addedTimestamp = System.currentTimeMillis(),
-                videoId = currentLanguage(),
-                translation = translations.getOrNull(index)
-            )
+            val entity = WordEntity(word, System.currentTimeMillis(), currentLanguage(), translations.getOrNull(index), 0, 0, 0L, 0, null)
             list.add(entity)
         }
         // The top-word list is refreshed as a whole after the batch insert, unlike add, which
         // removes one word at a time.
         wordDao.insertAll(list)
-        topWordsRepository.topWordsDao.refreshTopWords()
+        topWordsRepository.topWordsDao.clearAll()
     }
 
     suspend fun countStages(): List<WordsByStage> {
-        val list = wordDao.getTimings(currentLanguage())
+        val list = wordDao.getWordsByStage(currentLanguage())
         return fillMissingStages(list)
     }
 
@@ -70,7 +60,7 @@ class WordRepository2(
         // Each call adds one to repeatCount of every word returned for ids; once the count reaches
         // trainingSettings.brightness, the word moves up one stage and the count goes back to
         // zero.
-        wordDao.getSentencesForVideos(ids)
+        wordDao.getWordsIn(ids)
             .map { word ->
                 word.copy(
                     repeatCount = (word.repeatCount) + 1,
@@ -119,3 +109,11 @@ class WordRepository2(
 
     fun currentLanguage() = settings.videoId
 }
+
+/** The entity with the given repetition fields changed (WordEntity is a Java value class). */
+private fun WordEntity.copy(
+    repeatCount: Int = this.repeatCount,
+    repeatTotalTimes: Int = this.repeatTotalTimes,
+    timeToRepeat: Long = this.timeToRepeat,
+    repeatStage: Int = this.repeatStage,
+) = WordEntity(word, timestamp, language, translation, repeatCount, repeatTotalTimes, timeToRepeat, repeatStage, videoId)

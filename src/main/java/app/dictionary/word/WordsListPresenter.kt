@@ -33,7 +33,7 @@ class WordsListPresenter(
     resourcesInteractor: ResourceProvider,
     schedulers: Schedulers,
     settings: TranslatorSettings,
-    private val wordRepository: WordRepository2,
+    val wordRepository: WordRepository2,
     private val dictionariesManager: TranslatorRegistry,
     translationInteractor: TranslateActions,
     private val ttsManager: SpeechPlayer,
@@ -48,7 +48,7 @@ class WordsListPresenter(
     translationInteractor,
     serviceInteractor
 ) {
-    private var pendingDelete: WordHolder? = null
+    private var pendingDelete: DeleteCommand? = null
 
     private var words: List<Any> = items
     private val itemListener = ItemListener(
@@ -66,9 +66,9 @@ class WordsListPresenter(
         // even if earlier entries are not words.
         return list.mapIndexed { index, item ->
             if (item is WordEntity) WordItemModel(
-                text = item.word,
-                translation = item.translation,
-                number = index
+                item.word,
+                item.translation,
+                true, index, 0
             ).apply {
                 payload = item
                 actions = itemListener
@@ -110,7 +110,7 @@ class WordsListPresenter(
         val pending = pendingDelete
         if (pending != null) {
             coroutinePresenterScope(context = ioDispatcher()) {
-                pending.wordEntity.undoDelete(wordRepository)
+                UndoDeleteCoroutine(pending).undo()
             }
         }
     }
@@ -118,16 +118,18 @@ class WordsListPresenter(
     override suspend fun delete(m: Any?) {
         val itemModel = m as WordItemModel
         val item = itemModel.payload as WordEntity
-        val deleteHolder = WordHolder(wordEntity = item)
+        val deleteHolder = DeleteCommand(wordEntity = item)
         // Only the latest deletion is remembered, so undoDelete restores just the most recent
         // word, not earlier ones.
         pendingDelete = deleteHolder
         coroutinePresenterScope(context = ioDispatcher()) {
-            executeDelete(deleteHolder)
+            ExecuteDeleteCoroutine(deleteHolder).execute()
         }
     }
 
-    private inner class WordHolder(val wordEntity: WordEntity)
+    inner class DeleteCommand(val wordEntity: WordEntity) {
+        val presenter: WordsListPresenter get() = this@WordsListPresenter
+    }
 
     /**
      * Setting the collection always updates control visibility on the UI thread, hiding controls
@@ -154,7 +156,7 @@ class WordsListPresenter(
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        coroutinePresenterScope(context = ioDispatcher()) {
+        launchTask {
             // Each emission first replaces the collection, which also toggles the controls, and
             // then is mapped to list items, so the queue and the list come from the same snapshot.
             val itemsFlow = wordRepository.wordDao.observeWords(wordRepository.currentLanguage())
@@ -173,7 +175,7 @@ class WordsListPresenter(
         private val translationInteractor: TranslateActions
     ) : WordItemActions {
 
-        override suspend fun onClick(item: WordItemView) {
+        override suspend fun onItemTapped(item: WordItemView) {
             if (serviceInteractor.hasPlayer()) {
                 // The model number is the item's index in the full collection, non-word entries
                 // included, which is the same index the service queue uses.
@@ -204,20 +206,20 @@ class WordsListPresenter(
             ttsManager.speak(text)
         }
 
-        override suspend fun onDelete(w: WordItemModel) {
+        override suspend fun deleteItem(w: WordItemModel) {
             launchTask {
                 delete(w)
             }
         }
 
-        override suspend fun onLongClick(w: WordItemModel) {
+        override suspend fun toggleItem(w: WordItemModel) {
             val word = w.text
             val translation = w.translation
             launchUi {
                 viewState.showTrack(WordTranslationModel(
-                    word = word,
-                    translation = translation,
-                    dictionariesManager = dictionariesManager
+                    word,
+                    translation,
+                    null, dictionariesManager
                 ))
                 if (translation == null) translationInteractor.translateWord(word)
             }

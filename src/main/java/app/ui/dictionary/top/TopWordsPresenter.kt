@@ -11,12 +11,13 @@ import app.data.ResourceProvider
 import app.dictionary.list.BaseTextListPresenter
 import app.dictionary.list.service.BaseServiceConnector
 import app.dictionary.widget.DictionaryTopWordListItem
-import app.dictionary.widget.DictionaryTopWordModel
+import app.dictionary.widget.TopWordModel
 import app.dictionary.widget.TopWordListener
 import app.base.InteractorHolder
 import app.language.TranslatorRegistry
 import app.subtitles.model.TranslatorSettings
 import app.subtitles.model.SpeechPlayer
+import app.speech.speak
 import app.subtitles.model.TranslateActions
 import app.rx.Schedulers
 
@@ -59,7 +60,7 @@ class TopWordsPresenter(
             val language = settings.getEnd()
             // transformLatest drops the work for an older emission when the stored list changes
             // again, so only the newest list reaches the view.
-            topWordsRepository.topWordsDao.observeAll(language.name).transformLatest(Top1000Function(topWordsRepository, language)).collect { top1000 ->
+            topWordsRepository.topWordsDao.observeByName(language.name).transformLatest(Top1000Function(topWordsRepository, language)).collect { top1000 ->
                 collection = top1000
                 // Progress is the share of entries already in the dictionary.
                 val dictionaryCount = top1000.count { it.inDictionary }
@@ -87,7 +88,7 @@ class TopWordsPresenter(
         // using up a number.
         val prepare = items.mapIndexed { _, topWord ->
             if (topWord is TopWordEntity) {
-                DictionaryTopWordModel(
+                TopWordModel(
                         topWord.word,
                         topWord.inDictionary,
                         index++,
@@ -153,10 +154,10 @@ class TopWordsPresenter(
     inner class ItemListener(private val serviceInteractor: BaseServiceConnector<String, TtsPlayerService>,
     private val translationInteractor: TranslateActions
     ) :TopWordListener{
-        override fun onModelChanged(data: DictionaryTopWordModel) {
+        override fun onWordLongPress(data: TopWordModel) {
         }
 
-        override fun onAdd(v:DictionaryTopWordListItem) {
+        override fun onAddRequested(v:DictionaryTopWordListItem) {
             val currentIndex = v.model.index
             // The model index counts word entries only, so it matches the collection position only
             // while the collection holds nothing but word entries.
@@ -165,9 +166,9 @@ class TopWordsPresenter(
             // list shows it as added straight away.
             currentItem.inDictionary = true
             launchTask {
-                val text = v.model.word
+                val text = v.model.text
                 val translated = translationInteractor.translate(text)
-                wordRepository.add2(text,translated)
+                wordRepository.add(text, translated ?: "")
                 (collection[currentIndex] as TopWordEntity).let { updatedItem ->
                     topWordsRepository.topWordsDao.update(
                         TopWordEntity(
@@ -181,21 +182,21 @@ class TopWordsPresenter(
             }
         }
 
-        override fun onTts(text:String) {
+        override fun onWordSwipe(text:String) {
             launchSpeech {
-                ttsManager.playSegment(text)
+                ttsManager.speak(text)
             }
         }
 
-        override fun onClick(v: DictionaryTopWordListItem) {
+        override fun onWordPress(v: DictionaryTopWordListItem) {
             launchAction {
                 // With no player bound, the word is spoken and translated here; otherwise playback
                 // jumps to the item's index.
                 if(serviceInteractor.hasPlayer() == false){
 
-                    val word = v.model.word
+                    val word = v.model.text
                     launchTask {
-                        ttsManager.playSegment(v.model.word)
+                        ttsManager.speak(v.model.text)
                         val meaning = translationInteractor.translate(word)
                         launchUi {
                             view.onSubtitleChosen(word, meaning,dictionariesManager)
