@@ -3,7 +3,7 @@ package app.di.modules;
 import android.content.Context;
 import app.base.InteractorHolder;
 import app.base.presenter.CoroutineDispatchers;
-import app.base.ui.Schedulers;
+import app.rx.Schedulers;
 import app.data.ResourceProvider;
 import app.data.WordRepository2;
 import app.language.TranslatorRegistry;

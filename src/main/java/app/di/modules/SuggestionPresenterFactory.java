@@ -10,7 +10,7 @@ import app.subtitles.model.TranslatorSettings;
 import app.dictionary.list.service.SentencesServiceConnector;
 import app.dictionary.sentence.SentencesListPresenter;
 import app.base.presenter.CoroutineDispatchers2;
-import app.client.shared.core.rx.Schedulers;
+import app.rx.Schedulers;
 import app.language.TranslatorRegistry;
 import app.subscription2.SubscriptionManager;
 import app.data.ResourceProvider;

@@ -4,19 +4,21 @@ import android.net.Uri
 import app.dictionary.list.BaseTextListPresenter
 import app.dictionary.list.service.BaseServiceConnector
 import app.base.InteractorHolder
-import app.base.presenter.CoroutineDispatchers
+import app.base.presenter.CoroutineDispatchers2
 import app.rx.Schedulers
-import app.dictionary.widget.DictionarySentenceListItem
+import app.dictionary.widget.SentenceListItem
+import app.dictionary.widget.TranslationSentenceItem
 import app.dictionary.widget.WordEventListener
 import app.language.TranslatorRegistry
 import app.subscription2.SubscriptionManager
 import app.data.ResourceProvider
-import app.data.WordRepository
+import app.data.WordRepository2
 import app.data.entity.SentenceEntity
 import app.subtitles.model.SentenceRepository
 import app.subtitles.model.SpeechPlayer
 import app.subtitles.model.TranslateActions
-import app.translate.TranslationService
+import app.subtitles.model.TranslateView
+import app.speech.speak
 import app.subtitles.model.TranslatorSettings
 import app.analytics.event.TranslateSentenceEvent
 import au.bravivel.apps.subsplayer.R
@@ -29,15 +31,15 @@ import kotlinx.coroutines.flow.onEach
 import au.bravivel.apps.subsplayer.service.audio.SentencesPlayerService
 
 class SentencesListPresenter constructor(
-    coroutineDispatchers: CoroutineDispatchers,
+    coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
     resourcesInteractor: ResourceProvider,
-    private val contextCommander: TranslateActions,
+    private val contextCommander: TranslateView,
     schedulers: Schedulers,
-    private val sentenceInteractor: SentenceRepository,
+    val sentenceInteractor: SentenceRepository,
     private val dictionariesManager: TranslatorRegistry,
-    translationInteractor: TranslationService,
-    private val wordRepository: WordRepository,
+    translationInteractor: TranslateActions,
+    private val wordRepository: WordRepository2,
     private val ttsManager: SpeechPlayer,
     settings: TranslatorSettings,
     serviceInteractor: BaseServiceConnector<SentenceEntity, SentencesPlayerService>,
@@ -50,12 +52,12 @@ class SentencesListPresenter constructor(
      * Holds only the most recent deletion, so undo restores just the last sentence removed; a
      * second delete replaces the first.
      */
-    private var pendingDelete: SentenceHolder? = null
+    private var pendingDelete: DeleteCommand? = null
 
     override var collection: List<Any> = listOf()
         set(value) {
             field = value
-            withPresenterContext {
+            launchUi {
                 // Controls show only when at least one sentence has a video URI, so an empty list
                 // hides them.
                 view.setControlsVisible(value.any { (it as? SentenceEntity)?.videoUriString != null })
@@ -87,14 +89,14 @@ class SentencesListPresenter constructor(
             if (any !is SentenceEntity) {
                 return@mapIndexed any
             } else {
-                DictionarySentenceListItem.Companion.Model(
+                SentenceListItem(
                     any.sentence,
                     any.translation,
                     index,
                     (if (any.videoUriString == null) R.drawable.ic_attention else null),
                 ).also { item ->
                     item.payload = any
-                    item.wordTapped = itemListener
+                    item.listener = itemListener
                 }
             }
         }.toList()
@@ -118,9 +120,9 @@ class SentencesListPresenter constructor(
 
     override fun scrollToTop() {
         pushAction {
-            if (settings.getLanguagePair().isEmpty()) {
-                // Scrolls only when no language pair is set.
-                scrollTo(0, -1)
+            if (!settings.getLanguagePair().isPlaying) {
+                // Scrolls only while the player is not playing (playback scrolls to its track).
+                scrollToAndHighlight(0)
             }
         }
     }
@@ -156,9 +158,7 @@ class SentencesListPresenter constructor(
     suspend fun undoDelete() {
         pendingDelete?.let { deleted ->
             launchInBackground(context = createExceptionHandler()) {
-                sentenceInteractor.saveSentence(
-                    deleted.sentenceEntity
-                )
+                UndoDeleteCoroutine(deleted).undo()
             }
         }
     }
@@ -166,83 +166,85 @@ class SentencesListPresenter constructor(
     override suspend fun delete(item: Any?) {
         // Throws ClassCastException if the item is not a sentence model whose payload is a
         // SentenceEntity.
-        val sentenceEntity = (item as DictionarySentenceListItem.Companion.Model).payload as SentenceEntity
-        val sentenceHolder = SentenceHolder(sentenceEntity)
+        val sentenceEntity = (item as SentenceListItem).payload as SentenceEntity
+        val sentenceHolder = DeleteCommand(sentenceEntity)
         pendingDelete = sentenceHolder
         launchInBackground(context = createExceptionHandler()) {
-            sentenceInteractor.deleteSentence(sentenceHolder.sentenceEntity)
+            ExecuteDeleteCoroutine(sentenceHolder).execute()
         }
     }
 
     inner class PresenterItemListener constructor(
         serviceConnector: BaseServiceConnector<SentenceEntity, SentencesPlayerService>,
-        translator: TranslationService
+        translator: TranslateActions
     ) : WordEventListener {
 
         private val serviceConnector = serviceConnector
         private val translator = translator
 
-        override fun onWordClick(word: String, sentence: String, index: Int) {
+        override fun onWordTap(word: String, sentence: String, index: Int) {
             launchTask {
                 // Without a player, a tap translates, saves and speaks the word; with one, it
                 // plays the tapped sentence from its index instead.
                 if (!serviceConnector.hasPlayer()) {
                     launchInBackground {
-                        val translation = translator.getTranslation(word)
+                        val translation = translator.translate(word)
                         withPresenterContext {
-                            view.showTranslation(word, translation, dictionariesManager)
+                            view.onSubtitleChosen(word, translation, dictionariesManager)
                             // Translation is requested only when no cached translation exists,
                             // after the view has already been shown the null result.
                             if (translation == null) {
                                 translator.translateWord(word)
                             }
                         }
-                        wordRepository.saveWord(word, translation)
+                        wordRepository.add(word, translation)
                         ttsManager.speak(word)
                     }
-                    contextCommander.openUrl(word)
+                    contextCommander.showTranslation(word)
                 } else {
-                    serviceConnector.play(index, -1)
+                    serviceConnector.schedulePlayback(index, -1)
                 }
             }
         }
 
-        override fun onDelete(data: DictionarySentenceListItem.Companion.Model) {
+        override fun onEntryClick(data: SentenceListItem) {
             launchAsync {
                 deleteEntry(data)
             }
         }
 
-        private suspend fun deleteEntry(data: DictionarySentenceListItem.Companion.Model) {
+        private suspend fun deleteEntry(data: SentenceListItem) {
             delete(data)
         }
 
-        override fun onClick(v: DictionarySentenceListItem) {
+        override fun onItemBound(v: TranslationSentenceItem) {
             if (!serviceConnector.hasPlayer()) {
                 val source = v.model.text
                 launchInBackground {
-                    contextCommander.logEvent(TranslateSentenceEvent())
+                    contextCommander.showItem(TranslateSentenceEvent())
                     // A sentence tap translates only when no translation is cached, then opens the
                     // sentence either way.
-                    if (translator.getTranslation(source) == null) {
+                    if (translator.translate(source) == null) {
                         withPresenterContext {
-                            translator.translateSentence(source)
+                            translator.translateText(source)
                         }
                     }
                     withPresenterContext {
-                        contextCommander.openUrl(source)
+                        contextCommander.showTranslation(source)
                     }
                 }
             } else {
                 launchInBackground {
-                    serviceConnector.seekTo(v.model.position)
+                    serviceConnector.playAt(v.model.index)
                 }
             }
         }
 
     }
 
-    inner class SentenceHolder(val sentenceEntity: SentenceEntity) {}
+    inner class DeleteCommand(val sentenceEntity: SentenceEntity) {
+        val presenter: SentencesListPresenter get() = this@SentencesListPresenter
+    }
 
     /**
      * Declared after the inner listener class but initialised during construction; convertItems
