@@ -29,7 +29,7 @@ public final class ModelListenerNotifier extends Lambda implements Function0 {
                 if (!((TranslationSentenceItem)this.owner).wordTapped) {
                     // The listener is optional, so a missing listener silently skips the
                     // notification.
-                    wordEventListener = ((TranslationSentenceItem)this.owner).getModel().wordEventListener;
+                    wordEventListener = ((TranslationSentenceItem)this.owner).getModel().listener;
                     if (wordEventListener != null) {
                         wordEventListener.onItemBound((TranslationSentenceItem)this.owner);
                     }
@@ -38,7 +38,7 @@ public final class ModelListenerNotifier extends Lambda implements Function0 {
                 break;
             }
             case 1: {
-                wordEventListener = ((TranslationSentenceItem)this.owner).getModel().wordEventListener;
+                wordEventListener = ((TranslationSentenceItem)this.owner).getModel().listener;
                 if (wordEventListener != null) {
                     wordEventListener.onEntryClick(((TranslationSentenceItem)this.owner).getModel());
                 }

@@ -15,7 +15,7 @@ class DailyWordsRepository(val dailyWordsLearnedDao: DailyWordsDao) {
      */
     suspend fun updateDailyProgress(progress: Int) {
         val todayIn = Date()
-        val todayOut = mapper.formatter.format(todayIn)
+        val todayOut = mapper.dateFormatter.format(todayIn)
         val today = dailyWordsLearnedDao.findByDate(todayOut)
 
         if (today != null) {

@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold wrapper: each collect re-collects the source and passes every emitted list through
  * fillMissingStages before it reaches the collector.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class WordCountStagesFlow(
     private val source: Flow<List<WordsByStage>>,
-    private val repository: WordRepository
+    private val repository: WordRepository2
 ) : Flow<List<WordsByStage>> {
 
     override suspend fun collect(collector: FlowCollector<List<WordsByStage>>) {

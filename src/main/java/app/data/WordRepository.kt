@@ -3,6 +3,7 @@ package app.data
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class WordRepository(
     private val upstream: Flow<List<WordsLearnedByDay>>,
     private val progressSource: DailyWordsRepository
@@ -13,7 +14,7 @@ class WordRepository(
         // collector; unmapped lists are never emitted.
         upstream.collect(object : FlowCollector<List<WordsLearnedByDay>> {
             override suspend fun emit(value: List<WordsLearnedByDay>) {
-                val value = progressSource.mapper.map(value, 7)
+                val value = progressSource.mapper.fillMissingDays(value, 7)
                 collector.emit(value)
             }
         })

@@ -18,8 +18,8 @@ import app.dictionary.pager.DictionaryPagerFragment
 import app.dictionary.widget.Highlightable
 import app.dictionary.widget.SentenceItemHolder
 import app.dictionary.widget.WordViewHolder
-import app.extensions.hideView
-import app.extensions.showView
+import app.util.hideView
+import app.util.showView
 import app.gallery.movies.SwipeCallback
 import app.language.TranslatorRegistry
 import app.translators.CardViewDialogFragment

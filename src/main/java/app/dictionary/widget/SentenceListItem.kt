@@ -3,10 +3,10 @@ package app.dictionary.widget
 import app.adapter.DiffItem
 
 data class SentenceListItem(
-    val text: String = "",
-    val translation: String? = null,
-    var index: Int = -1,
-    val statusIconId: Int? = null,
+    @JvmField val text: String = "",
+    @JvmField val translation: String? = null,
+    @JvmField var index: Int = -1,
+    @JvmField val statusIconId: Int? = null,
 ) : Highlightable, DiffItem {
 
     /**
@@ -15,7 +15,7 @@ data class SentenceListItem(
     @set:JvmName("setHighlightedFlag") var isHighlighted: Boolean = true
     override fun setHighlighted(highlighted: Boolean) { isHighlighted = highlighted }
 
-    var listener: WordEventListener? = null
+    @JvmField var listener: WordEventListener? = null
 
     var payload: Any? = null
 

@@ -32,7 +32,7 @@ public final class TranslationSentenceItem extends ConstraintLayout implements H
      * The default model's text differs from the first bound text, so the first setModel always
      * builds spans.
      */
-    public SentenceListItem model = new SentenceListItem(null, null, 0, Integer.valueOf(DrawableRes.ic_attention), 5);
+    public SentenceListItem model = new SentenceListItem("", null, -1, Integer.valueOf(DrawableRes.ic_attention));
     public boolean wordTapped;
 
     public TranslationSentenceItem(Context context, AttributeSet attributeSet, int style, int mask) {
@@ -64,9 +64,9 @@ public final class TranslationSentenceItem extends ConstraintLayout implements H
 
     @Override // app.dictionary.widget.Highlightable
     public void setHighlighted(boolean highlighted) {
-        this.model.highlighted = highlighted;
+        this.model.setHighlighted(highlighted);
         TextViewSubtitle1 textViewSubtitle1 = (TextViewSubtitle1) _$_findCachedViewById(ViewIds.textView);
-        v.q.m_2.D0(textViewSubtitle1, this.model.highlighted ? AttrRes.textPrimary : AttrRes.secondary);
+        v.q.m_2.D0(textViewSubtitle1, this.model.isHighlighted() ? AttrRes.textPrimary : AttrRes.secondary);
     }
 
     public void setTextSize(float size) {
@@ -129,9 +129,9 @@ public final class TranslationSentenceItem extends ConstraintLayout implements H
             // milliseconds.
             textViewSubtitle1.setMovementMethod(new LinkTouchMovementMethod(250L));
         }
-        if (this.model.number != value.number) {
+        if (this.model.index != value.index) {
             TextView textViewSubtitle2 = (TextViewSubtitle2) _$_findCachedViewById(ViewIds.numberTextView);
-            textViewSubtitle2.setText(String.valueOf(value.number));
+            textViewSubtitle2.setText(String.valueOf(value.index));
         }
         if (!Intrinsics.areEqual(this.model.translation, value.translation)) {
             TextView textViewBody2 = (TextViewBody2) _$_findCachedViewById(ViewIds.translationTextView);
@@ -142,13 +142,13 @@ public final class TranslationSentenceItem extends ConstraintLayout implements H
         p.x.b.N1(textViewBody22, value.translation != null);
         // The model is replaced only after the comparisons above, since they read the old model.
         this.model = value;
-        if (value.icon != null) {
-            ((ImageView) _$_findCachedViewById(ViewIds.statusIcon)).setImageResource(value.icon);
+        if (value.statusIconId != null) {
+            ((ImageView) _$_findCachedViewById(ViewIds.statusIcon)).setImageResource(value.statusIconId);
         }
         ImageView imageView = (ImageView) _$_findCachedViewById(ViewIds.statusIcon);
-        p.x.b.N1(imageView, value.icon != null);
+        p.x.b.N1(imageView, value.statusIconId != null);
         TextViewSubtitle1 textViewSubtitle12 = (TextViewSubtitle1) _$_findCachedViewById(ViewIds.textView);
         // Highlighting is applied on every bind, even when the text has not changed.
-        v.q.m_2.D0(textViewSubtitle12, value.highlighted ? AttrRes.textPrimary : AttrRes.secondary);
+        v.q.m_2.D0(textViewSubtitle12, value.isHighlighted() ? AttrRes.textPrimary : AttrRes.secondary);
     }
 }

@@ -24,7 +24,7 @@ public final class WordTapAction extends Lambda implements Function0<Unit> {
         // The model is read at tap time, so a rebound row reports its current model.
         WordEventListener listener = this.this$0.itemView.getModel().listener;
         if (listener != null) {
-            listener.onWordTap(this.word, this.sentence, this.this$0.itemView.getModel().number);
+            listener.onWordTap(this.word, this.sentence, this.this$0.itemView.getModel().index);
         }
         // Set even with no listener, so the row can tell a word tap from a plain text click.
         this.this$0.itemView.wordTapped = true;

@@ -439,6 +439,11 @@ public final class b {
                 block);
     }
 
+    /** App helper {@code Context.logEvent(event)} (app/utils/AppUtils.kt). */
+    public static void e1(Context context, app.analytics.event.AnalyticsEvent event) {
+        app.utils.AppUtilsKt.logEvent(context, event);
+    }
+
     /** App helper {@code SpeechPlayer.playSegment(text, callback, pitch = 1f, rate = 1f)}; mask bits 2, 3: default pitch, rate. */
     public static Object R1(SpeechPlayer player, String text, Function0<Unit> callback, float pitch, float rate,
             Continuation<? super Unit> continuation, int mask, Object marker) {
