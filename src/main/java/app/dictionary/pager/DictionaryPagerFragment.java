@@ -75,11 +75,10 @@ public final class DictionaryPagerFragment extends PresenterFragment
     return view2;
   }
 
-  // The preferences listener is created lazily and the result is not kept.
-  {
+  // The preferences listener is created lazily and registered with the view's lifecycle.
+  public final Lazy preferenceListener$delegate =
     CoroutineUtils.lazy(() -> new SharedPrefsListenerWrapper(
         requireContext(), new PreferenceChangeListener(DictionaryPagerFragment.this)));
-  }
 
 
   public final Observers observers = new Observers();
@@ -226,6 +225,7 @@ public final class DictionaryPagerFragment extends PresenterFragment
     view2.setOffscreenPageLimit(2);
     ((TabLayout) findCachedView(ViewIds.pagerTabs)).setupWithViewPager((ScrollStateViewPager) findCachedView(ViewIds.viewPager));
     ((ScrollStateViewPager) findCachedView(ViewIds.viewPager)).addOnPageChangeListener(new DictionaryPageChangeListener(this));
+    getViewLifecycleOwner().getLifecycle().addObserver((SharedPrefsListenerWrapper) preferenceListener$delegate.getValue());
     ((ToolbarTintedImageButton) findCachedView(ViewIds.trainingButton)).setOnClickListener(_trainingButton -> {
       withPresenter(new TrainingCoroutine(null));
     });

@@ -13,10 +13,10 @@ public final class PreferenceChangeListener
   extends
   Lambda
   implements Function2<SharedPreferences, String, Unit> {
-  public final PreferencesOwner owner;
+  public final DictionaryPagerFragment owner;
 
   public PreferenceChangeListener(
-    PreferencesOwner owner
+    DictionaryPagerFragment owner
   ) {
     // The arity of 2 matches the two arguments of invoke.
     super(2);
@@ -29,8 +29,8 @@ public final class PreferenceChangeListener
     String key
   ) {
     // The changed key is passed on unfiltered, so onAction decides which keys matter.
-    DictionaryPagerFragment.onAction(
-      owner.this$0,
+    DictionaryPagerFragment.onSettingsChanged(
+      owner,
       key
     );
     return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import java.util.HashMap;
  * Fragment for the saved sentences list; it keeps a per-instance cache of looked-up child views
  * keyed by view id.
  */
-public final class SentencesListFragment extends BaseTextListFragment implements SentencesListView {
+public final class SentencesListFragment extends BaseTextListFragment implements TranslationsView {
   public final String tag = "SentencesListFragment";
   public HashMap viewCache;
 

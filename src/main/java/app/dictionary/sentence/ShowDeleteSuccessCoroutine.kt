@@ -3,9 +3,9 @@ package app.dictionary.sentence
 /**
  * Suspending body of the delete-success step; it hands control to the presenter's undo.
  */
-class ShowDeleteSuccessCoroutine(private val scope: SentencesListPresenter
-) {
-    suspend fun run() {
+class ShowDeleteSuccessCoroutine(completion: kotlin.coroutines.Continuation<*>?
+) : suspend (SentencesListPresenter) -> Unit {
+    override suspend fun invoke(scope: SentencesListPresenter) {
         scope.undoDelete()
     }
 }

@@ -2,6 +2,7 @@ package app.interactors.implementations
 
 import app.data.WordRepository2
 import app.data.entity.SentenceEntity
+import app.data.entity.WordEntity
 import app.subtitles.model.SentenceRepository
 import app.translate.TranslationService
 
@@ -31,15 +32,15 @@ class OnSubscribeTask(
         // replaced.
         val translatedEntities = entities.mapIndexed { index, sentenceEntity ->
             SentenceEntity(
-                sentence = sentenceEntity.sentence,
-                timestamp = sentenceEntity.timestamp,
-                language2LC = sentenceEntity.language2LC,
-                videoUriString = sentenceEntity.videoUriString,
-                timeStartSeconds = sentenceEntity.timeStartSeconds,
-                timeEndSeconds = sentenceEntity.timeEndSeconds,
-                audioUriString = sentenceEntity.audioUriString,
-                canExtractAudio = sentenceEntity.canExtractAudio,
-                translation = translatedSentences[index]
+                sentenceEntity.sentence,
+                sentenceEntity.timestamp,
+                sentenceEntity.language2LC,
+                sentenceEntity.videoUriString,
+                sentenceEntity.timeStartSeconds,
+                sentenceEntity.timeEndSeconds,
+                sentenceEntity.audioUriString,
+                sentenceEntity.canExtractAudio,
+                translatedSentences[index]
             )
         }
         sentenceInteractor.saveSentences(translatedEntities)
@@ -48,15 +49,16 @@ class OnSubscribeTask(
     private suspend fun translateWords() {
         // Only words stored for the current language are translated.
         val lang = wordRepository.currentLanguage()
-        val entities = wordRepository.wordDao.getWordsByLanguage(lang)
+        val entities = wordRepository.wordDao.getWords(lang)
         if (entities.isEmpty()) return
         val textWords = entities.map { it.word }
         val translatedWords = translationService.translateBatch(textWords) ?: emptyList()
         // Pairs each word with the translation at the same index of the batch result.
         val updatedEntities = entities.mapIndexed { index, wordEntity ->
-            wordEntity.copy(translation = translatedWords[index])
+            WordEntity(wordEntity.word, wordEntity.timestamp, wordEntity.language, translatedWords[index], wordEntity.repeatCount,
+                wordEntity.repeatTotalTimes, wordEntity.timeToRepeat, wordEntity.repeatStage, wordEntity.videoId)
         }
-        wordRepository.wordDao.updateWords(updatedEntities)
+        wordRepository.wordDao.updateAll(updatedEntities)
     }
 
 }

@@ -23,7 +23,7 @@ class SentenceInteractor(private val sentenceDao: VideoDao, private val settings
      * Only sentences with a stored audio URI have a file to remove. A null URI skips the file
      * step.
      */
-    override suspend fun delete(sentence: SentenceEntity) {
+    override suspend fun deleteSentence(sentence: SentenceEntity) {
         sentenceDao.findById(sentence.sentence)
         sentence.audioUriString?.let {
             p.b.k.k.i.v0(Uri.parse(it)).delete()
