@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class DictionaryPagerPresenter (
         coroutineDispatchers: CoroutineDispatchers2
         , errorHandler: InteractorHolder
-        , private val settings: TranslatorSettings,
+        , val settings: TranslatorSettings,
         private val router: AppRouter
 ) : BasePresenter<DictionaryPagerView>(coroutineDispatchers, errorHandler) {
     fun setRepeatCount(count: Int?) {

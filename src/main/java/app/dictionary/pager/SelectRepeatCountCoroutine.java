@@ -47,7 +47,7 @@ public final class SelectRepeatCountCoroutine extends SuspendLambda implements F
       throw null;
     }
     // Launch runs separately, so this body returns at once without waiting for the dialog.
-    CoroutinePresenter.launch(presenter, null, null, new ShowRepeatTimesCoroutine(presenter, null), 3, null);
+    CoroutinePresenter.launch$default(presenter, null, null, new ShowRepeatTimesCoroutine(presenter, null), 3, null);
     return Unit.INSTANCE;
   }
 }

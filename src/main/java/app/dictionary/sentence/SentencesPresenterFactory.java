@@ -9,6 +9,6 @@ import f.d.a.k;
 public class SentencesPresenterFactory extends k {
 
   @Override public f.d.a.m.a<? extends g> a() {
-    return new SentencesViewState();
+    return new TranslationsPresenter();
   }
 }

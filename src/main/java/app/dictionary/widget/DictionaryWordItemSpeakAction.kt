@@ -5,11 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class DictionaryWordItemSpeakAction(
     private val owner: WordItemView,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope, View?) -> Unit {
     /**
      * Does nothing when actions is null; only the text is passed on.
      */
-    suspend operator fun invoke(scope: CoroutineScope, v: View) {
+    override suspend fun invoke(scope: CoroutineScope, v: View?) {
         owner.model.actions?.speakText(owner.model.text)
     }
 }

@@ -5,11 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class DictionaryWordItemToggleAction(
     private val owner: WordItemView,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope, View?) -> Unit {
     /**
      * Does nothing when actions is null; the model itself is handed over.
      */
-    suspend operator fun invoke(scope: CoroutineScope, v: View) {
+    override suspend fun invoke(scope: CoroutineScope, v: View?) {
         owner.model.actions?.toggleItem(owner.model)
     }
 }

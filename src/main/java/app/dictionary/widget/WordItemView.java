@@ -36,15 +36,15 @@ public final class WordItemView extends ConstraintLayout implements Highlightabl
     // The layout must be inflated before any findCachedView call below, or the lookups return
     // null.
     p.x.b.Q0(this, LayoutIds.translation_word_item);
-    v.q.m_2.o0(this, null, new ItemClickHandler(this, null), 1);
-    v.q.m_2.p0(this, null, true, new ItemLongClickHandler(this, null), 1);
+    v.q.m_2.o0(this, null, new DictionaryWordItemTapAction(this, null), 1);
+    v.q.m_2.p0(this, null, true, new DictionaryWordItemToggleAction(this, null), 1);
     ImageView ttsButton = (ImageView) findCachedView(ViewIds.ttsButton);
     v.v.c.j.d(ttsButton, "ttsButton");
-    TtsClickHandler ttsClickHandler = new TtsClickHandler(this, null);
+    DictionaryWordItemSpeakAction ttsClickHandler = new DictionaryWordItemSpeakAction(this, null);
     v.q.m_2.o0(ttsButton, null, ttsClickHandler, 1);
     ImageView deleteButton = (ImageView) findCachedView(ViewIds.deleteButton);
     v.v.c.j.d(deleteButton, "deleteButton");
-    DeleteClickHandler deleteClickHandler = new DeleteClickHandler(this, null);
+    DictionaryWordItemDeleteAction deleteClickHandler = new DictionaryWordItemDeleteAction(this, null);
     v.q.m_2.o0(deleteButton, null, deleteClickHandler, 1);
   }
 
