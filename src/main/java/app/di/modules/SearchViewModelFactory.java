@@ -8,7 +8,7 @@ import app.subtitles.model.TranslatorSettings;
 import app.dictionary.list.service.TtsServiceConnector;
 import app.ui.dictionary.top.TopWordsPresenter;
 import app.base.presenter.CoroutineDispatchers2;
-import app.client.shared.core.rx.Schedulers;
+import app.rx.Schedulers;
 import app.language.TranslatorRegistry;
 import app.data.ResourceProvider;
 import app.data.TopWordsRepository;
