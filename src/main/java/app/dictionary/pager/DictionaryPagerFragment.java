@@ -238,12 +238,12 @@ public final class DictionaryPagerFragment extends PresenterFragment
 
     // A scope is created only once per view model and then reused on later binds.
     if (vm.scope == null) {
-      final Koin koin = JobUtils.getKoin();
+      final Koin koin = Koin.of(JobUtils.getKoin());
       final KClass kClass = Reflection.getOrCreateKotlinClass(DictionaryPagerFragment.class);
       final String scopeId = JobUtils.getFullName(kClass);
       final TypeQualifier qualifier = new TypeQualifier(kClass);
       if (koin._logger.isAt(Level.DEBUG)) {
-        DebugLog.logDebug("!- create scope - id:'", scopeId, "' q:", qualifier, koin._logger);
+        DebugLog.logDebug("!- create scope - id:'", scopeId, "' q:", qualifier, koin._logger.real());
       }
       vm.scope = koin._scopeRegistry.createScope(scopeId, qualifier, null);
     }
