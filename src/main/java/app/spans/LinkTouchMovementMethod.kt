@@ -17,7 +17,7 @@ class LinkTouchMovementMethod(private var longPressDelay: Long) : LinkMovementMe
     private val windowLocation = IntArray(2)
 
     private var pendingJob: Job? = null
-    private var lastTouchY = -1
+    @JvmField var lastTouchY = -1
     private var pressedWindowY = 0
 
     /**
