@@ -81,7 +81,7 @@ import app.permissions.AuthProvider;
 import app.player.AudioPlayer;
 import app.player.TtsPlayer;
 import app.playlist.ui.PlaylistFragment;
-import app.schedulers.Schedulers;
+import app.rx.Schedulers;
 import app.subs.search.SearchSubsFragment;
 import app.subscription.SubscriptionVerificationApi;
 import app.subscription2.SubscriptionManager;

@@ -5,7 +5,7 @@ import app.base.presenter.CoroutineDispatchers2;
 import app.data.ResourceProvider;
 import app.navigation2.AppRouter;
 import app.navigation2.EventBus;
-import app.network.NetworkBuilder;
+import app.rx.Schedulers;
 import app.subtitles.model.CacheStore;
 import app.subtitles.model.SessionController;
 import app.subtitles.model.TranslatorSettings;
@@ -37,7 +37,7 @@ public final class ProvideMainRouter extends Lambda implements Function2 {
         InteractorHolder interactorHolder = (InteractorHolder) scope.get(Reflection.getOrCreateKotlinClass(InteractorHolder.class), null, null);
         CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers2.class), null, null);
         ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
-        NetworkBuilder networkBuilder = (NetworkBuilder) scope.get(Reflection.getOrCreateKotlinClass(NetworkBuilder.class), null, null);
+        Schedulers networkBuilder = (Schedulers) scope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null);
         CacheStore cacheStore = (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
         TranslatorSettings translatorSettings = (TranslatorSettings) scope.get(Reflection.getOrCreateKotlinClass(TranslatorSettings.class), null, null);
         EventBus eventBus = (EventBus) scope.get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null);

@@ -26,11 +26,11 @@ class VideosInteractor(
      * Any exception from the lookup, not only a missing row, leads to building and inserting a new
      * entry.
      */
-    override suspend fun getOrCreateNew(uriString: String): VideoEntity? {
+    override suspend fun fetchEntry(uriString: String): VideoEntity? {
         return try {
             videoRepository
                 .videoDao
-                .findByUri(uriString)
+                .getItem(uriString)!!
         } catch (e: Exception) {
             val uriValue = Uri.parse(uriString)
             // toFile only accepts file-scheme uris; for any other scheme it throws, and that

@@ -9,8 +9,8 @@ class DetachViewJob(
     suspend fun run() {
         // The session runs from view attach until now, then the attach time is zeroed.
         val session = SessionEntity(
-                startTime = presenter.viewAttachedTime,
-                endTime = System.currentTimeMillis()
+                presenter.viewAttachedTime,
+                System.currentTimeMillis()
         )
         presenter.statisticsInteractor.onBusEventAlt(session)
         presenter.viewAttachedTime = 0

@@ -7,11 +7,10 @@ import android.os.Bundle;
 
 import app.base.BasePresenter;
 import app.base.InteractorHolder;
-import app.base.presenter.CoroutineDispatchers;
+import app.base.presenter.CoroutineDispatchers2;
 import app.base.presenter.CoroutinePresenter;
 import app.base2.LogKt;
-import app.base2.ObservableUtils;
-import app.base2.Schedulers;
+import app.rx.Schedulers;
 import app.data.ResourceProvider;
 import app.navigation2.AppRouter;
 import app.navigation2.BaseEvent;
@@ -212,10 +211,10 @@ public final class MainPresenter extends BasePresenter<MainView> {
     }
     // The event stream goes through applySchedulers before onEvent, and onEvent itself runs the
     // display in a coroutine.
-    BasePresenter.subscribe$default(this, ObservableUtils.applySchedulers(this.eventBus.events, this.schedulers), new OnEventReference(this), null, null, 6, null);
+    this.subscribe(this.eventBus.events.subscribeOn(this.schedulers.io()).observeOn(this.schedulers.mainThread()), new OnEventReference(this), this.new ErrorCallback(), null);
   }
 
-  public MainPresenter(CoroutineDispatchers coroutineDispatchers, InteractorHolder errorHandler, ResourceProvider resourcesInteractor, Schedulers schedulers, AppRouter router, AppRouter routerYouTube, AppRouter routerGallery, CacheStore videosInteractor, EventBus eventBus, TranslatorSettings settings, SessionController statisticsInteractor) {
+  public MainPresenter(CoroutineDispatchers2 coroutineDispatchers, InteractorHolder errorHandler, ResourceProvider resourcesInteractor, Schedulers schedulers, AppRouter router, AppRouter routerYouTube, AppRouter routerGallery, CacheStore videosInteractor, EventBus eventBus, TranslatorSettings settings, SessionController statisticsInteractor) {
     super(coroutineDispatchers, errorHandler);
     this.resourcesInteractor = resourcesInteractor;
     this.schedulers = schedulers;

@@ -202,8 +202,8 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView {
 
     }
 
-    override fun openUrl(url: String) {
-        withPresenter { openUri(Uri.parse(url)) }
+    override fun resolveUrl(url: String) {
+        withPresenter { resolveDeepLink(Uri.parse(url)) }
     }
 
     override fun getRouter() = navigationHolder
