@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds FeedbackPresenter from six dependencies. The router is resolved under its own qualifier.
  */
-public final class FeedbackPresenterDefinition extends Lambda implements Function2<y.d.b.p.a, y.d.b.m.a, FeedbackPresenter> {
+public final class FeedbackPresenterDefinition extends Lambda<FeedbackPresenter> implements Function2<y.d.b.p.a, y.d.b.m.a, FeedbackPresenter> {
     public static final FeedbackPresenterDefinition INSTANCE = new FeedbackPresenterDefinition();
 
     public FeedbackPresenterDefinition() {

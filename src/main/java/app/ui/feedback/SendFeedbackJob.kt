@@ -23,9 +23,9 @@ class SendFeedbackJob(
                 SendFeedbackWorker(presenter, type, email, message).run()
             }
 
-            presenter.withPresenterContext(SendFeedbackCoroutine(presenter))
+            presenter.withPresenterContext { SendFeedbackCoroutine(presenter, null).p(Unit) }
         } else {
-            presenter.withPresenterContext(ShowErrorCoroutine(presenter, email))
+            presenter.withPresenterContext { ShowErrorCoroutine(presenter, email, null).p(Unit) }
         }
     }
 

@@ -16,16 +16,17 @@ class SendFeedbackWorker(
         // Any failure while building or sending is only logged, and the thanks event is posted
         // only if sendFeedback returns without throwing.
         try {
+            // Feedback's fields: rating, email, text, app version, learn and native language.
             val feedback = Feedback(
-                    type = type,
-                    email = email,
-                    message = message.trim(),
-                    deviceVersion = -1,
-                    version = presenter.settings.appInfo().version,
-                    language = presenter.settings.end.code
+                    type,
+                    email,
+                    message.trim(),
+                    -1,
+                    presenter.settings.end.locale.language,
+                    presenter.settings.start.locale.language
             )
             presenter.feedbackApiWrapper.apply {
-                feedbackApi.sendFeedback(networkUtils.toRequest(feedback))
+                feedbackApi.submitFeedback(networkUtils.toRequestBody(feedback))
             }
             presenter.eventBus.post(ValueEvent(R.string.thanks_for_feedback))
         } catch (e: Exception) {

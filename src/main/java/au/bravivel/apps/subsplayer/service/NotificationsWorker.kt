@@ -25,7 +25,7 @@ class NotificationsWorker(
                     ShowVideoNotificationTask(
                         appContext,
                         it
-                    )
+                    ).run()
                 }
             }
             // Clearing runs even when the list was empty; if it throws, the worker reports
