@@ -10,9 +10,9 @@ class ClearYouTubeVideosCoroutine(private val presenter: SettingsPresenter) {
         val store: YouTubeVideoStore by lazy(LazyThreadSafetyMode.NONE) {
             presenter.getKoin().get<YouTubeVideoStore>(null, null)
         }
-        store.getVideosDao().deleteAll()
+        store.videosDao.clearAll()
         presenter.launchOnMain {
-            presenter.viewState.refreshSettings()
+            presenter.viewState.refresh2()
         }
     }
 }

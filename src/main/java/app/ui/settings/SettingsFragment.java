@@ -7,7 +7,7 @@ import android.view.View;
 import au.bravivel.app.widgets.containers.recycler.LinearRecyclerView;
 import au.bravivel.apps.subsplayer.R;
 
-import app.base.AppStorage;
+import app.base.PrefsNightModeSetting;
 import app.base.BasePresenter;
 import app.base.ConsumerCallback;
 import app.base.IgnoreErrorsConsumer;
@@ -145,7 +145,7 @@ public final class SettingsFragment extends PresenterFragment implements Setting
 
     @Override
     public void showNightDialog(int i) {
-        new NightModeSpinnerAdapter(Y0(), i, new AppStorage(Y0()), new PresenterBlockRunner(), null, 16).show();
+        new NightModeSpinnerAdapter(Y0(), i, new PrefsNightModeSetting(Y0()), new PresenterBlockRunner(), null, 16).show();
     }
 
     @Override

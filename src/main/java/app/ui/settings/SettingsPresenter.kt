@@ -33,7 +33,6 @@ import app.widgets.settings.CheckChangeListener
 import app.widgets.settings.CheckItemModel
 import app.subtitles.model.DismissableDialog
 import app.widgets.settings.LabelClickListener
-import app.widgets.settings.RateDialog
 import app.widgets.settings.RatingItemModel
 import app.widgets.settings.RatingListener
 import app.widgets.settings.SeekItemModel
@@ -56,7 +55,7 @@ class SettingsPresenter constructor(
         errorHandler: InteractorHolder,
         private val resourcesInteractor: ResourceProvider,
         private val contextCommander: TranslateView,
-        private val router: AppRouter,
+        val router: AppRouter,
         private val settings: TranslatorSettings,
         private val dictionariesManager: TranslatorRegistry,
         private val dictionariesSentencesManager: TranslatorRegistry,
@@ -72,7 +71,7 @@ class SettingsPresenter constructor(
         // daysLimit is read once when the view attaches. Later emissions reuse this value, so a
         // changed limit shows up only after the view is attached again.
         launchIo {
-            val daysLimit = dailyWordsRepository.getDaysLimit()
+            val daysLimit = dailyWordsRepository.getDailyAverage()
 
             // Rebuild the list whenever the word progress or the daily statistics change
             wordRepository.getProgressFlow()
@@ -107,9 +106,9 @@ class SettingsPresenter constructor(
 
         items += StatisticsChartView.StatisticsChartModel(
                 0,
-                map = map,
-                totalWords = stages.sumBy { it.count },
-                daysLimit = daysLimit
+                map,
+                stages.sumBy { it.count },
+                daysLimit
         )
 
         items += TitleResModel(R.string.title_progress_daily)
@@ -153,18 +152,18 @@ class SettingsPresenter constructor(
                     override fun onClick(model: SettingsItemModel) {
                         // The selector is opened in a coroutine because the action is a suspend
                         // call.
-                        launch { openLearnLanguageSelectorAction(this@SettingsPresenter) }
+                        launch { OpenLearnLanguageSelectorAction(this@SettingsPresenter, null).invokeSuspend(Unit) }
                     }
                 })
         items += SettingsItemModel(R.string.settings_language_translate, R.drawable.ic_mothertongue, settings.start.getName2(),
                 object : LabelClickListener {
                     override fun onClick(model: SettingsItemModel) {
-                        launch { openFirstLanguageSelectorAction(this@SettingsPresenter) }
+                        launch { OpenFirstLanguageSelectorAction(this@SettingsPresenter, null).invokeSuspend(Unit) }
                     }
                 })
 
-        items += SwitchModel(R.string.default_translator_sentences, selectedItemId = settings.timeoutSeconds,
-                dictionariesManager = dictionariesSentencesManager, listener = object : SelectionListener {
+        items += SwitchModel(R.string.default_translator_sentences, settings.timeoutSeconds, null,
+                dictionariesSentencesManager, object : SelectionListener {
             override fun onSelectedItemChanged(position: Int) {
                 settings.setFontSize(position)
             }
@@ -248,7 +247,7 @@ class SettingsPresenter constructor(
                 listener = object : TwoLinesItemClickListener {
             override fun onItemClick(view: SettingsTwoLinesTextItem) {
                 // Feedback is sent from a coroutine so the click handler returns at once.
-                launch { sendFeedbackCoroutine(this@SettingsPresenter) }
+                launch { SendFeedbackCoroutine(this@SettingsPresenter, null).invokeSuspend(Unit) }
             }
         })
         items += TwoLinesTextItemModel(resourcesInteractor.getString(R.string.survey_title), iconId = R.drawable.ic_question,
@@ -266,13 +265,13 @@ class SettingsPresenter constructor(
                 // Ratings above 4 go to the store page. Any lower rating goes to rateCoroutine on
                 // the UI dispatcher. Both paths then log RateAppEvent and show the rate dialog.
                 if (rating > 4) {
-                    launch { openGooglePlayAction(this@SettingsPresenter) }
+                    launch { OpenGooglePlayAction(this@SettingsPresenter, null).invokeSuspend(Unit) }
                 } else {
-                    launchUi { rateCoroutine(this@SettingsPresenter, rating) }
+                    launchUi { RateCoroutine(this@SettingsPresenter, rating, null).invokeSuspend(Unit) }
                 }
                 contextCommander.showItem(RateAppEvent())
                 // The dialog is resolved on first access, which is the show() call below.
-                val dialog by inject<RateDialog>()
+                val dialog by inject<DismissableDialog>()
                 dialog.show()
             }
         })
@@ -298,7 +297,7 @@ class SettingsPresenter constructor(
                 listener = object : TwoLinesItemClickListener {
                     override fun onItemClick(view: SettingsTwoLinesTextItem) {
                         // Clearing runs on the background dispatcher, not the UI thread.
-                        launchBackground { clearYouTubeVideosCoroutine(this@SettingsPresenter) }
+                        launchBackground { ClearYouTubeVideosCoroutine(this@SettingsPresenter).clearYouTubeVideos() }
                     }
                 })
         items += TwoLinesTextItemModel(resourcesInteractor.getString(R.string.clear_cache), iconId = R.drawable.ic_clear_cache,
@@ -314,7 +313,7 @@ class SettingsPresenter constructor(
                         // Defaults are written to settings before the coroutine starts, so
                         // restoreDefaultsCoroutine sees the reset values.
                         settings.resetDefaults()
-                        launchUi { restoreDefaultsCoroutine(this@SettingsPresenter) }
+                        launchUi { RestoreDefaultsCoroutine(this@SettingsPresenter, null).invokeSuspend(Unit) }
                     }
                 })
 
@@ -328,7 +327,7 @@ class SettingsPresenter constructor(
         items += TwoLinesTextItemModel(resourcesInteractor.getString(R.string.faq), iconId = R.drawable.ic_question,
                 listener = object : TwoLinesItemClickListener {
                     override fun onItemClick(view: SettingsTwoLinesTextItem) {
-                        launch { visitFaqCoroutine(this@SettingsPresenter) }
+                        launch { VisitFaqCoroutine(this@SettingsPresenter, null).invokeSuspend(Unit) }
                     }
                 })
         items += TwoLinesTextItemModel(resourcesInteractor.getString(R.string.privacy_policy),
@@ -337,13 +336,13 @@ class SettingsPresenter constructor(
                         contextCommander.showItem(ViewPrivacyPolicyEvent())
                         // The privacy event is logged before the page opens. The page is shown
                         // from the UI dispatcher.
-                        launchUi { showPrivacyPolicyCoroutine(this@SettingsPresenter) }
+                        launchUi { ShowPrivacyPolicyCoroutine(this@SettingsPresenter, null).invokeSuspend(Unit) }
                     }
                 })
         items += TwoLinesTextItemModel(resourcesInteractor.getString(R.string.terms_conditions),
                 listener = object : TwoLinesItemClickListener {
                     override fun onItemClick(view: SettingsTwoLinesTextItem) {
-                        launch { showTermsCoroutine(this@SettingsPresenter) }
+                        launch { ShowTermsCoroutine(this@SettingsPresenter, null).invokeSuspend(Unit) }
                     }
                 })
         // The version subtitle is fixed text here and is not read from the package.
@@ -351,7 +350,7 @@ class SettingsPresenter constructor(
                 listener = object : TwoLinesItemClickListener {
                     override fun onItemClick(view: SettingsTwoLinesTextItem) {
                         // Tapping the version row opens the same store page as a top rating.
-                        launch { openGooglePlayAction(this@SettingsPresenter) }
+                        launch { OpenGooglePlayAction(this@SettingsPresenter, null).invokeSuspend(Unit) }
                     }
                 })
 
