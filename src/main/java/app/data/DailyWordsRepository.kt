@@ -3,6 +3,8 @@ package app.data
 import app.data.dao.DailyWordsDao
 import app.data.entity.DailyWordsLearnedEntity
 import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class DailyWordsRepository(val dailyWordsLearnedDao: DailyWordsDao) {
 
@@ -15,7 +17,7 @@ class DailyWordsRepository(val dailyWordsLearnedDao: DailyWordsDao) {
      */
     suspend fun updateDailyProgress(progress: Int) {
         val todayIn = Date()
-        val todayOut = mapper.formatter.format(todayIn)
+        val todayOut = mapper.dateFormatter.format(todayIn)
         val today = dailyWordsLearnedDao.findByDate(todayOut)
 
         if (today != null) {
@@ -42,5 +44,14 @@ class DailyWordsRepository(val dailyWordsLearnedDao: DailyWordsDao) {
         val average = allProgress.sum() * 1.0f / allProgress.size
         return average.toInt()
     }
+
+    /**
+     * The words learned on each of the last [days] stored days, padded with zero days, updated
+     * whenever the table changes.
+     */
+    fun getDailyProgress(days: Int): Flow<List<WordsLearnedByDay>> =
+        dailyWordsLearnedDao.observeRecent(days).map { entities ->
+            mapper.fillMissingDays(entities.map { mapper.toWordsLearnedByDay(it) }, days)
+        }
 
 }

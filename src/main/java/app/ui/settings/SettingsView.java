@@ -13,4 +13,14 @@ public interface SettingsView extends BaseView {
     void restart();
 
     void showNightDialog(int i);
+
+    /** An error as text, under the name the settings view state records it. */
+    default void showCommonError(String message) {
+        showErrorMessage(message);
+    }
+
+    /** An error as a string resource, under the name the settings view state records it. */
+    default void showCommonErrorCode(int resId) {
+        showErrorCode(resId);
+    }
 }

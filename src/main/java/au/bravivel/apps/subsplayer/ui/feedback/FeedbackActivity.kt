@@ -17,20 +17,21 @@ import au.bravivel.app.widgets.v2.ToolbarTintedImageButton
 import au.bravivel.apps.subsplayer.R
 import app.navigation3.NavigatorHost
 import org.jetbrains.anko.sdk27.coroutines.onClick
+import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.qualifier
 import org.koin.core.scope.Scope
 import ui.extensions.hideKeyboard
 
-class FeedbackActivity : BaseActivity(), FeedbackView {
+class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), FeedbackView {
     override fun bindViewModel(vm: KoinScopeViewModel) {
-        logger.debug { "create KoinScopeVM $vm for $this" }
+        getKoin()._logger.debug("create KoinScopeVM $vm for $this")
         // A scope is created only when the view model has none, so an existing one is kept.
         if (vm.scope == null) {
             vm.scope = getKoin().createScope<FeedbackActivity>()
         }
     }
 
-    override fun createPresenter(scope: Scope): BasePresenter {
+    override fun createPresenter(scope: Scope): FeedbackPresenter {
         return scope.get<FeedbackPresenter>()
     }
 
@@ -57,7 +58,7 @@ class FeedbackActivity : BaseActivity(), FeedbackView {
         // No active network counts as offline.
         val haveInternet = cm.activeNetworkInfo != null && cm.activeNetworkInfo!!.isConnected
         if (!haveInternet) {
-            showStringRes(R.string.no_internet_connection)
+            showMessageRes(R.string.no_internet_connection)
             // finish() does not leave onCreate, so the listeners below are still attached.
             finish()
         }
