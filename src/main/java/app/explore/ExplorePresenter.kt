@@ -164,7 +164,7 @@ class ExplorePresenter(
             presenter.items.clear()
             presenter.items.addAll(value.map { FeedItem(it.id) })
 
-            if (presenter.surveyManager.isSurveyDue()) {
+            if (presenter.surveyManager.isVisible()) {
                 // A due survey hides all feed entries and leaves the survey as the first item; the
                 // translate prompt is skipped in that case.
                 presenter.items.removeAll { it is FeedItem || it is FeedList.Model }

@@ -1,7 +1,8 @@
 package app.interactors.implementations
 
 import api.youtube.wrappers.SurveyRepository
-import app.subtitles.model.Dismissable
+import api.youtube.wrappers.fetchSurveyLink
+import app.subtitles.model.Preparable
 import app.subtitles.model.TranslatorSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,8 +14,8 @@ import kotlinx.coroutines.withContext
 class SurveyManager(
     private val surveyApiWrapper: SurveyRepository,
     private val settings: TranslatorSettings,
-) : Dismissable {
-    override suspend fun updateSurveyLink() {
+) : Preparable {
+    override suspend fun prepare() {
         // The link is fetched only while sourceLanguage is empty; otherwise apiKey keeps its
         // current value.
         if (settings.sourceLanguage.isEmpty()) {
@@ -29,8 +30,7 @@ class SurveyManager(
         settings.setNightMode(true)
     }
 
-    override val isVisible: Boolean
-        get() {
+    override fun isVisible(): Boolean {
             // Visible when compact mode is on, lastTab is above 5 and fontIndex is negative, or
             // when fontIndex is positive and equals lastTab minus 10, e.g. 3 and 13; sound must be
             // off in both cases.

@@ -45,12 +45,13 @@ class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), Feedba
         R.id.container
     )
 
-    override fun getLayoutId() = R.layout.activity_feedback
+    fun getLayoutId() = R.layout.activity_feedback
     override fun getNavigator() = navigationHolder
     override fun getRouter() = lazyNavigation.value
-    override fun onReady() {}
+    fun onReady() {}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(getLayoutId())
         val ratingBar = findViewById<ReviewRatingBar>(ViewIds.ratingBar)
         // Preselects the rating passed by the caller; 0 when the extra is absent.
         ratingBar.rating = intent.getIntExtra("6", 0)
@@ -80,7 +81,10 @@ class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), Feedba
         findViewById<EditText>(ViewIds.reviewEditText).requestFocus()
     }
 
-    override fun setBusy(busy: Boolean) {
+    override fun setProgressVisible(busy: Boolean) {
+    }
+
+    override fun refresh2() {
     }
 
     override fun setEmailModel(model: ContactWithMeModel) {
