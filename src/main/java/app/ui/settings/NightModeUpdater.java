@@ -20,9 +20,9 @@ public final class NightModeUpdater extends Lambda implements Function1 {
         SettingsPresenter settingsPresenter = (SettingsPresenter) obj;
         Intrinsics.e(settingsPresenter, "$receiver");
         int i = this.nightMode;
-        if (settingsPresenter.nightModeConfig.get() != i) {
-            settingsPresenter.nightModeConfig.set(i);
-            CoroutinePresenter.launch(settingsPresenter, null, null, new NightModeChangedAction(settingsPresenter, null), 3, null);
+        if (settingsPresenter.getNighModeConfig().getMode() != i) {
+            settingsPresenter.getNighModeConfig().setMode(i);
+            CoroutinePresenter.launch$default(settingsPresenter, null, null, new NightModeChangedAction(settingsPresenter, null), 3, null);
         }
         return Unit.INSTANCE;
     }

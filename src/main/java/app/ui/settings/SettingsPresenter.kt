@@ -59,7 +59,7 @@ class SettingsPresenter constructor(
         private val settings: TranslatorSettings,
         private val dictionariesManager: TranslatorRegistry,
         private val dictionariesSentencesManager: TranslatorRegistry,
-        private val nighModeConfig: NightModeSetting,
+        val nighModeConfig: NightModeSetting,
         private val tutorialManager: TutorialStore,
         private val wordRepository: WordRepository,
         private val dailyWordsRepository: DailyWordsRepository
