@@ -40,7 +40,7 @@ public final class RestoreDefaultsCoroutine extends SuspendLambda implements Fun
         // Rethrows a failure result passed in on resume, so the view is restarted only on a
         // successful start.
         f.k.a.c.e.s.f_2.L1(obj);
-        ((ICustomizationView) this.presenter.i_3).restart();
+        ((SettingsView) this.presenter.i_3).restart();
         return Unit.INSTANCE;
     }
 }
