@@ -3,6 +3,8 @@ package app.data
 import app.data.dao.DailyWordsDao
 import app.data.entity.DailyWordsLearnedEntity
 import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class DailyWordsRepository(val dailyWordsLearnedDao: DailyWordsDao) {
 
@@ -42,5 +44,14 @@ class DailyWordsRepository(val dailyWordsLearnedDao: DailyWordsDao) {
         val average = allProgress.sum() * 1.0f / allProgress.size
         return average.toInt()
     }
+
+    /**
+     * The words learned on each of the last [days] stored days, padded with zero days, updated
+     * whenever the table changes.
+     */
+    fun getDailyProgress(days: Int): Flow<List<WordsLearnedByDay>> =
+        dailyWordsLearnedDao.observeRecent(days).map { entities ->
+            mapper.fillMissingDays(entities.map { mapper.toWordsLearnedByDay(it) }, days)
+        }
 
 }

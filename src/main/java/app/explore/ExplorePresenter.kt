@@ -163,7 +163,7 @@ class ExplorePresenter(
             presenter.items.clear()
             presenter.items.addAll(value.map { FeedItem(it.id, 0) })
 
-            if (presenter.surveyManager.isVisible) {
+            if (presenter.surveyManager.isVisible()) {
                 // A due survey hides all feed entries and leaves the survey as the first item; the
                 // translate prompt is skipped in that case.
                 presenter.items.removeAll { it is FeedItem || it is FeedList.Model }

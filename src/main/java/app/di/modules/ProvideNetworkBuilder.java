@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Koin factory that creates the Schedulers implementation (SchedulerProviderImpl) with no dependencies from the scope.
+ * Koin factory that creates the Schedulers (SchedulerProviderImpl) with no dependencies from the scope.
  */
 public final class ProvideNetworkBuilder extends Lambda implements Function2 {
     public static final ProvideNetworkBuilder INSTANCE = new ProvideNetworkBuilder();

@@ -9,6 +9,9 @@ import app.data.SavedPosition;
 import app.navigation2.AppRouter;
 import app.navigation2.EventBus;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Holds the router, event bus, feedback repository and settings for the feedback flow; the
  * coroutine steps read router and view from it.
@@ -34,5 +37,13 @@ public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
     this.eventBus = eventBus;
     this.feedbackApiWrapper = feedbackApiWrapper;
     this.settings = settings;
+  }
+
+  /**
+   * Sends the review with its rating in the presenter's scope: a valid or empty e-mail sends it
+   * and leaves the screen, any other e-mail is shown back as incorrect (SendFeedbackJob).
+   */
+  public final void sendFeedback(String email, String message, int rating) {
+    this.launch(EmptyCoroutineContext.INSTANCE, (scope, completion) -> new SendFeedbackJob(this, email, message, rating).run((Continuation) completion));
   }
 }

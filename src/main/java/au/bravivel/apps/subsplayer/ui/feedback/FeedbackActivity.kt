@@ -17,13 +17,14 @@ import au.bravivel.app.widgets.v2.ToolbarTintedImageButton
 import au.bravivel.apps.subsplayer.R
 import app.navigation3.NavigatorHost
 import org.jetbrains.anko.sdk27.coroutines.onClick
+import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.qualifier
 import org.koin.core.scope.Scope
 import ui.extensions.hideKeyboard
 
 class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), FeedbackView {
     override fun bindViewModel(vm: KoinScopeViewModel) {
-        logger.debug { "create KoinScopeVM $vm for $this" }
+        getKoin()._logger.debug("create KoinScopeVM $vm for $this")
         // A scope is created only when the view model has none, so an existing one is kept.
         if (vm.scope == null) {
             vm.scope = getKoin().createScope<FeedbackActivity>()
@@ -44,12 +45,13 @@ class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), Feedba
         R.id.container
     )
 
-    override fun getLayoutId() = R.layout.activity_feedback
+    fun getLayoutId() = R.layout.activity_feedback
     override fun getNavigator() = navigationHolder
     override fun getRouter() = lazyNavigation.value
-    override fun onReady() {}
+    fun onReady() {}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(getLayoutId())
         val ratingBar = findViewById<ReviewRatingBar>(ViewIds.ratingBar)
         // Preselects the rating passed by the caller; 0 when the extra is absent.
         ratingBar.rating = intent.getIntExtra("6", 0)
@@ -57,7 +59,7 @@ class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), Feedba
         // No active network counts as offline.
         val haveInternet = cm.activeNetworkInfo != null && cm.activeNetworkInfo!!.isConnected
         if (!haveInternet) {
-            showStringRes(R.string.no_internet_connection)
+            showMessageRes(R.string.no_internet_connection)
             // finish() does not leave onCreate, so the listeners below are still attached.
             finish()
         }
@@ -79,7 +81,10 @@ class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), Feedba
         findViewById<EditText>(ViewIds.reviewEditText).requestFocus()
     }
 
-    override fun setBusy(busy: Boolean) {
+    override fun setProgressVisible(busy: Boolean) {
+    }
+
+    override fun refresh2() {
     }
 
     override fun setEmailModel(model: ContactWithMeModel) {
