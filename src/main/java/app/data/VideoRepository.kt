@@ -72,7 +72,7 @@ class VideoRepository(
 
         // group videos by simple title
         val sortedVideos = videoEntities.sortedWith(TitleComparator())
-        val videoTitles = sortedVideos.map { it.getLabel() }.sorted()
+        val videoTitles = sortedVideos.map { it.label }.sorted()
 
         // Reset before each scan since the deduplicator tracks recursion depth across calls.
         lineDeduplicator.recursionDepth = 0
@@ -82,7 +82,7 @@ class VideoRepository(
         // assign series name to each video
         sortedVideos.forEach { video ->
             for (serieTitle in removedTitles) {
-                if (video.getLabel().startsWith(serieTitle, ignoreCase = true)) {
+                if (video.label.startsWith(serieTitle, ignoreCase = true)) {
                     // A non-empty remainder means the series title is not just the folder name, so
                     // the folder name is used as the series instead.
                     val diff = serieTitle.replace(video.folderName, "").trim()

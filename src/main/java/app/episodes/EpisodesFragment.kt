@@ -29,11 +29,11 @@ import org.koin.core.scope.Scope
 /**
  * Shows the episodes of one series as a list and hides or reveals the toolbar as the list scrolls.
  */
-class EpisodesFragment : PresenterFragment<EpisodesPresenter>(), EpisodesView {
+class EpisodesFragment : PresenterFragment<EpisodesView, EpisodesPresenter>(), EpisodesView {
 
-    override val logTag: String = "EpisodesFragment"
+    override fun getScreenName(): String = "EpisodesFragment"
 
-    override val layoutId: Int = R.layout.fragment_series
+    override fun getLayoutId(): Int = R.layout.fragment_series
 
     private val adapter by lazy {
         EpisodesPresenterBinder(
@@ -184,7 +184,7 @@ class EpisodesFragment : PresenterFragment<EpisodesPresenter>(), EpisodesView {
         setVisibleSection(1)
     }
 
-    override fun bindViewModel(vm: KoinScopeViewModel<*>) {
+    override fun bindViewModel(vm: KoinScopeViewModel) {
         vm.createKoinScopeVm<EpisodesFragment>()
     }
 

@@ -31,8 +31,8 @@ public interface WatchHistoryDao extends BaseDao<VideoEntity> {
 
     Object clearItems(Continuation<? super Unit> cont);
 
-    Object updatePosition(String uri, long seekPosition, Continuation<? super Unit> cont);
+    Object updatePosition(String uri, long opened, Continuation<? super Unit> cont);
 
-    Object updateTimestamp(String uri, long position, Continuation<? super Unit> cont);
+    Object updateTimestamp(String uri, long seekPosition, Continuation<? super Unit> cont);
 
 }

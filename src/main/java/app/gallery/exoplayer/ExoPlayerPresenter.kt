@@ -20,7 +20,6 @@ import app.data.entity.SubtitleEntry
 import app.data.entity.VideoEntity
 import app.language.TranslatorRegistry
 import app.player.service.PlayerSubtitlesView
-import app.player.ui.PlayerView2
 import app.media.source.UriResolver
 import app.model.reader.SubtitleParser
 import app.player.ui.BasePlayerPresenter
@@ -48,11 +47,11 @@ class ExoPlayerPresenter(
   translationInteractor: TranslateActions,
   wordRepository: WordRepository2,
   contextCommander: TranslateView,
-  private val videoRepository: VideoRepository,
+  val videoRepository: VideoRepository,
   private val eventBus: EventBus,
   dictionariesManager: TranslatorRegistry,
   private val statisticsInteractor: SessionController,
-  private val uriResolver: UriResolver,
+  val uriResolver: UriResolver,
   tutorialManager: TutorialStore,
   dictionariesSentencesManager: TranslatorRegistry,
   ttsManager: SpeechPlayer
@@ -77,9 +76,7 @@ class ExoPlayerPresenter(
 
   lateinit var player: PlayerSubtitlesView
 
-  override fun getModel() = repeatEngine
-
-  val repeatEngine = RepeatEngine(
+  override val repeatEngine = RepeatEngine(
     settings, srtParser,
     object : Playback {
       override fun getPosition(): Long = player.getPosition()
@@ -99,13 +96,13 @@ class ExoPlayerPresenter(
       // The callback runs right after the seek request, on the calling thread, without waiting for
       // the player to reach the position.
       override fun seekTo(position: Long, onSeek: () -> Unit) {
-        player.seekTo(position)
+        player.seekTo(position) { null }
         onSeek()
       }
 
     },
     object : ProgressListener {
-      override fun onStep(value: Int) {
+      override fun setCurrentSubtitleLine(value: Int) {
         launchMain {
           view.setPosition(value)
         }
@@ -113,13 +110,13 @@ class ExoPlayerPresenter(
     }
   )
 
-  private fun resumePlayback() {
+  fun resumePlayback() {
     launchMain {
       val videoEntity = videoEntity
       if (videoEntity != null) {
         // Throws if the resolver returns null for the current entity, so it must resolve before
         // playback resumes.
-        player.setVideoUri(uriResolver.resolveVideo(videoEntity)!!)
+        player.setVideoEntity(videoEntity)
         view.setLoading(
           settings.isShowHints
         )
@@ -138,13 +135,15 @@ class ExoPlayerPresenter(
     subtitleEntry: SubtitleEntry
   ) = SentenceEntity(
     sentence,
-    language2LC = settings.currentLanguage,
-    videoUriString = videoEntity?.videoUriString,
-    timeStartSeconds = 0.0.coerceAtLeast(subtitleEntry.timeStartMs * 0.001).toLong(),
-    timeEndSeconds = ((videoEntity?.duration ?: 0L) * 0.001)
+    System.currentTimeMillis(),
+    settings.end.getLanguage2(),
+    videoEntity?.videoUriString,
+    0.0.coerceAtLeast(subtitleEntry.timeStartMs * 0.001).toLong(),
+    ((videoEntity?.duration ?: 0L) * 0.001)
       .coerceAtMost(subtitleEntry.timeEndMs * 0.001 + 2).toLong(),
-    canExtractAudio = true,
-    translation = translation
+    null,
+    true,
+    translation
   )
 
   suspend fun getVideosList() =
@@ -173,7 +172,7 @@ class ExoPlayerPresenter(
 
   fun playVideo(videoEntity: VideoEntity?) {
     if (videoEntity != null) {
-      commander.showItem(WatchLocalVideoEvent())
+      contextCommander.showItem(WatchLocalVideoEvent())
       // Order matters: save the old video's position, then stop it and its repeating, and only
       // then switch the entity. Swapping first would write the old position onto the new video.
       launch {
@@ -185,13 +184,13 @@ class ExoPlayerPresenter(
           view.setLoading(
             settings.isShowHints
           )
-          player.setVideoEntity(videoEntity)
+          SetVideoResource(this@ExoPlayerPresenter, videoEntity)(this)
         }
       }
     }
   }
 
-  override fun statePlay() {
+  override fun onPlaybackReady() {
     showRepeatTimes()
     launch {
       view.statePlay(
@@ -220,14 +219,14 @@ class ExoPlayerPresenter(
     super.detachView(view)
   }
 
-  override fun onViewPaused(view: PlayerView2) {
+  override fun onPause() {
     savePosition()
     // When offline fallback is on, playback keeps running while the view is paused, so only the
     // position is saved.
     if (!settings.isOfflineFallback) {
       stopPlayback()
     }
-    super.onViewPaused(view)
+    super.onPause()
   }
 
   override fun onFirstViewAttach() {
@@ -253,7 +252,7 @@ class ExoPlayerPresenter(
     }
   }
 
-  override fun onSetArgumentsIntent(intent: Intent) {
+  override fun readIntent(intent: Intent) {
     // The video id arrives under extra key "4". A missing id throws immediately instead of leaving
     // the screen empty.
     val id = intent.extras?.getString("4") ?: error("No id passed")

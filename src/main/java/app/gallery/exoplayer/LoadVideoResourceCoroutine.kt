@@ -12,7 +12,7 @@ class LoadVideoResourceCoroutine(val coroutine: SetVideoResource) {
     when {
       // A stored subtitle path whose file no longer exists is cleared. A null uri yields null
       // here, not false, so it falls to the next branch.
-      subtitlesUri?.let { presenter.fileResolver.exists(it) } == false -> {
+      subtitlesUri?.let { presenter.uriResolver.exists2(it) } == false -> {
         presenter.videoRepository.videoDao.update(item.copy(subsUriString = null))
       }
       subtitlesUri == null -> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class PrevVideoCoroutine(private val presenter: ExoPlayerPresenter) {
 
   suspend operator fun invoke(scope: CoroutineScope) {
-    val items = presenter.videosList()
+    val items = presenter.getVideosList()
     val currentUriString = requireNotNull(presenter.videoEntity).videoUriString
     val position = items.indexOfFirst { it.videoUriString == currentUriString }
     // Wraps to the last item from the first. A missing current video gives -2, which also maps to

@@ -43,7 +43,7 @@ public final class SelectSubsFileAction extends SuspendLambda implements Functio
         // Runs before any view access, on the resumed result, so a failed resume exits here and
         // the chooser is never shown.
         f_2.L1(obj);
-        ((PlayerView) this.presenter.i_3).showSubtitlesChooser();
+        ((PlayerView2) this.presenter.i_3).showSubtitlesChooser();
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ class SelectSubtitleCoroutine(
   private val uri: Uri,
 ) {
   suspend operator fun ExoPlayerPresenter.invoke() {
-    val name = fileResolver.getName(uri)
+    val name = uriResolver.getDisplayName(uri)
     val message = "select subtitles uri = $uri, name = $name "
     // Only a name equal to "srt", ignoring case, updates subtitles directly. Any other name starts
     // subtitle selection as a child job.

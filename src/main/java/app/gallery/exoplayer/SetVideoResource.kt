@@ -10,7 +10,7 @@ class SetVideoResource(
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
     // Binds the presenter's current entity, which must be non-null, not `item`.
-    presenter.player.bind(requireNotNull(presenter.videoEntity), presenter.settings.playerSettings())
+    presenter.player.setVideoEntity(requireNotNull(presenter.videoEntity))
     presenter.resumePlayback()
     // Subtitle loading runs as a separate job, so playback resumes without waiting for it.
     presenter.launch(presenter.coroutineContext) {

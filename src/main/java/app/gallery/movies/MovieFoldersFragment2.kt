@@ -22,7 +22,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.core.scope.Scope
 
 class MovieFoldersFragment2 :
-  PresenterFragment(),
+  PresenterFragment<MovieFoldersView, MovieFoldersPresenter>(),
   MovieFoldersView {
 
   private val screenTag: String = "MovieFoldersFragment"
@@ -176,7 +176,7 @@ class MovieFoldersFragment2 :
 
   }
 
-  override fun createPresenter(scope: Scope): PresenterWithView<MovieFoldersView> {
+  override fun createPresenter(scope: Scope): MovieFoldersPresenter {
     return scope.get<MovieFoldersPresenter>()
   }
 

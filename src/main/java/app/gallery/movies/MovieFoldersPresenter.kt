@@ -19,9 +19,10 @@ import app.navigation2.AppRouter
 import app.subtitles.model.CacheStore
 import app.subtitles.model.TranslateView
 import app.subtitles.model.TranslatorSettings
+import app.widgets.ActionListener
 import app.widgets.ActionModel
-import app.widgets.CardClickListener
-import app.widgets.CardModel
+import app.widgets.CardClickListener2
+import app.widgets.CardModel2
 import app.widgets.PlaceholderItem
 import android.net.Uri
 import au.bravivel.apps.subsplayer.R
@@ -54,8 +55,8 @@ class MovieFoldersPresenter(
     private val coroutineErrorHandler: CoroutineExceptionHandler = ErrorHandler()
 
     // Click listener for folder cards
-    private val folderClickListener = object : CardClickListener {
-        override fun onCardClick(model: CardModel) {
+    private val folderClickListener = object : CardClickListener2 {
+        override fun onCardClick(model: CardModel2) {
             router.navigateTo(Screens.SeriesGalleryScreen(model.title))
         }
     }
@@ -88,10 +89,10 @@ class MovieFoldersPresenter(
                     }
                     .map { folder ->
                         val episodesCount = counts[folder.seriesTitle] ?: 0
-                        CardModel(
+                        CardModel2(
                             folder.seriesTitle,
                             folder.videoUriString,
-                            resourcesInteractor.getQuantityString2(R.plurals.format_episodes, episodesCount, episodesCount),
+                            resourcesInteractor.getQuantityString(R.plurals.format_episodes, episodesCount, episodesCount),
                             folderClickListener,
                             folder
                         )
@@ -110,8 +111,8 @@ class MovieFoldersPresenter(
                                 val notificationItem = ActionModel(
                                     R.string.found_unsupported_videos,
                                     R.string.ok,
-                                    object : CardClickListener {
-                                        override fun onCardClick(model: CardModel) {
+                                    object : ActionListener {
+                                        override fun onActionClick(model: ActionModel) {
                                             // The card does nothing once filtering is already off.
                                             // Otherwise it turns filtering off and reloads, so the
                                             // reload shows videos without subtitles folders.
@@ -131,8 +132,8 @@ class MovieFoldersPresenter(
                                 ActionModel(
                                     R.string.did_not_found_video,
                                     R.string.select_folder_to_scan,
-                                    object : CardClickListener {
-                                        override fun onCardClick(model: CardModel) {
+                                    object : ActionListener {
+                                        override fun onActionClick(model: ActionModel) {
                                             launch { viewState.openFolderChooser() }
                                         }
                                     }

@@ -10,4 +10,18 @@ public interface PlayerSubtitlesView extends PlayerControls {
 
     void setPlayerWithControls(VideoEntity video, boolean playWhenReady);
 
+    /** Binds the video with its subtitles as the current one. */
+    default void setVideoEntity(VideoEntity video) {
+        setPlayerWithControls(video, true);
+    }
+
+    /**
+     * Starts the bound video: the controller creates its player under hideControls() and prepares
+     * and plays the bound source under pause() (its decompiled names).
+     */
+    default void resume() {
+        hideControls();
+        pause();
+    }
+
 }

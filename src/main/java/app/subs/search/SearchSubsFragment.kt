@@ -16,7 +16,7 @@ import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class SearchSubsFragment : PresenterFragment(), SearchSubsView {
+class SearchSubsFragment : PresenterFragment<SearchSubsView, SearchSubsPresenter2>(), SearchSubsView {
 
     private val tag = "SearchSubsFragment"
 
@@ -80,7 +80,7 @@ class SearchSubsFragment : PresenterFragment(), SearchSubsView {
 
     }
 
-    override fun getGnuLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_search_subs
     }
 
@@ -88,7 +88,7 @@ class SearchSubsFragment : PresenterFragment(), SearchSubsView {
         return tag
     }
 
-    override fun createPresenter(scope: Scope): BasePresenter {
+    override fun createPresenter(scope: Scope): SearchSubsPresenter2 {
         // No qualifier or parameters are passed, so the presenter is resolved by its type alone
         // within the given scope.
         return scope.get(SearchSubsPresenter2::class, null, null)

@@ -17,9 +17,9 @@ import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class LocalSearchFragment : PresenterFragment(), MessageContract {
+class LocalSearchFragment : PresenterFragment<MessageContract, LocalSearchPresenter>(), MessageContract {
 
-    override val name = "LocalSearchFragment"
+    override fun getScreenName() = "LocalSearchFragment"
 
     private val adapter by lazy { FunctionModule(DelegatesInstaller) }
 
@@ -53,7 +53,7 @@ class LocalSearchFragment : PresenterFragment(), MessageContract {
      * The presenter is resolved from the scope bound in bindViewModel, not from the global Koin
      * context.
      */
-    override fun createPresenter(scope: Scope): BasePresenter<*> = scope.get<LocalSearchPresenter>()
+    override fun createPresenter(scope: Scope): LocalSearchPresenter = scope.get<LocalSearchPresenter>()
 
     override fun showList(items: List<Any>) {
         adapter.setItems(items)

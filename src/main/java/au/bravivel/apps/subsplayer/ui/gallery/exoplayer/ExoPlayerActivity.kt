@@ -31,7 +31,7 @@ import app.main.FileChooserHandler
 import app.gallery.exoplayer.ExoPlayerActivityCallbacks
 import app.gallery.exoplayer.ExoPlayerPresenter
 import app.gallery.exoplayer.NoOpPlayerCallback
-import app.subs.player.core.ui.gallery.exoplayer.PlayerView2
+import app.gallery.exoplayer.PlayerView2
 import app.gallery.exoplayer.SelectSubtitleCoroutine
 import app.player.service.VideoPlayerController
 import app.subs.search.Releasable
@@ -46,7 +46,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-class ExoPlayerActivity : BasePlayerActivity(), PlayerView2, Releasable {
+class ExoPlayerActivity : BasePlayerActivity<PlayerView2, ExoPlayerPresenter>(), PlayerView2, Releasable {
 
 	private lateinit var playerController: VideoPlayerController
 
@@ -211,7 +211,7 @@ class ExoPlayerActivity : BasePlayerActivity(), PlayerView2, Releasable {
 		findViewById<Button?>(ViewIds.loadSubsButton)?.gone()
 	}
 
-	override fun createPresenter(scope: Scope): BasePresenter<*> {
+	override fun createPresenter(scope: Scope): ExoPlayerPresenter {
 		return scope.get<ExoPlayerPresenter>()
 	}
 

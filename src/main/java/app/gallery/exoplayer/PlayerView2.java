@@ -1,11 +1,9 @@
 package app.gallery.exoplayer;
 
-import app.player.BasePlayerView;
-
 /**
  * Each method here is replayed by PlayerViewStateProvider through a matching command class.
  */
-public interface PlayerView extends BasePlayerView {
+public interface PlayerView2 extends app.player.ui.PlayerView2 {
     void playInBackground(boolean show);
 
     void showSubtitlesChooser();
