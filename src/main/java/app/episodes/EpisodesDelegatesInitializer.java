@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Run once per adapter to register the episode list delegate on its manager.
  */
 public final class EpisodesDelegatesInitializer extends Lambda implements Function1 {
-    public final EpisodesListFragment fragment;
+    public final EpisodesFragment fragment;
 
     @Override
     public Object invoke(Object obj) {
@@ -25,7 +25,7 @@ public final class EpisodesDelegatesInitializer extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public EpisodesDelegatesInitializer(EpisodesListFragment fragment) {
+    public EpisodesDelegatesInitializer(EpisodesFragment fragment) {
         super(1);
         this.fragment = fragment;
     }

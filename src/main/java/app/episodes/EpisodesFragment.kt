@@ -58,6 +58,7 @@ class EpisodesFragment : PresenterFragment<EpisodesView, EpisodesPresenter>(), E
         ) {
             adapter = this@EpisodesFragment.adapter
         }
+        viewLifecycleOwner.lifecycle.addObserver(prefsListener)
 
         with(requireView().findViewById<FloatingActionButton>(ViewIds.fab)) {
             onClick {

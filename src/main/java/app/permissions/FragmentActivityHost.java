@@ -55,6 +55,10 @@ public abstract class FragmentActivityHost {
 
     }
 
+    public final void setFragment(Fragment fragment) {
+        fragmentRef.setValue(this, PROPERTIES[0], fragment);
+    }
+
     public final void startActivityForResult(Intent intent, int requestCode) {
         j.e(intent, "intent");
 
@@ -67,7 +71,7 @@ public abstract class FragmentActivityHost {
         } else if (getFragment() != null) {
             Fragment fragment = getFragment();
             if (fragment != null) {
-                fragment.W1(intent, requestCode);
+                fragment.startActivityForResult(intent, requestCode);
             }
         } else {
             throw new IllegalArgumentException("No attached fragment or activity");

@@ -1,18 +1,20 @@
 package app.gallery.movies
 
 import android.content.Intent
+import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.base.PresenterFragment
-import app.base.PresenterWithView
 import app.di.modules.KoinScopeViewModel
 import app.dictionary.widget.DrawableRes
 import app.dictionary.widget.StringRes
 import app.gallery.movies.MovieFoldersFragment2.ViewState.*
 import app.main.FileChooserHandler
+import app.util.hide
+import app.util.setVisible
 import au.bravivel.app.widgets.v2.MessageView
 import au.bravivel.apps.subsplayer.R
 import au.bravivel.apps.subsplayer.base.SharedPrefsListenerWrapper
@@ -27,7 +29,7 @@ class MovieFoldersFragment2 :
 
   private val screenTag: String = "MovieFoldersFragment"
   private val prefsListener by lazy {
-    SharedPrefsListenerWrapper(requireContext()) { key: String -> onPreferenceChanged(key) }
+    SharedPrefsListenerWrapper(requireContext()) { _: SharedPreferences, key: String -> onPreferenceChanged(key) }
   }
   private val adapter by lazy { MovieFoldersAdapter(
     this,
@@ -72,6 +74,7 @@ class MovieFoldersFragment2 :
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     videoListRecyclerView.adapter = adapter
+    viewLifecycleOwner.lifecycle.addObserver(prefsListener)
 
     fab.setOnClickSuspendListener { withPresenter { onPlayResent() } }
 
@@ -96,7 +99,7 @@ class MovieFoldersFragment2 :
       // Waits one medium animation time so the list's hide animation finishes before the presenter
       // starts search.
       delay(resources.getInteger(android.R.integer.config_mediumAnimTime).toLong())
-      withPresenterContext { onSearchClicked() }
+      withPresenter { onSearchClicked() }
     }
   }
 

@@ -15,9 +15,9 @@ public final class SearchSubsDelegatesInit extends v.v.c.k implements l {
     /**
      * Reached by the link and subtitle listeners to find the host fragment.
      */
-    public final SearchSubsAdapterInit host;
+    public final SearchSubsFragment host;
 
-    public SearchSubsDelegatesInit(SearchSubsAdapterInit host) {
+    public SearchSubsDelegatesInit(SearchSubsFragment host) {
         // The base is given arity 1, matching the one delegates manager argument of l.
         super(1);
         this.host = host;

@@ -13,10 +13,10 @@ class SearchSubsOnClickCoroutine(
     suspend fun onClick(scope: CoroutineScope) {
         presenter.showLoading()
         presenter.contextCommander.showItem(DownloadSubtitlesEvent())
-        // The file name joins the video name and suffix with "_" and swaps spaces for dots, so "My
-        // Film" with suffix "en" gives "My.Film_en" in the home directory.
+        // The file name joins the video name and the subtitle's file name with "_" and swaps spaces
+        // for dots, so "My Film" with "en.srt" gives "My.Film_en.srt" in the home directory.
         val filePath = File(presenter.resourcesInteractor.getSubtitlesDirectory(),
-                presenter.videoEntity.name.plus("_" + presenter.videoEntity.suffix).replace(" ", ".")).path
+                presenter.videoEntity.name.plus("_" + subtitleInfo.subFileName).replace(" ", ".")).path
         presenter.opensubsInteractor.downloadSubtitle(subtitleInfo.downloadLink, filePath)
         presenter.updateSubtitles(filePath)
         // The view is cast to SearchSubsView, so this throws if the presenter is attached to any

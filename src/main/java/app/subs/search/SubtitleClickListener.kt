@@ -1,17 +1,17 @@
 package app.subs.search
 
-import app.widgets.SubtitleItem
+import app.widgets.SubtitleListItem
 import app.widgets.SubtitleItemListener
 import app.subtitles.SubtitleInfo
 
 class SubtitleClickListener(
     private val host: SearchSubsDelegatesInit
 ) : SubtitleItemListener {
-    override fun onSubtitleItemSelected(model: SubtitleItem) {
-        host.host.fragment.withPresenter {
+    override fun onSubtitleItemSelected(model: SubtitleListItem) {
+        host.host.withPresenter {
             // Assumes every selected item carries a SubtitleInfo payload; any other payload makes
             // the cast throw.
-            it.onSubtitlesItemClick(model.payload as SubtitleInfo)
+            onSubtitlesItemClick(model.payload as SubtitleInfo)
         }
     }
 

@@ -23,4 +23,8 @@ public interface SessionController {
     Object onBusEvent(ScreenTimeEntity itemVh, Continuation<? super Unit> e);
 
     Object onBusEventAlt(SessionEntity event, Continuation<? super Unit> subtitle);
+
+    /** Counts a downloaded subtitle file; the session statistics keep no such count. */
+    default void onSubtitlesDownloaded() {
+    }
 }

@@ -21,7 +21,7 @@ class LocalSearchFragment : PresenterFragment<MessageContract, LocalSearchPresen
 
     override fun getScreenName() = "LocalSearchFragment"
 
-    private val adapter by lazy { FunctionModule(DelegatesInstaller) }
+    private val adapter by lazy { FunctionModule(DelegatesInstaller.INSTANCE) }
 
     override fun getLayoutId(): Int = R.layout.fragment_search_local
 
@@ -55,7 +55,7 @@ class LocalSearchFragment : PresenterFragment<MessageContract, LocalSearchPresen
      */
     override fun createPresenter(scope: Scope): LocalSearchPresenter = scope.get<LocalSearchPresenter>()
 
-    override fun showList(items: List<Any>) {
+    override fun showList(items: List<*>) {
         adapter.setItems(items)
     }
 

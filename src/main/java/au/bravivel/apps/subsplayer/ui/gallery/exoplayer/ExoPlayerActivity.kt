@@ -115,7 +115,7 @@ class ExoPlayerActivity : BasePlayerActivity<PlayerView2, ExoPlayerPresenter>(),
 			withPresenterIO(SelectSubtitleCoroutine(data))
 		}
 		// 87 is the request code of the subtitle file picker
-		fileChooser.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
+		fileChooser.startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
 			type = "*/*"
 		}, 87)
 	}
