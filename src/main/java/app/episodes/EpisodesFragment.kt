@@ -174,8 +174,8 @@ class EpisodesFragment : PresenterFragment<EpisodesView, EpisodesPresenter>(), E
         with(requireView().findViewById<EmptyView>(ViewIds.messageTextView)) {
             setModel(
                 TitleSubtitleModel(
-                    titleRes = R.string.no_video_found,
-                    subtitleRes = R.string.download_videos_to_see_then_here
+                    R.string.no_video_found,
+                    R.string.download_videos_to_see_then_here
                 )
             )
         }
@@ -207,11 +207,12 @@ class EpisodesFragment : PresenterFragment<EpisodesView, EpisodesPresenter>(), E
     companion object {
         const val ARG_SERIES_TITLE = "SERIES_TITLE"
 
+        @JvmStatic
         fun onPrefsChanged(episodesFragment: EpisodesFragment, key: String) {
             // Only this preference key triggers a re-sort; other keys are ignored.
             when (key) {
                 "RjCwxMSZCpbBNyev" -> episodesFragment.withPresenter {
-                    onSortChanged()
+                    observeVideos()
                 }
             }
         }

@@ -60,7 +60,7 @@ class EpisodesPresenter(
 
     private var job : Job? = null
 
-    private fun observeVideos() {
+    fun observeVideos() {
         // Cancelling the previous collection first keeps only one observer writing to the view;
         // without it a second call would deliver results twice.
         job?.cancel()

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * not stored.
  */
 public final class EpisodesPresenterBinder extends DelegateAdapter {
-    public EpisodesPresenterBinder(EpisodesListFragment fragment, Function1 function1) {
+    public EpisodesPresenterBinder(EpisodesFragment fragment, Function1 function1) {
         super(function1);
     }
 }

@@ -7,23 +7,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingsKeyChangedHandler extends Lambda implements Function2 {
-    public final EpisodesFragmentOwner owner;
-    public SettingsKeyChangedHandler(EpisodesFragmentOwner owner) {
+public final class SettingsKeyChangedHandler extends Lambda implements Function2<SharedPreferences, String, Unit> {
+    public final EpisodesFragment owner;
+    public SettingsKeyChangedHandler(EpisodesFragment owner) {
         super(2);
         this.owner = owner;
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
+    public Unit invoke(SharedPreferences noName_0, String key) {
         // The preferences object is not used; only the changed key is forwarded.
-        SharedPreferences noName_0 = (SharedPreferences)o;
-        String key = (String)o2;
         Intrinsics.checkNotNullParameter(noName_0, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(key, "key");
-        // Goes through the owner, so the fragment is read when the change arrives, not when the
-        // handler is built.
-        EpisodesFragment.onPrefsChanged(this.owner.fragment, key);
+        // The owner is the fragment that built this handler.
+        EpisodesFragment.onPrefsChanged(this.owner, key);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.permissions.PermissionHandler;
 
 import kotlin.Unit;
-import v.v.b.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the file chooser's result and passes the picked uri to onFileSelected.

@@ -13,6 +13,7 @@ import app.dictionary.widget.DrawableRes
 import app.dictionary.widget.StringRes
 import app.gallery.movies.MovieFoldersFragment2.ViewState.*
 import app.main.FileChooserHandler
+import app.base2.logFormatted
 import app.util.hide
 import app.util.setVisible
 import au.bravivel.app.widgets.v2.MessageView
@@ -115,13 +116,12 @@ class MovieFoldersFragment2 :
     buttonColored.setOnClickAction {
       withPresenter { onGrantPermissionsClicked() }
     }
-    messageView.setModel(
+    messageView.model =
       MessageView.Companion.Model(
         iconId = DrawableRes.ic_storage,
         titleId = StringRes.no_storage_permissions,
         subtitleId = StringRes.no_storage_permissions_subtitle
       )
-    )
   }
 
   override fun handleBackPress(): Boolean {
@@ -140,20 +140,19 @@ class MovieFoldersFragment2 :
     updateState(LIST_EMPTY)
     buttonColored.setText(R.string.select_folder_to_scan)
     buttonColored.setOnClickSuspendListener { openFolderChooser() }
-    messageView.setModel(
+    messageView.model =
       MessageView.Companion.Model(
         iconId = DrawableRes.ic_video_empty,
         titleId = StringRes.no_video_found,
         subtitleId = StringRes.download_videos_to_see_then_here
       )
-    )
   }
 
-  override fun showFailedToProcessVideos() {
+  override fun onDismiss() {
     updateState(SCAN_ERROR)
     buttonColored.setText(R.string.rescan_device)
     buttonColored.setOnClickSuspendListener { withPresenter { scanner.rescan() } }
-    messageView.setModel(MessageView.errorModel())
+    messageView.model = MessageView.errorModel()
   }
 
   private fun updateState(newState: ViewState) {
@@ -184,7 +183,7 @@ class MovieFoldersFragment2 :
   }
 
   override fun bindViewModel(vm: KoinScopeViewModel) {
-    vm.log("create KoinScopeVM $vm for $this")
+    logFormatted("create KoinScopeVM $vm for $this")
     // An existing scope is reused, so a recreated fragment keeps the same presenter scope.
     if (vm.scope == null) {
       vm.scope = getKoin().createScope<MovieFoldersFragment2>()
@@ -201,7 +200,7 @@ class MovieFoldersFragment2 :
     // The callback is replaced on every call, so only the latest chooser request routes its result
     // to the presenter.
     folderPicker.onFileSelected = { uri: Uri ->
-      "chosen path = $uri".plog()
+      logFormatted("chosen path = $uri")
       withPresenter { onFolderPickerResult(uri) }
     }
 

@@ -5,13 +5,13 @@ import android.view.View
 import app.base.BasePresenter
 import app.base.PresenterFragment
 import app.di.modules.KoinScopeViewModel
-import app.extensions.hideKeyboard
+import app.utils.hideKeyboard
 import app.ui.ids.ViewIds
 import app.widgets.SearchListener
 import au.bravivel.app.widgets.containers.recycler.LinearRecyclerView
 import au.bravivel.app.widgets.v2.SubtitlesSearchView
 import au.bravivel.apps.subsplayer.R
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
@@ -24,7 +24,7 @@ class SearchSubsFragment : PresenterFragment<SearchSubsView, SearchSubsPresenter
     }
 
     override fun setQuery2(query: String) {
-        (findCachedView(ViewIds.searchView) as SubtitlesSearchView).setQuery(query)
+        (findCachedView(ViewIds.searchView) as SubtitlesSearchView).query = query
     }
 
     override fun setSubtitlesList(items: List<Any>) {
@@ -53,11 +53,11 @@ class SearchSubsFragment : PresenterFragment<SearchSubsView, SearchSubsPresenter
         recyclerView.setAdapter(adapter)
         val searchView = findCachedView(ViewIds.searchView) as SubtitlesSearchView
         val hint = requireContext().getString(R.string.hint_search_subs)
-        searchView.setHint(hint)
+        searchView.hint = hint
         (findCachedView(ViewIds.searchView) as SubtitlesSearchView).listener = object : SearchListener {
             override fun onSearch(newQuery: String) {
                 withPresenter {
-                    it.search(newQuery)
+                    search(newQuery)
                 }
                 (findCachedView(ViewIds.searchView) as SubtitlesSearchView).hideKeyboard()
             }
@@ -95,11 +95,11 @@ class SearchSubsFragment : PresenterFragment<SearchSubsView, SearchSubsPresenter
     }
 
     /**
-     * Assumes the host activity implements BottomSheetHost; any other activity makes this cast
-     * throw.
+     * Assumes the host activity implements Releasable (it hides its bottom sheet); any other
+     * activity makes this cast throw.
      */
     override fun close() {
-        (activity as BottomSheetHost).closeBottomSheet()
+        (activity as Releasable).release()
     }
 
     private val viewCache: HashMap<Int, View> = hashMapOf()
@@ -126,7 +126,7 @@ class SearchSubsFragment : PresenterFragment<SearchSubsView, SearchSubsPresenter
             // The scope is created only once per view model, so a recreated fragment bound to the
             // same view model reuses it.
             if (scope == null) {
-                scope = GlobalContext.get().createScope(
+                scope = KoinContextHandler.get().createScope(
                     SearchSubsFragment::class.getFullName(),
                     TypeQualifier(SearchSubsFragment::class)
                 )

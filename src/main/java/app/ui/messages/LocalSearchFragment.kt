@@ -30,12 +30,11 @@ class LocalSearchFragment : PresenterFragment<MessageContract, LocalSearchPresen
         // Starting a scroll hides the keyboard so the list is not covered while the user browses
         // results.
         recyclerView.onStartScroll = { recyclerView.hideKeyboard() }
-        searchToolbar.setModel(
+        searchToolbar.model =
             HintModel(
                 R.string.search_videos,
                 SearchListener()
             )
-        )
     }
 
     override fun bindViewModel(vm: KoinScopeViewModel) {
@@ -66,7 +65,7 @@ class LocalSearchFragment : PresenterFragment<MessageContract, LocalSearchPresen
         override fun onDismiss() {
             hideKeyboard()
             // wait for the toolbar animation before leaving the screen
-            launch {
+            launchWithJob {
                 // The delay is the platform short animation time, so the back press fires only
                 // after the toolbar has finished animating.
                 delay(resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
