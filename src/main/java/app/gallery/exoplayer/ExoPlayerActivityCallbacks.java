@@ -13,13 +13,19 @@ public final class ExoPlayerActivityCallbacks implements SubtitlesSourceListener
     @Override
     public void onComplete() {
         // A completed pick starts subtitle file selection on the presenter.
-        this.activity.withPresenter(new OnFirstActionCoroutine(null));
+        this.activity.withPresenter(presenter -> {
+            presenter.selectSubtitlesFile();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
     public void onLoadFromWeb() {
         // A request to load from the web opens subtitle search.
-        this.activity.withPresenter(new OnSecondActionCoroutine(null));
+        this.activity.withPresenter(presenter -> {
+            presenter.searchSubtitles();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public ExoPlayerActivityCallbacks(ExoPlayerActivity activity) {

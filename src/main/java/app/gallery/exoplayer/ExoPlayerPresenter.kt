@@ -300,4 +300,19 @@ class ExoPlayerPresenter(
     stopPlayback()
     super.onDestroy()
   }
+
+  suspend fun nextVideo() = NextVideoCoroutine(this)(this)
+
+  suspend fun previousVideo() = PrevVideoCoroutine(this)(this)
+
+  fun skipSubtitle() = onSkip()
+
+  fun selectSubtitlesFile() {
+    launch { view.showSubtitlesChooser() }
+  }
+
+  /** The video is read when the block runs, not when it is launched. */
+  fun searchSubtitles() {
+    launch { view.showSubtitlesSearch(requireNotNull(videoEntity).videoUriString) }
+  }
 }

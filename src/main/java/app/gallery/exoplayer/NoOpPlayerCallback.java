@@ -5,7 +5,7 @@ import app.player.ui.PlayerControls;
 /**
  * Player callback that ignores completion.
  */
-public final class NoOpPlayerCallback implements PlayerControls.Callback {
+public final class NoOpPlayerCallback implements PlayerControls.PlayerControlsCallback {
     @Override
     public void onComplete() {
     }

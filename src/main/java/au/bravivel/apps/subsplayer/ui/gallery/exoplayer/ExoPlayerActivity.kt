@@ -1,6 +1,7 @@
 package au.bravivel.apps.subsplayer.ui.gallery.exoplayer
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -18,10 +19,9 @@ import au.bravivel.apps.subsplayer.ui.recycler.OneItemHighlightRecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-import app.subs.common.extensions.colorId
-import app.subs.common.extensions.gone
 import app.subs.common.extensions.portraitControlsEnabled
-import app.subs.common.extensions.visible
+import au.bravivel.app.widgets.v2.hide
+import au.bravivel.app.widgets.v2.visible
 import app.translators.SubtitlesChooserDialog
 import app.translators.SubtitlesModel
 import app.ui.ids.ViewIds
@@ -110,9 +110,9 @@ class ExoPlayerActivity : BasePlayerActivity<PlayerView2, ExoPlayerPresenter>(),
 	 */
 	override fun showSubtitlesChooser() {
 		// Choose a file using the Storage Access Framework
-		fileChooser.onFileSelected = { data ->
+		fileChooser.onFileSelected = { data: Uri ->
 
-			withPresenterIO(SelectSubtitleCoroutine(data))
+			withPresenterIO { with(SelectSubtitleCoroutine(data)) { invoke() } }
 		}
 		// 87 is the request code of the subtitle file picker
 		fileChooser.startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
@@ -127,13 +127,13 @@ class ExoPlayerActivity : BasePlayerActivity<PlayerView2, ExoPlayerPresenter>(),
 		bottomSheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
 
 		playerController = VideoPlayerController(
-				contextType = this, translatorSettings = get<TranslatorSettings>())
+				this, get<TranslatorSettings>())
 		// Each new player state rebinds the PlayerView to that state's player; the error handler
 		// is empty, so a failed stream stops updates without any notice.
 		addDisposable(playerController.stateSubject.subscribe({ state ->
 			"set player ${state.player}"
 			findViewById<PlayerView>(ViewIds.playerView).player = state.player
-			setPlayerReady(true)
+			setLoading(false)
 		}, {}))
 
 		// The presenter gets the controller as both player and view, and a no-op callback replaces
@@ -141,7 +141,7 @@ class ExoPlayerActivity : BasePlayerActivity<PlayerView2, ExoPlayerPresenter>(),
 		withPresenter {
 			player = playerController
 			playerView = playerController
-			playerController.setPlayerCallback(NoOpPlayerCallback())
+			playerController.setPlaybackListener(NoOpPlayerCallback())
 		}
 
 		lifecycle.addObserver(MediaSessionWrapper(this, playerController))
@@ -182,7 +182,7 @@ class ExoPlayerActivity : BasePlayerActivity<PlayerView2, ExoPlayerPresenter>(),
 		}
 
 		// The load button stays hidden until showSubtitlesEmpty reveals it.
-		findViewById<Button?>(ViewIds.loadSubsButton)?.gone()
+		findViewById<Button?>(ViewIds.loadSubsButton)?.hide()
 
 		findViewById<View>(ViewIds.fullscreenButton).onClick {
 			toggleOrientation()
@@ -202,13 +202,13 @@ class ExoPlayerActivity : BasePlayerActivity<PlayerView2, ExoPlayerPresenter>(),
 
 	override fun showSubtitlesEmpty() {
 		findViewById<Button?>(ViewIds.loadSubsButton)?.visible()
-		findViewById<OneItemHighlightRecyclerView>(ViewIds.subtitlesRecyclerView).gone()
-		findViewById<Button?>(ViewIds.translateButton)?.gone()
+		findViewById<OneItemHighlightRecyclerView>(ViewIds.subtitlesRecyclerView).hide()
+		findViewById<Button?>(ViewIds.translateButton)?.hide()
 	}
 
-	override fun showPlaylist(subtitles: List<SubtitleListItem>, position: Int) {
+	override fun showPlaylist(subtitles: List<*>, position: Int) {
 		super.showPlaylist(subtitles, position)
-		findViewById<Button?>(ViewIds.loadSubsButton)?.gone()
+		findViewById<Button?>(ViewIds.loadSubsButton)?.hide()
 	}
 
 	override fun createPresenter(scope: Scope): ExoPlayerPresenter {
@@ -224,7 +224,7 @@ class ExoPlayerActivity : BasePlayerActivity<PlayerView2, ExoPlayerPresenter>(),
 		}
 	}
 
-	override fun getLayoutRes(): Int {
+	override fun getLayoutId(): Int {
 		return R.layout.fragment_player_exo
 	}
 
@@ -270,7 +270,7 @@ class ExoPlayerActivity : BasePlayerActivity<PlayerView2, ExoPlayerPresenter>(),
 	private fun showSubtitleSourceChooser() {
 
 		val chooser = SubtitlesChooserDialog()
-		chooser.model = SubtitlesModel(callbacks = ExoPlayerActivityCallbacks(this))
+		chooser.model = SubtitlesModel(ExoPlayerActivityCallbacks(this))
 		chooser.show(supportFragmentManager, "TAG_SUB_SOURCE_CHOOSER")
 	}
 
