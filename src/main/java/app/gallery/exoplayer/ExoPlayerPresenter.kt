@@ -34,6 +34,9 @@ import app.subtitles.model.TranslateActions
 import app.subtitles.model.SpeechPlayer
 import app.tutorial.TutorialStore
 import app.ui.event.VideoEntityEvent
+import app.player.ui.FaqHintListener
+import app.widgets.ToolbarHintModel
+import au.bravivel.apps.subsplayer.R
 
 class ExoPlayerPresenter(
   resourcesInteractor: ResourceProvider,
@@ -306,6 +309,19 @@ class ExoPlayerPresenter(
   suspend fun previousVideo() = PrevVideoCoroutine(this)(this)
 
   fun skipSubtitle() = onSkip()
+
+  /** Background play is stored under the autoplay setting; turning it on shows what it does. */
+  fun togglePlayInBackground() {
+    settings.setAutoplay(!settings.isOfflineFallback)
+    launch { view.playInBackground(settings.isOfflineFallback) }
+    if (settings.isOfflineFallback) {
+      launch {
+        view.setPlayerInfo(
+          ToolbarHintModel(resourcesInteractor.getString(R.string.play_in_background), 0, FaqHintListener(this@ExoPlayerPresenter), 2)
+        )
+      }
+    }
+  }
 
   fun selectSubtitlesFile() {
     launch { view.showSubtitlesChooser() }
