@@ -1,7 +1,8 @@
 package app.gallery.exoplayer;
 
 /**
- * Each method here is replayed by PlayerViewStateProvider through a matching command class.
+ * The local video player screen (ExoPlayerActivity): the player view with the subtitle source,
+ * background play and title calls of ExoPlayerPresenter.
  */
 public interface PlayerView2 extends app.player.ui.PlayerView2 {
     void playInBackground(boolean show);

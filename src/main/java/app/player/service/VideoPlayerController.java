@@ -202,9 +202,9 @@ public final class VideoPlayerController implements PlayerSubtitlesView {
     @Override
     public void setPlayerWithControls(VideoEntity videoEntity, boolean isCurrentVideo) {
         // The video URI doubles as the artwork address the notification loads.
-        notificationDescriptor.title = videoEntity.name;
-        notificationDescriptor.description = videoEntity.seriesTitle;
-        Uri uri = Uri.parse(this.notificationDescriptor.videoUrl = videoEntity.videoUriString);
+        notificationDescriptor.title = videoEntity.getName();
+        notificationDescriptor.description = videoEntity.getSeriesTitle();
+        Uri uri = Uri.parse(this.notificationDescriptor.videoUrl = videoEntity.getVideoUriString());
         int contentType = f.k.a.b.p1.b0_2.I(uri);
         // Only progressive media is supported
         if (contentType != 3) {
@@ -215,7 +215,7 @@ public final class VideoPlayerController implements PlayerSubtitlesView {
         m_2<f.k.a.b.f1.o_2> drmSessionManager = m_2.a;
         f.k.a.b.o1.t_2 loadErrorPolicy = new f.k.a.b.o1.t_2();
         y_2 videoSource = new y_2(uri, dataSourceFactory, extractorsFactory, drmSessionManager, loadErrorPolicy, null, 1048576, null);
-        String subtitlesUri = videoEntity.subsUriString;
+        String subtitlesUri = videoEntity.getSubsUriString();
         w_2 mergedSource;
         // Subtitles are attached only for the current video, tagged with the translation language.
         if (subtitlesUri != null && isCurrentVideo) {

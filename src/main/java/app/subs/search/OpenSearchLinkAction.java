@@ -21,7 +21,7 @@ public final class OpenSearchLinkAction implements ItemSelectionListener {
         v.v.c.j.e(model, "model");
 
         // Reads the query from the cached search view of the host fragment.
-        SubtitlesSearchView searchView = (SubtitlesSearchView) owner.host.this$0.findCachedViewById(ViewIds.searchView);
+        SubtitlesSearchView searchView = (SubtitlesSearchView) owner.host.findCachedView(ViewIds.searchView);
         Uri uri = Uri.parse(searchView.getQuery());
         v.v.c.j.b(uri, "Uri.parse(this)");
         // The parsed query is appended as text to a fixed English-language search path.

@@ -34,7 +34,7 @@ public final class SearchSubsDelegatesInit extends v.v.c.k implements l {
         v.v.c.j.e(delegatesManager, "delegatesManager");
 
 
-        delegatesManager.a(new MessageDelegate(null, 1));
+        delegatesManager.a(new MessageDelegate(null));
         delegatesManager.a(new OpensubsLinkDelegate(new OpenSearchLinkAction(this)));
         delegatesManager.a(new NoteItemDelegate());
         delegatesManager.a(new PhraseItemDelegate());

@@ -107,7 +107,7 @@ class SearchSubsFragment : PresenterFragment<SearchSubsView, SearchSubsPresenter
      * Returns null until the view exists; only non-null lookups are cached, so a miss is retried
      * on the next call.
      */
-    private fun findCachedView(id: Int): View? {
+    fun findCachedView(id: Int): View? {
         var view: View? = viewCache.get(id)
         if (view == null) {
             view = this@SearchSubsFragment.getView()?.findViewById(id)
