@@ -6,7 +6,7 @@ import app.navigation.Screens;
 import app.navigation2.AppRouter;
 import app.tabs.BaseTabRootPresenter;
 
-import ru.terrakok.cicerone.android.support.SupportAppScreen;
+import a0.a.a.g.a.c;
 
 /**
  * Root presenter of the gallery tab; its home screen is a static fragment screen.
@@ -15,7 +15,7 @@ public final class GalleryPresenter extends BaseTabRootPresenter<GalleryView> {
    /**
     * Created once, so createHomeScreen always returns the same screen object.
     */
-   public final SupportAppScreen navigatorHolder = new Screens.StaticFragmentScreen();
+   public final c navigatorHolder = new Screens.StaticFragmentScreen();
 
    public GalleryPresenter(InteractorHolder errorHandler, CoroutineDispatchers2 coroutineDispatchers, AppRouter router) {
       // The superclass takes the dispatchers first, unlike this constructor's argument order.
@@ -23,7 +23,7 @@ public final class GalleryPresenter extends BaseTabRootPresenter<GalleryView> {
    }
 
    @Override
-   public SupportAppScreen createHomeScreen() {
+   public c createHomeScreen() {
       return this.navigatorHolder;
    }
 }
