@@ -2,15 +2,11 @@
 
 package app.base2
 
-// Kotlin forms of the LogKt helpers: as plain functions and as extensions of the message or
-// the throwable, as the Kotlin callers write them.
-
-fun logFormatted(formatter: String, vararg args: Any?) = LogKt.logFormatted(formatter, *args)
+// Extension forms of the Log.kt helpers, as the Kotlin callers write them ("text".logFormatted(),
+// e.logThrowable()).
 
 @JvmName("logFormattedMessage")
-fun String.logFormatted(vararg args: Any?) = LogKt.logFormatted(this, *args)
-
-fun logThrowable(t: Throwable) = LogKt.logThrowable(t)
+fun String.logFormatted(vararg args: Any?) = logFormatted(this, *args)
 
 @JvmName("logThrowableOf")
-fun Throwable.logThrowable() = LogKt.logThrowable(this)
+fun Throwable.logThrowable() = logThrowable(this)
