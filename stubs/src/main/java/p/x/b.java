@@ -440,8 +440,8 @@ public final class b {
     }
 
     /** App helper {@code Context.logEvent(event)} (app/utils/AppUtils.kt). */
-    public static void e1(Context context, app.analytics.event.AnalyticsEvent event) {
-        app.utils.AppUtilsKt.logEvent(context, event);
+    public static void e1(Context context, app.analytics.AnalyticsEvent event) {
+        app.base2.DebugLog.log("event " + event.getName() + " " + event.getParams());
     }
 
     /** App helper {@code SpeechPlayer.playSegment(text, callback, pitch = 1f, rate = 1f)}; mask bits 2, 3: default pitch, rate. */
