@@ -12,7 +12,7 @@ import androidx.work.Operation
 import androidx.work.WorkManager
 import app.analytics.AnalyticsEvent
 import app.base2.DebugLog
-import app.base2.LogKt
+import app.base2.logThrowable
 import app.subtitles.model.SpeechPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,7 +77,7 @@ inline fun showChooser(block: () -> Unit) {
     try {
         block()
     } catch (e: ActivityNotFoundException) {
-        LogKt.logThrowable(e)
+        logThrowable(e)
     }
 }
 
@@ -85,11 +85,3 @@ inline fun showChooser(block: () -> Unit) {
 fun speak(player: SpeechPlayer, text: String): Job = GlobalScope.launch(Dispatchers.Main) {
     player.playSegment(text, { Unit }, 1f, 1f)
 }
-
-/** The block's value, or the default when it throws. */
-inline fun <T> tryOrDefault(block: () -> T, default: T): T =
-    try {
-        block()
-    } catch (e: Exception) {
-        default
-    }
