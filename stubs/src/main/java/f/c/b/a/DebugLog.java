@@ -22,6 +22,6 @@ public final class DebugLog {
 
     /** Same outline as {@link #U}. */
     public static void logDebug(String s1, String scopeId, String s2, Object qualifier, Logger logger) {
-        logger.debug(s1 + scopeId + s2 + qualifier);
+        U(s1, scopeId, s2, qualifier, logger);
     }
 }
