@@ -4,7 +4,6 @@ package p.x
 import android.content.Context
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -13,7 +12,7 @@ import kotlinx.coroutines.launch
 fun readString(context: Context, key: String, defaultValue: String?): String? = b.F0(context, key, defaultValue)
 
 /** App helper `runAsync(block)`: runs the block off the caller's thread. */
-fun runAsync(block: suspend CoroutineScope.() -> Unit): Job = GlobalScope.launch(Dispatchers.IO, block = block)
+fun runAsync(block: suspend CoroutineScope.() -> Unit): Job = GlobalScope.launch(block = block)
 
 /**
  * App helper `Fragment.findPagerFragment(pagerId, position)`: the page fragment a FragmentPagerAdapter on the
