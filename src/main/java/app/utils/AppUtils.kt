@@ -13,6 +13,7 @@ import androidx.work.WorkManager
 import app.analytics.AnalyticsEvent
 import app.base2.DebugLog
 import app.base2.logThrowable
+import app.speech.speak
 import app.subtitles.model.SpeechPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -83,5 +84,5 @@ inline fun showChooser(block: () -> Unit) {
 
 /** Speaks the text with the speech player, at the normal pitch and rate. */
 fun speak(player: SpeechPlayer, text: String): Job = GlobalScope.launch(Dispatchers.Main) {
-    player.playSegment(text, { Unit }, 1f, 1f)
+    player.speak(text)
 }

@@ -1,12 +1,8 @@
 package ui.extensions
 
 import android.app.Activity
-import android.content.Context
 import android.view.View
-import android.view.inputmethod.InputMethodManager
+import app.utils.hideKeyboard
 
 /** Hides the soft keyboard shown for [view]. */
-fun Activity.hideKeyboard(view: View) {
-    val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.hideSoftInputFromWindow(view.windowToken, 0)
-}
+fun Activity.hideKeyboard(view: View) = view.hideKeyboard()
