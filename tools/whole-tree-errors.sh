@@ -13,9 +13,9 @@ KC=$(for j in org/jetbrains/kotlin/kotlin-compiler-embeddable/2.2.21/kotlin-comp
   org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330 org/jetbrains/annotations/13.0/annotations-13.0 \
   org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10 org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0; do printf '%s:' "$M/$j.jar"; done)
 cd "$ROOT"
-java -Xmx4g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
+java -Xmx${XMX:-4g} -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
   -Xnullability-annotations=@android.annotation:warn -cp "$CP" -d "$OUT/kout" src/main/java stubs/src/main/java target/generated-sources/r > "$OUT/kotlinc.log" 2>&1
 echo "kotlinc: $(grep -c ': error:' "$OUT/kotlinc.log") errors in $(grep ': error:' "$OUT/kotlinc.log" | cut -d: -f1 | sort -u | wc -l) files; crash: $(grep -c 'While analysing' "$OUT/kotlinc.log")"
 find src/main/java stubs/src/main/java target/generated-sources/r -name '*.java' > "$OUT/javac-files"
-javac -J-Xmx4g -d "$OUT/jout" -cp "$CP:$OUT/kout:$ROOT/target/ncy/w/kout" -proc:none -nowarn -Xmaxerrs 100000 -encoding UTF-8 --release 17 @"$OUT/javac-files" > "$OUT/javac.log" 2>&1
+javac -J-Xmx${XMX:-4g} -d "$OUT/jout" -cp "$CP:$OUT/kout:$ROOT/target/ncy/w/kout" -proc:none -nowarn -Xmaxerrs 100000 -encoding UTF-8 --release 17 @"$OUT/javac-files" > "$OUT/javac.log" 2>&1
 echo "javac: $(grep -c ': error:' "$OUT/javac.log") errors in $(grep ': error:' "$OUT/javac.log" | cut -d: -f1 | sort -u | wc -l) files"
