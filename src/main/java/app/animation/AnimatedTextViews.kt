@@ -39,6 +39,12 @@ object AnimatedTextViews {
         override fun onViewAttachedToWindow(v: View) {}
     }
 
+    fun removeAnimators(textView: TextView) {
+        // A copy is cancelled, since an animator's cancel listener may change the stored list.
+        animatorsByView[textView]?.toList()?.forEach { it.cancel() }
+        animatorsByView.remove(textView)
+    }
+
     fun clearAnimation(textView: TextView) {
         if (drawablesByView.containsKey(textView)) {
             drawablesByView[textView]?.drawable?.let {

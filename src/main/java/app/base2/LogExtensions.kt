@@ -6,7 +6,7 @@ package app.base2
 // e.logThrowable()).
 
 @JvmName("logFormattedMessage")
-fun String.logFormatted(vararg args: Any?) = logFormatted(this, *args)
+fun String.logFormatted(vararg args: Any?): Unit = logFormatted(formatter = this, args = *args)
 
 @JvmName("logThrowableOf")
 fun Throwable.logThrowable() = logThrowable(this)

@@ -7,7 +7,7 @@ import java.util.Locale
  * Every subclass is a singleton object; title is the display label passed to the base constructor
  * and is also the sole key for equals and hashCode.
  */
-sealed class LanguageCode(private val title: String) : LanguageInfo {
+sealed class LanguageCode(@JvmField val title: String) : LanguageInfo {
   object English : LanguageCode("English") {
     /**
      * Each id is a drawable resource picked per language from DrawableRes.

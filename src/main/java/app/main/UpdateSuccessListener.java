@@ -14,7 +14,7 @@ import v.v.c.Intrinsics;
 /**
  * Success listener for the update info query; it may launch the update flow.
  */
-public final class UpdateSuccessListener<ResultT>
+public final class UpdateSuccessListener
 implements OnSuccessListener {
 
 	@Override

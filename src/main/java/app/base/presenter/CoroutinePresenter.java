@@ -108,6 +108,11 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         return presenter.launchWithDefaults(presenter, presenter.dispatchers.getIoDispatcher(), start, handler, block, mask);
     }
 
+    /** Off the main thread, on the default dispatcher. */
+    public static Job launchDefault$default(CoroutinePresenter presenter, e0 start, CoroutineExceptionHandler handler, kotlin.jvm.functions.Function2 block, int mask, Object obj) {
+        return presenter.launchWithDefaults(presenter, presenter.dispatchers.getDefaultDispatcher(), start, handler, block, mask);
+    }
+
     public static Job launchInScope(CoroutinePresenter presenter, e0 start, CoroutineExceptionHandler handler, kotlin.jvm.functions.Function2 block, int mask, Object obj) {
         return presenter.launchWithDefaults(presenter, presenter.dispatchers.getMainDispatcher(), start, handler, block, mask);
     }

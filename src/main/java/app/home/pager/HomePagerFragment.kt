@@ -9,17 +9,22 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.analytics.event.SearchYoutubeEvent
 import app.base.BasePresenter
+import app.base2.logFormatted
 import app.base.PresenterFragment
 import app.base.ui.Refreshable
 import app.di.modules.KoinScopeViewModel
 import app.navigation.SizedItem
 import app.ui.ids.ViewIds
+import app.util.launchOnClick
 import app.widgets.TutorialView
 import au.bravivel.app.widgets.v2.ToolbarTintedImageButton
 import au.bravivel.apps.subsplayer.R
 import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.CoroutineScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
+import p.x.findPagerFragment
 
 class HomePagerFragment : PresenterFragment<HomePagerView, HomePagerPresenter>(), HomePagerView {
 
@@ -69,8 +74,8 @@ class HomePagerFragment : PresenterFragment<HomePagerView, HomePagerPresenter>()
 
         requireView().findViewById<ToolbarTintedImageButton>(ViewIds.searchButton).launchOnClick {
             withPresenter {
-                contextCommander.sendEvent(SearchYoutubeEvent())
-                execute(SearchCoroutine(this))
+                contextCommander.showItem(SearchYoutubeEvent())
+                launchUi(SearchCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
             }
         }
 
@@ -89,7 +94,7 @@ class HomePagerFragment : PresenterFragment<HomePagerView, HomePagerPresenter>()
 
             override fun onPageSelected(position: Int) {
 
-                val viewPagerAdapter = findFragmentByPosition(this@HomePagerFragment, R.id.viewPager, position)
+                val viewPagerAdapter = findPagerFragment(this@HomePagerFragment, R.id.viewPager, position)
 
                 // Only pages that implement Refreshable are refreshed when selected; a missing
                 // fragment or any other type is ignored.
@@ -103,7 +108,7 @@ class HomePagerFragment : PresenterFragment<HomePagerView, HomePagerPresenter>()
     }
 
     override fun bindViewModel(vm: KoinScopeViewModel) {
-        logd("create KoinScopeVM $vm for $this")
+        logFormatted("create KoinScopeVM $vm for $this")
         // An existing scope on the view model is reused; a new one is created only when none is
         // attached yet.
         if (vm.scope == null) {
@@ -145,7 +150,7 @@ class HomePagerFragment : PresenterFragment<HomePagerView, HomePagerPresenter>()
 
                         TutorialView(
                             root, tabStrip, R.string.tutorial_history_tab,
-                            listener = ShowTutorialLauncher(this))
+                            null, 0, ShowTutorialLauncher(this), 0x18)
                             .also { view ->
                                 view.rootView.addView(view)
                             }

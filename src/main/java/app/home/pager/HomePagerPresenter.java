@@ -36,7 +36,7 @@ public final class HomePagerPresenter extends BasePresenter<HomePagerView> {
      * may trigger one.
      */
     @Override
-    public void attachView(app.base.MvpView mvpView) {
+    public void attachView(HomePagerView mvpView) {
         Intrinsics.e((HomePagerView) mvpView, "view");
         super.attachView((HomePagerView) mvpView);
         showTutorial();

@@ -1,6 +1,6 @@
 package app.home.pager;
 
-import app.base.MvpView;
+import com.arellomobile.mvp.MvpView;
 import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import f.d.a.m.ViewCommands;

@@ -21,7 +21,7 @@ class DebugStartupMetrics(
 
     init {
 
-        metricsRecord = PerformanceMetricsEntity(position = settings.lastTab)
+        metricsRecord = PerformanceMetricsEntity(settings.lastTab, 0, 0, 0, 14)
     }
 
     /**

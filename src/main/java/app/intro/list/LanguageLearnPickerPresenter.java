@@ -3,7 +3,7 @@ package app.intro.list;
 import android.content.Intent;
 
 import app.base.presenter.CoroutineDispatchers2;
-import app.main.common.base.coroutines.dispatch.CoroutineLaunchers;
+import app.base.presenter.CoroutinePresenter;
 import app.navigation2.AppRouter;
 import app.language.LanguageCode;
 import app.language.LanguageFactory;
@@ -79,9 +79,9 @@ public final class LanguageLearnPickerPresenter extends BasePresenter<IntroListV
         switch (languageTask) {
             // The 3 marks the first two launch arguments as defaulted, so only the loader block is
             // supplied.
-            case 0: CoroutineLaunchers.launch$default(this, null, null, new WantLanguagesLoader(null), 3, null);
+            case 0: CoroutinePresenter.launch$default(this, null, null, new WantLanguagesLoader(null), 3, null);
                 break;
-            case 1: CoroutineLaunchers.launch$default(this, null, null, new LearnLanguagesLoader(null), 3, null);
+            case 1: CoroutinePresenter.launch$default(this, null, null, new LearnLanguagesLoader(null), 3, null);
                 break;
         }
     }
@@ -113,7 +113,7 @@ public final class LanguageLearnPickerPresenter extends BasePresenter<IntroListV
         @Override
         public final Object invokeSuspend(Object result) {
             f.k.a.c.e.s.f_2.L1(result);
-            IntroListView view = LanguageLearnPickerPresenter.this.view;
+            IntroListView view = LanguageLearnPickerPresenter.this.getView();
             LanguageFactory factory = new LanguageFactory();
             // Spoken-language choices, 25 entries, listed in display order. Every name goes
             // through fromName, so each must be one the factory recognizes.
@@ -166,7 +166,7 @@ public final class LanguageLearnPickerPresenter extends BasePresenter<IntroListV
         @Override
         public final Object invokeSuspend(Object result) {
             f.k.a.c.e.s.f_2.L1(result);
-            IntroListView view = LanguageLearnPickerPresenter.this.view;
+            IntroListView view = LanguageLearnPickerPresenter.this.getView();
             LanguageFactory factory = new LanguageFactory();
             // Learnable languages, 19 entries, listed in display order. Each one also appears in
             // the 25-entry spoken list, and each must be a name fromName accepts.
@@ -193,11 +193,11 @@ public final class LanguageLearnPickerPresenter extends BasePresenter<IntroListV
     }
 
     /**
-     * The item id is the language's name field. LanguageListener turns model.id back into a
+     * The item id is the language's title field. LanguageListener turns model.id back into a
      * language with fromName, so that field must stay in a form fromName accepts. The title shown
      * comes from getName().
      */
     public static final ItemModel createLanguageItem(LanguageLearnPickerPresenter presenter, LanguageCode language) {
-        return new ItemModel(language.name, language.getImageRes(), language.getName(), presenter.listener);
+        return new ItemModel(language.title, language.getId(), language.getName(), presenter.listener);
     }
 }

@@ -1,6 +1,6 @@
 package app.intro.list;
 
-import app.main.common.base.coroutines.dispatch.CoroutineLaunchers;
+import app.base.presenter.CoroutinePresenter;
 import app.language.LanguageFactory;
 import app.widgets.ItemModel;
 import app.widgets.LanguageClickListener;
@@ -19,25 +19,25 @@ public final class LanguageListener implements LanguageClickListener {
     }
 
     @Override
-    public void onClick(ItemModel model) {
+    public void onLanguageClick(ItemModel model) {
         // Cleared on every tap, before any new language is stored.
         this.presenter.settings.clearCache();
         switch (this.presenter.languageTask) {
             case 0:
-                CoroutineLaunchers.launchDefault$default(this.presenter, null, null, new ModelClickFirstJob(this, model, null), 3, null);
+                CoroutinePresenter.launchDefault$default(this.presenter, null, null, new ModelClickFirstJob(this, model, null), 3, null);
                 this.presenter.settings.setEnd(new LanguageFactory().fromName(model.id));
                 this.presenter.settings.setKeepScreenOn(false);
                 // Choosing a new learn language resets the stored explore-feed timestamp to 0.
                 this.presenter.internalCache.setExploreFeedTimestamp(0L);
                 break;
             case 1:
-                CoroutineLaunchers.launchDefault$default(this.presenter, null, null, new ModelClickSecondJob(this, model, null), 3, null);
+                CoroutinePresenter.launchDefault$default(this.presenter, null, null, new ModelClickSecondJob(this, model, null), 3, null);
                 this.presenter.settings.setStart(new LanguageFactory().fromName(model.id));
                 break;
         }
         // Launched after the setters above, for every task value, so the dictionaries get resolved
         // for the pair as just chosen.
-        CoroutineLaunchers.launchDefault$default(this.presenter, null, null, new SavePreferencesJob(this, null), 3, null);
+        CoroutinePresenter.launchDefault$default(this.presenter, null, null, new SavePreferencesJob(this, null), 3, null);
         LanguageLearnPickerPresenter presenter = this.presenter;
         switch (presenter.languageTask) {
             case 0:

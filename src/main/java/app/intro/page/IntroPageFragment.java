@@ -138,7 +138,7 @@ public final class IntroPageFragment
 			final y.d.b.n.c qualifier = new y.d.b.n.c(kClass);
 			
 			if (koin.b.e(Level.DEBUG)) {
-				DebugLog.U("!- create scope - id:'", id, "' q:", qualifier, koin.b);
+				DebugLog.U("!- create scope - id:'", id, "' q:", qualifier, koin.b.real());
 			}
 			viewModel.scope = koin.a.a(id, qualifier, null);
 		}

@@ -79,19 +79,19 @@ public class HomeViewState extends f.d.a.m.a<HomeView> implements HomeView {
 
         @Override
         public void a(HomeView view) {
-            view.refresh();
+            view.refresh2();
         }
     }
 
     @Override
-    public void refresh() {
+    public void refresh2() {
         ResetCommand command = new ResetCommand();
         this.f.a(command).a(f.a_4, command);
         if (a()) {
             return;
         }
         for (HomeView view : g) {
-            view.refresh();
+            view.refresh2();
         }
         this.f.a(command).b(f.a_4, command);
     }

@@ -71,7 +71,7 @@ public final class TabHomeFragment extends RoutedFragment implements HomeView {
     }
 
     @Override
-    public void refresh() {
+    public void refresh2() {
 
     }
 

@@ -65,7 +65,7 @@ public final class TabSettingsFragment extends RoutedFragment implements Setting
     }
 
     @Override
-    public void refresh() {
+    public void refresh2() {
 
     }
 

@@ -5,6 +5,6 @@ import android.app.Activity
 import au.bravivel.apps.subsplayer.R
 
 val Activity.viewPager get() = findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
-val Activity.dotsIndicator get() = findViewById<android.view.View>(R.id.dotsIndicator)  // no class for a dots indicator in the tree
+val Activity.dotsIndicator get() = findViewById<com.jgodinez.dotsindicator.DotsIndicator>(R.id.dotsIndicator)
 val Activity.buttonNext get() = findViewById<android.widget.Button>(R.id.buttonNext)
 val Activity.buttonSkip get() = findViewById<android.view.View>(R.id.buttonSkip)
