@@ -1,6 +1,6 @@
 package app.rx;
 
-import app.video.player.base.AppLog;
+import app.base2.DebugLog;
 
 public final class ErrorLogger<T> implements t.d.l.c {
 
@@ -11,9 +11,9 @@ public final class ErrorLogger<T> implements t.d.l.c {
       // Any value that is not a Throwable makes this cast throw ClassCastException.
       Throwable error = (Throwable) o;
       String message = error.getMessage();
-      AppLog appLog = AppLog.INSTANCE;
+      DebugLog appLog = DebugLog.instance;
       // A null message is logged as the text "null".
-      AppLog.log(String.valueOf(message));
+      DebugLog.log(String.valueOf(message));
       error.printStackTrace();
    }
 }

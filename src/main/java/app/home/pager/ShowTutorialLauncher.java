@@ -18,7 +18,7 @@ public final class ShowTutorialLauncher extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // A null continuation is passed because create supplies the real completion.
-        this.this$0.this$0.withPresenter(new ShowTutorialCoroutine(null));
+        this.this$0.withPresenter(new ShowTutorialCoroutine(null));
         return Unit.INSTANCE;
     }
 }

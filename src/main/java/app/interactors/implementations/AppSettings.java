@@ -338,7 +338,7 @@ public final class AppSettings implements TranslatorSettings {
      */
     @Override
     public String getVideoId() {
-        return getEnd().getCode();
+        return getEnd().getLanguage2();
     }
 
     /**

@@ -86,7 +86,7 @@ public final class LanguageDelegate {
         completion.getContext();
         final CoroutineScope scope = (CoroutineScope) receiver;
         f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
-        p.x.b.G1(delegate.appContext, delegate.preferenceKey, language.name);
+        p.x.b.G1(delegate.appContext, delegate.preferenceKey, language.title);
         return Unit.INSTANCE;
       }
 
@@ -94,7 +94,7 @@ public final class LanguageDelegate {
       @Override public final Object invokeSuspend(Object result) {
         f.k.a.c.e.s.f_2.L1(result);
         LanguageDelegate delegate = LanguageDelegate.this;
-        p.x.b.G1(delegate.appContext, delegate.preferenceKey, value.name);
+        p.x.b.G1(delegate.appContext, delegate.preferenceKey, value.title);
         return Unit.INSTANCE;
       }
 

@@ -146,7 +146,7 @@ public final class TextActionHandler implements TranslateActions {
                 DebugLog.log(String.valueOf(e.getMessage()));
                 // The word is URL-encoded for the query, and the source and target codes come from
                 // settings.
-                router.navigateTo(new Screens.ViewUrlScreen(String.format("https://translate.google.com/#view=home&op=translate&sl=%s&tl=%s&text=%s", settings.getVideoId(), settings.getStart().getCode(), URLEncoder.encode(word, "UTF-8"))));
+                router.navigateTo(new Screens.ViewUrlScreen(String.format("https://translate.google.com/#view=home&op=translate&sl=%s&tl=%s&text=%s", settings.getVideoId(), settings.getStart().getLanguage2(), URLEncoder.encode(word, "UTF-8"))));
             }
         } catch (Throwable thrown) {
             // URLEncoder.encode declares a checked exception; pass it on unchanged

@@ -40,7 +40,7 @@ public final class CambridgeDictionary implements DictionarySource {
     @Override
     public boolean isEnabled() {
         // Compares the display name, not a language code.
-        return Intrinsics.areEqual(this.languagePreference.learn.name, "English");
+        return Intrinsics.areEqual(this.languagePreference.learn.title, "English");
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class LingvoDictionary implements DictionarySource {
         String url;
         // Pair of two-letter codes, e.g. en-ru, appended after the site locale path.
         String pair = this.languagePreference.learn.getLanguage2() + "-" + this.languagePreference.translate.getLanguage2();
-        String translateName = this.languagePreference.translate.name;
+        String translateName = this.languagePreference.translate.title;
         // Hash codes of the Russian, Portuguese and Spanish language names.
         switch (translateName.hashCode()) {
             case -1185086888:
@@ -68,7 +68,7 @@ public final class LingvoDictionary implements DictionarySource {
 
     @Override
     public boolean isEnabled() {
-        String translateName = this.languagePreference.translate.name;
+        String translateName = this.languagePreference.translate.title;
         int hashCode = translateName.hashCode();
         // Same three target names as the template switch; both must change together.
         if (hashCode != -1185086888) {
@@ -82,7 +82,7 @@ public final class LingvoDictionary implements DictionarySource {
         } else if (!translateName.equals("\u0420\u0443\u0441\u0441\u043a\u0438\u0439")) {
             return false;
         }
-        String learnName = this.languagePreference.learn.name;
+        String learnName = this.languagePreference.learn.title;
         // The equals call settles the learned language; the hash test only short-circuits.
         if (learnName.hashCode() != 60895824 || !learnName.equals("English")) {
             return false;

@@ -92,7 +92,7 @@ public final class PonsSite implements DictionarySource {
     public final String languageCode(LanguageCode languageCode) {
         // Chinese is matched by its display name and forced to "zh", the code the site uses in its
         // pair codes.
-        if (languageCode.name.equals("中文")) {
+        if (languageCode.title.equals("中文")) {
             return "zh";
         }
         return languageCode.getLanguage2();
@@ -119,7 +119,7 @@ public final class PonsSite implements DictionarySource {
      * listed, which getUrlTemplate treats as a signal to fall back.
      */
     public final String translationOf(LanguageCode languageCode) {
-        switch (languageCode.name) {
+        switch (languageCode.title) {
         case "Italiano":
             return "traduzione";
         case "Deutsch":
@@ -185,8 +185,8 @@ public final class PonsSite implements DictionarySource {
      * its old name.
      */
     public final boolean matchesLanguages(String from, Set<String> to) {
-        return Intrinsics.areEqual(languagePreference.learn.name, from) &&
-                to.contains(languagePreference.translate.name);
+        return Intrinsics.areEqual(languagePreference.learn.title, from) &&
+                to.contains(languagePreference.translate.title);
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class ReversoDictionary implements DictionarySource {
     @Override
     public String getUrlTemplate() {
         String url;
-        String learnName = this.languagePreference.learn.name;
+        String learnName = this.languagePreference.learn.title;
         // The equals call decides the match; the hash test only short-circuits it.
         if (learnName.hashCode() != 60895824 || !learnName.equals("English")) {
             // An empty template means no URL for this pair.
             return "";
         }
-        String translateName = this.languagePreference.translate.name;
+        String translateName = this.languagePreference.translate.title;
         // Keys here must stay in step with the list in isEnabled, or an enabled source yields an
         // empty template.
         switch (translateName) {
@@ -86,7 +86,7 @@ public final class ReversoDictionary implements DictionarySource {
     @Override
     public boolean isEnabled() {
         String learnName;
-        String translateName = this.languagePreference.translate.name;
+        String translateName = this.languagePreference.translate.title;
         // Target name is checked first; the learned name is read only for supported targets.
         switch (translateName) {
             case "Polski":
@@ -100,7 +100,7 @@ public final class ReversoDictionary implements DictionarySource {
             case "Espa\u00f1ol":
             case "Nederlands (Dutch)":
             case "Italiano":
-                learnName = this.languagePreference.learn.name;
+                learnName = this.languagePreference.learn.title;
                 break;
             default:
                 return false;

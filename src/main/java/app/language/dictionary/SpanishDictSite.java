@@ -38,8 +38,8 @@ public final class SpanishDictSite implements DictionarySource {
     public boolean isEnabled() {
         // Enabled only for one direction: learning Spanish while translating into English,
         // compared by display name.
-        return Intrinsics.areEqual(languagePreference.translate.name, "English") &&
-                Intrinsics.areEqual(languagePreference.learn.name, "Español");
+        return Intrinsics.areEqual(languagePreference.translate.title, "English") &&
+                Intrinsics.areEqual(languagePreference.learn.title, "Español");
     }
 
     @Override

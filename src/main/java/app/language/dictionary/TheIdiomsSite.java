@@ -36,7 +36,7 @@ public final class TheIdiomsSite implements DictionarySource {
     @Override
     public boolean isEnabled() {
         // Enabled whenever the learned language is English, whatever the translate language is.
-        return Intrinsics.areEqual(languagePreference.learn.name, "English");
+        return Intrinsics.areEqual(languagePreference.learn.title, "English");
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class UrbanDictionarySite implements DictionarySource {
     @Override
     public boolean isEnabled() {
         // Offered whenever the learned language is English; the translate language is not checked.
-        return Intrinsics.areEqual(languagePreference.learn.name, "English");
+        return Intrinsics.areEqual(languagePreference.learn.title, "English");
     }
 
     @Override

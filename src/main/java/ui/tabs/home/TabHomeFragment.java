@@ -123,7 +123,7 @@ public final class TabHomeFragment extends RoutedFragment implements HomeView {
 
 
     @Override
-    public ScreenNavigator getNavigator() {
+    public ScreenNavigator getChildPresenter() {
         return (ScreenNavigator) navigator.getValue();
     }
 

@@ -11,13 +11,13 @@ import v.v.c.Intrinsics;
  */
 public final class NoPredictiveAnimationsLinearLayoutManager extends LinearLayoutManager {
     public NoPredictiveAnimationsLinearLayoutManager(Context context) {
-        super(1, false);
+        super(context, 1, false);
         Intrinsics.e(context, "context");
     }
 
     // Turns predictive item animations off
     @Override
-    public boolean Y0() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 }
