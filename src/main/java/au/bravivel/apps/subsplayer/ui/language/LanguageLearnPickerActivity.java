@@ -150,14 +150,14 @@ public final class LanguageLearnPickerActivity extends BaseActivity implements I
                 // The handler's two entry points both end in the same back action.
                 continuation.c();
                 f_2.L1(o_2.a);
-                activity.j_2.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return o_2.a;
             }
 
             @Override
             public final Object p(Object result) {
                 f_2.L1(result);
-                LanguageLearnPickerActivity.this.j_2.a();
+                LanguageLearnPickerActivity.this.getOnBackPressedDispatcher().onBackPressed();
                 return o_2.a;
             }
 
