@@ -41,6 +41,7 @@ import org.koin.ext.getFullName
 
 class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
     private val navigationHolder: e by inject(named("navigationHolderMain"))
+    @get:JvmName("getScreenNavigator")
     private val navigator: ScreenNavigator by lazy { ActivityScreen(this, this, R.id.container) }
     private val backPressHandler: AppRouter by inject(named("routerMain"))
     override fun bindViewModel(vm: KoinScopeViewModel) {
