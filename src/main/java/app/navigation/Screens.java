@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.data.entity.VideoEntity;
 import app.dictionary.pager.DictionaryPagerFragment;
+import app.episodes.EpisodesFragment;
 import app.gallery.movies.MovieFoldersFragment2;
 import app.home.pager.HomePagerFragment;
 import app.subs.search.SearchSubsFragment;
