@@ -18,7 +18,7 @@ public final class ViewSubscriber<T> implements Consumer<T> {
     public void accept(Object o) {
         BasePresenter presenter = (BasePresenter) o;
         KoinFragment fragment = this.fragment;
-        v.q.m_2.a0(fragment, fragment.getDispatchers().getMain(), null, new WithPresenterCoroutine(this, presenter, null), 2, null);
+        v.q.m_2.a0(fragment, fragment.getDispatchers().getMainDispatcher(), null, new WithPresenterCoroutine(this, presenter, null), 2, null);
     }
 
     public ViewSubscriber(BaseFragment fragment, Function2 block) {
