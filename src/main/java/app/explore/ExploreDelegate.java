@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ExploreDelegate extends DelegateAdapter {
     public ExploreDelegate(
-        ExploreDelegatesSetup setup,
+        ExploreFragment.AdapterFactory setup,
         Function1 cell
     ) {
         super(cell);

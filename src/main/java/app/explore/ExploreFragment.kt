@@ -6,15 +6,15 @@ import app.adapter.DelegateAdapter
 import app.base.BasePresenter
 import app.base.PresenterFragment
 import app.di.modules.KoinScopeViewModel
-import app.extensions.onClick
+import app.utils.onClick
 import app.extensions.postAction
-import app.extensions.visible
+import androidx.core.view.isVisible as visible
 import app.history.presenter.StateView
 import app.ui.main.MainView
 import au.bravivel.app.widgets.v2.MessageView
 import au.bravivel.apps.subsplayer.R
 import kotlinx.android.synthetic.main.fragment_explore.*
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
@@ -34,7 +34,7 @@ class ExploreFragment : PresenterFragment<ExploreView, ExplorePresenter>(), Expl
         recyclerView.adapter = adapter.value
     }
 
-    override fun showList(items: List<Any>) {
+    override fun showList(items: List<*>) {
         showState(StateView.ViewState.List)
         adapter.value.setItems(items)
     }
@@ -58,7 +58,7 @@ class ExploreFragment : PresenterFragment<ExploreView, ExplorePresenter>(), Expl
         // Keeps an existing scope so a retained view model is not given a second one; a scope is
         // created only when none is set.
         vm.scope ?: kotlin.run {
-            vm.scope = GlobalContext.get().createScope<ExploreFragment>(ExploreFragment::class.getFullName())
+            vm.scope = KoinContextHandler.get().createScope<ExploreFragment>(ExploreFragment::class.getFullName())
         }
     }
 
@@ -95,7 +95,7 @@ class ExploreFragment : PresenterFragment<ExploreView, ExplorePresenter>(), Expl
     override fun showRateAppDialog() {
     }
 
-    override fun scrollToTop() {
+    override fun refresh2() {
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.core.view.ViewGroupKt;
 import app.feed.ui.FeedCell;
 import app.feed.ui.FeedList;
 import app.ui.ids.ViewIds;
-import app.view.ViewExtensions;
+import p.x.b;
 import au.bravivel.app.widgets.containers.recycler.LinearRecyclerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,9 +22,9 @@ import java.util.NoSuchElementException;
  * first cell.
  */
 public final class FindFirstCellAction extends Lambda implements Function0<Unit> {
-    public final FragmentHost this$0;
+    public final ExploreFragment this$0;
 
-    public FindFirstCellAction(FragmentHost fragmentHost) {
+    public FindFirstCellAction(ExploreFragment fragmentHost) {
         super(0);
         this.this$0 = fragmentHost;
     }
@@ -33,7 +33,7 @@ public final class FindFirstCellAction extends Lambda implements Function0<Unit>
     public final Unit invoke() {
         // Only children already attached to the recycler are scanned, so off-screen rows are never
         // found.
-        LinearRecyclerView linearRecyclerView = (LinearRecyclerView) this.this$0.this$0.findCachedView(ViewIds.recyclerView);
+        LinearRecyclerView linearRecyclerView = (LinearRecyclerView) this.this$0.getView().findViewById(ViewIds.recyclerView);
         Intrinsics.checkNotNullExpressionValue(linearRecyclerView, "recyclerView");
         Intrinsics.checkParameterIsNotNull(linearRecyclerView, "$this$children");
         Intrinsics.checkParameterIsNotNull(linearRecyclerView, "$this$iterator");
@@ -44,7 +44,7 @@ public final class FindFirstCellAction extends Lambda implements Function0<Unit>
                 FeedList feedList = (FeedList) obj;
                 FeedCell firstFeedCell = feedList.getFirstCell();
                 // Waits for layout because the anchor image has no size or position until then.
-                ViewExtensions.runWhenLaidOut(firstFeedCell, new ShowTutorialAction(this, firstFeedCell));
+                b.n1(firstFeedCell, new ShowTutorialAction(this, firstFeedCell));
                 // Stops at the first match, so at most one tutorial is scheduled per call.
                 return Unit.INSTANCE;
             }

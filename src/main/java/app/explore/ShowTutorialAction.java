@@ -32,7 +32,7 @@ public final class ShowTutorialAction extends Lambda implements Function1<View, 
         Intrinsics.checkNotNullParameter(view, "it");
         // Activity is reached through the enclosing action chain and must be attached; a null
         // activity throws here.
-        Activity activity = this.this$0.this$0.this$0.getActivity();
+        Activity activity = this.this$0.this$0.getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         // The overlay is attached to the main CoordinatorLayout so it can draw above the list.

@@ -31,7 +31,7 @@ class FeedList(
             findViewById<RecyclerView>(ViewIds.recyclerView).setRecycledViewPool(value)
         }
 
-    private val adapter = FeedListItemHolder(FeedDelegatesSetup)
+    private val adapter = FeedListItemHolder(FeedDelegatesSetup.instance)
 
     /**
      * Throws if the RecyclerView has no attached children, for example before the first layout or

@@ -23,7 +23,7 @@ import org.koin.ext.getFullName
 
 class HomePagerFragment : PresenterFragment<HomePagerView, HomePagerPresenter>(), HomePagerView {
 
-    private val recycledViewPool = RecyclerView.RecycledViewPool()
+    val recycledViewPool = RecyclerView.RecycledViewPool()
     override fun getScreenName() = "HomePagerFragment"
 
     override fun getLayoutId(): Int =

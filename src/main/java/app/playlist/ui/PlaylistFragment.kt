@@ -8,10 +8,10 @@ import android.view.MenuInflater
 import android.view.View
 import app.base.PresenterFragment
 import app.di.modules.KoinScopeViewModel
-import app.svg.ColorOverlayTransformation
+import app.svg.ColorFilterTransformation
 import app.svg.GlideRequestBuilder
 import app.svg.ImageLoader
-import app.svg.RoundedCornersTransformation
+import app.svg.BlurTransformation
 import app.widgets.loading.YouTubeLoadingView
 import au.bravivel.apps.subsplayer.R
 import au.bravivel.app.widgets.v2.MessageView
@@ -55,7 +55,7 @@ class PlaylistFragment : PresenterFragment<PlaylistView, PlaylistPresenter>(), P
      * calls showList.
      */
     private val adapter = PlaylistAdapter(DelegatesInitializer).apply {
-        setItems(YouTubeLoadingView.createItems().asList())
+        setItems(YouTubeLoadingView.LoadingItemFactory.createItems(YouTubeLoadingView.factory, 0, 1).asList())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -74,8 +74,8 @@ class PlaylistFragment : PresenterFragment<PlaylistView, PlaylistPresenter>(), P
         toolbar.o0 { }
 
         shareButton.o0 {
-            withPresenter { presenter ->
-                presenter.presenterShareHandler.share(presenter.title, "https://www.youtube.com/playlist?list=${presenter.path}")
+            withPresenter {
+                presenterShareHandler.share(title, "https://www.youtube.com/playlist?list=$path")
             }
         }
 
@@ -84,8 +84,8 @@ class PlaylistFragment : PresenterFragment<PlaylistView, PlaylistPresenter>(), P
 
         with(likeButton) {
             o0 {
-                withPresenter { presenter ->
-                    presenter.setLikeState()
+                withPresenter {
+                    setLikeState()
                 }
             }
         }
@@ -102,8 +102,8 @@ class PlaylistFragment : PresenterFragment<PlaylistView, PlaylistPresenter>(), P
     override fun showPreview(title: String, coverUrl: String) {
 
         youtubeButton.o0 {
-            withPresenter { presenter ->
-                presenter.presenterShareHandler.open("https://www.youtube.com/playlist?list=${presenter.path}")
+            withPresenter {
+                presenterShareHandler.open("https://www.youtube.com/playlist?list=$path")
             }
         }
 
@@ -115,8 +115,8 @@ class PlaylistFragment : PresenterFragment<PlaylistView, PlaylistPresenter>(), P
         request.N = true
         val coverRequest = request
             .W(
-                RoundedCornersTransformation(7, 2),
-                ColorOverlayTransformation(Color.parseColor("#15000000")),
+                BlurTransformation(7, 2),
+                ColorFilterTransformation(Color.parseColor("#15000000")),
             )
             .S((e().i(m_2.c).g(k.a_4) as e).r(f_2.HIGH))
         // Replaces any earlier listeners with this one.
@@ -155,7 +155,7 @@ class PlaylistFragment : PresenterFragment<PlaylistView, PlaylistPresenter>(), P
         // Made visible only once the favourite state is known.
         likeButton.O1()
 
-        likeButton.setHighlighted(inFavourites)
+        likeButton.isHighlighted = inFavourites
     }
 
     override fun createPresenter(scope: Scope): PlaylistPresenter {
@@ -195,7 +195,7 @@ class PlaylistFragment : PresenterFragment<PlaylistView, PlaylistPresenter>(), P
         recyclerView.K0()
     }
 
-    override fun showList(videoList: List<Any>) {
+    override fun showList(videoList: List<*>) {
         adapter.setItems(videoList)
 
         messageView.K0()

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.recyclerview.widget.RecyclerView
-import app.dictionary.widget.RadioItemHolder
+import app.dictionary.widget.FeedListItemHolder
 import app.feed.ui.FeedItem
 import app.feed.ui.FeedListItemView
 
@@ -28,14 +28,14 @@ class FeedLoadingDelegate : f.l.a.a<MutableList<Any>>() {
         payloads: MutableList<Any>
     ) {
         val model = items[position] as FeedItem
-        // The cast chain relies on c creating a RadioItemHolder whose itemView is a
+        // The cast chain relies on c creating a FeedListItemHolder whose itemView is a
         // FeedListItemView.
-        val view = (holder as RadioItemHolder).itemView as FeedListItemView
+        val view = (holder as FeedListItemHolder).itemView as FeedListItemView
         view.model = model
     }
 
     override fun c(parent: ViewGroup): RecyclerView.ViewHolder {
-        val holder = RadioItemHolder(parent)
+        val holder = FeedListItemHolder(parent)
         holder.itemView.layoutParams = layoutParams
         return holder
     }
