@@ -1,10 +1,10 @@
 package app.explore;
 
 import au.bravivel.app.widgets.v2.MessageView;
-import app.base.MvpView;
-import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
-import com.arellomobile.mvp.viewstate.ViewCommands;
+import f.d.a.m.ViewCommands;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy;
 import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;

@@ -70,7 +70,7 @@ public final class HistoryItemView extends TextViewBody1 {
                 f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
                 TextButtonListener listener = historyItemView.getModel().listener;
                 if (listener != null) {
-                    listener.onItemClick(boundModel);
+                    listener.onClick(boundModel);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class HistoryItemView extends TextViewBody1 {
                 f.k.a.c.e.s.f_2.L1(result);
                 TextButtonListener listener = HistoryItemView.this.getModel().listener;
                 if (listener != null) {
-                    listener.onItemClick(textButtonModel);
+                    listener.onClick(textButtonModel);
                 }
                 return Unit.INSTANCE;
             }

@@ -50,6 +50,15 @@ public final class TutorialView extends ViewGroup {
     public final Function0<Unit> onDone;
     
     /**
+     * The Kotlin default-arguments form: bit 8 of defaultsMask takes a tap as the dismissing click,
+     * bit 16 a radius that uncovers the whole target.
+     */
+    public TutorialView(final ViewGroup rootView, final View target, final int textRes, final ClickType clickType, final int radius, final Function0<Unit> onDone, final int defaultsMask) {
+        this(rootView, target, textRes, (defaultsMask & 8) != 0 ? ClickType.CLICK : clickType,
+            (defaultsMask & 16) != 0 ? Math.max(target.getWidth(), target.getHeight()) / 2 : radius, onDone);
+    }
+
+    /**
      * radius is half the side of the uncovered square and of the touch area; clickType picks
      * whether a tap or a long press dismisses.
      */
@@ -75,7 +84,7 @@ public final class TutorialView extends ViewGroup {
         // The touch area is exactly the uncovered square, 2 * radius on each side.
         area.setLayoutParams(new ViewGroup.LayoutParams(this.radius * 2, this.radius * 2));
         this.targetButton = area;
-        final TextViewH5 textView = new TextViewH5(this.getContext(), null, 0, 6);
+        final TextViewH5 textView = new TextViewH5(this.getContext(), null);
         textView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         JobUtils.setTextColorAttr((View)textView, AttrRes.playerControls);
         textView.setGravity(17);

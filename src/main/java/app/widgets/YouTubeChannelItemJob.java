@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 @DebugMetadata(c = "au.bravivel.app.widgets.v2.YouTubeChannelItem$1", f = "YouTubeChannelItem.kt", l = {}, m = "invokeSuspend")
 public final class YouTubeChannelItemJob extends SuspendLambda implements Function3
 {
-    public final YouTubeChannelItem channelItem;
+    public final ChannelItemView channelItem;
     
-    public YouTubeChannelItemJob(final YouTubeChannelItem channelItem, final Continuation continuation) {
+    public YouTubeChannelItemJob(final ChannelItemView channelItem, final Continuation continuation) {
         super(3, continuation);
         this.channelItem = channelItem;
     }
@@ -30,7 +30,7 @@ public final class YouTubeChannelItemJob extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object o) {
         CoroutineUtils.throwOnFailure(o);
         // The model is read at click time, so a replaced model's listener is the one used.
-        final ThumbnailClickListener thumbnailClickListener = this.channelItem.getModel().clickListener;
+        final ThumbnailClickListener thumbnailClickListener = this.channelItem.getModel().listener;
         if (thumbnailClickListener != null) {
             thumbnailClickListener.onThumbnailClick(this.channelItem);
         }

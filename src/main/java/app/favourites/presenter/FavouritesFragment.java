@@ -56,7 +56,7 @@ public final class FavouritesFragment extends ContentFragment implements Favouri
         }
         View view = (View) viewCache.get(id);
         if (view == null) {
-            View root = L;
+            View root = getView();
             // Without a root view nothing is looked up or cached, so a later call after the view
             // exists still finds it.
             if (root == null) {

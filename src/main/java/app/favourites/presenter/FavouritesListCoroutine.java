@@ -1,6 +1,6 @@
 package app.favourites.presenter;
 
-import app.data.youtube.model.entity.YouTubeVideo;
+import app.data.entity.YouTubeVideoEntity;
 import app.youtube.scraper.DifficultyMapper;
 import app.history.presenter.StateView;
 import app.widgets.MediaItemModel;
@@ -46,7 +46,7 @@ public final class FavouritesListCoroutine extends h implements p_2 {
         Iterable videos = this.videos;
         // Capacity hint from the collection size, with 10 as the fallback for non-collections.
         ArrayList list = new ArrayList<>(f.k.a.c.e.s.f_2.W(videos, 10));
-        for (YouTubeVideo youTubeVideo : (Iterable<YouTubeVideo>) videos) {
+        for (YouTubeVideoEntity youTubeVideo : (Iterable<YouTubeVideoEntity>) videos) {
             ModelSelectListener dataSource = presenter.dataSource;
             // Language is read per video, so a settings change mid-loop can mix difficulty labels.
             LanguageCode language = presenter.settings.getEnd();

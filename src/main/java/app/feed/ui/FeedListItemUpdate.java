@@ -19,23 +19,23 @@ import v.v.c.Intrinsics;
  */
 @DebugMetadata(c = "com.example.app.widgets.v2.feed.FeedListItem$1", f = "FeedListItem.kt", l = {}, m = "invokeSuspend")
 public final class FeedListItemUpdate extends SuspendLambda implements Function3<CoroutineScope, View, Continuation<? super Unit>, Object> {
-    public final FeedListItem feedListItem;
+    public final FeedList feedListItem;
 
     // Runs the body directly rather than through invokeSuspend; the view argument is never read.
     @Override
     public final Object invoke(CoroutineScope scope, View view, Continuation<? super Unit> continuation) {
         Intrinsics.e(scope, "$this$create");
         Intrinsics.e(continuation, "continuation");
-        FeedListItem feedListItem = this.feedListItem;
+        FeedList feedListItem = this.feedListItem;
         continuation.getContext();
         // Passes Unit through the result check that invokeSuspend applies to its own argument.
         f_2.L1(Unit.INSTANCE);
-        FeedListItem.Model model = feedListItem.getModel();
+        FeedList.Model model = feedListItem.getModel();
         if (model != null) {
-            FeedListItem.Listener listener = model.listener;
+            FeedList.Listener listener = model.getListener();
             // No model or no listener means the event is dropped silently.
             if (listener != null) {
-                FeedListItem.Model model2 = feedListItem.getModel();
+                FeedList.Model model2 = feedListItem.getModel();
                 // Reads the model a second time; the check fails if it was cleared after the null
                 // test.
                 Intrinsics.checkNotNull(model2);
@@ -49,12 +49,12 @@ public final class FeedListItemUpdate extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure before the listener runs.
         f_2.L1(obj);
-        FeedListItem feedListItem = this.feedListItem;
-        FeedListItem.Model model = feedListItem.getModel();
+        FeedList feedListItem = this.feedListItem;
+        FeedList.Model model = feedListItem.getModel();
         if (model != null) {
-            FeedListItem.Listener listener = model.listener;
+            FeedList.Listener listener = model.getListener();
             if (listener != null) {
-                FeedListItem.Model model2 = feedListItem.getModel();
+                FeedList.Model model2 = feedListItem.getModel();
                 Intrinsics.checkNotNull(model2);
                 listener.onSelected(model2);
             }
@@ -62,7 +62,7 @@ public final class FeedListItemUpdate extends SuspendLambda implements Function3
         return Unit.INSTANCE;
     }
 
-    public FeedListItemUpdate(FeedListItem feedListItem, Continuation continuation) {
+    public FeedListItemUpdate(FeedList feedListItem, Continuation continuation) {
         // Arity 3 matches the Function3 signature.
         super(3, continuation);
         this.feedListItem = feedListItem;

@@ -51,7 +51,7 @@ public final class HistoryFragment extends ContentFragment implements HistoryVie
         View view = (View) viewCache.get(id);
         // A null result is stored and retried on the next call, since null counts as a miss.
         if (view == null) {
-            View root = L;
+            View root = getView();
             // Nothing is cached before the root view exists.
             if (root == null) {
                 return null;

@@ -7,4 +7,7 @@ import app.base.MvpView;
  */
 public interface ListView extends MvpView, app.paging.ListView, TransactionView {
     void showTitle(String str);
+
+    /** The list is shown (showContent is the fragment's own lifecycle call). */
+    void showContent2();
 }

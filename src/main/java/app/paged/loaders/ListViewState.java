@@ -307,6 +307,11 @@ public class ListViewState extends MvpViewState<ListView> implements ListView {
     }
 
     @Override
+    public void showContent() {
+        showContent2();
+    }
+
+    @Override
     public void showContent2() {
         ContentCommand contentCommand = new ContentCommand();
         ViewCommands<ListView> cVar = this.f;

@@ -51,7 +51,7 @@ public final class LoadingNewPageAction extends SuspendLambda implements Functio
         // and false clears it.
         pager.loading = this.refresh;
         // the view's loading state is only updated when not on page 1
-        if (this.resetFirst && pager.pageInfo.page != 1) {
+        if (this.resetFirst && pager.pager.pageNumber != 1) {
             LoadingStateUpdate loadingStateUpdate = new LoadingStateUpdate(null);
             // Launched rather than called directly, so the view update runs in the scope's
             // coroutine context, not inline in this step.

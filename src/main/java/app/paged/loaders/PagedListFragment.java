@@ -111,7 +111,7 @@ abstract public class PagedListFragment<V extends ListView,T extends PagedVideoL
             Fragment fragment = PagedListFragment.this;
             continuation.getContext();
             f_2.L1(Unit.a);
-            ComponentActivity activity = fragment.U0();
+            ComponentActivity activity = fragment.getActivity();
             // The activity is null once the fragment is detached; the click is then ignored rather
             // than failing.
             if (activity != null) {
@@ -140,7 +140,7 @@ abstract public class PagedListFragment<V extends ListView,T extends PagedVideoL
         RoutedFragment parentFragment = (RoutedFragment) (!(parent instanceof RoutedFragment) ? null : parent);
         if (parentFragment != null) {
             Intrinsics.e(fragmentChangeListener, "fragmentTransactionCommand");
-            parentFragment.getChildPresenter().fragmentTransactionCommand = fragmentChangeListener;
+            parentFragment.getChildPresenter().listener = fragmentChangeListener;
         }
     }
 
@@ -155,7 +155,7 @@ abstract public class PagedListFragment<V extends ListView,T extends PagedVideoL
         // The list is made visible before the controller shows content, so the view state and the
         // controller agree.
         setState(State.Content);
-        getContainerId().showContent2();
+        getContainerId().showContent();
     }
 
     @Override
@@ -237,7 +237,7 @@ abstract public class PagedListFragment<V extends ListView,T extends PagedVideoL
      */
     public final class ContentController extends BaseListPresenter {
         @Override
-        public void showContent2() {
+        public void showContent() {
             PagedListFragment.this.setState(State.Content);
         }
 
@@ -248,6 +248,7 @@ abstract public class PagedListFragment<V extends ListView,T extends PagedVideoL
             messageView.setModel(MessageView.Companion.emptyModel());
         }
 
+        @Override
         public void showErrorMessage() {
             PagedListFragment.this.setState(State.Message);
             messageView.setModel(MessageView.Companion.errorModel());

@@ -177,8 +177,8 @@ class PlaylistFragment : PresenterFragment<PlaylistView, PlaylistPresenter>(), P
         super.onCreate(savedInstanceState)
 
         // The same transition is used both ways, so the cover animates alike in and out.
-        sharedElementEnterTransition = DetailsTransition()
-        sharedElementReturnTransition = DetailsTransition()
+        sharedElementEnterTransition = PlaylistModule()
+        sharedElementReturnTransition = PlaylistModule()
         enterTransition = g()
         setHasOptionsMenu(true)
     }

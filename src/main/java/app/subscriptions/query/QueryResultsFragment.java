@@ -21,13 +21,13 @@ public final class QueryResultsFragment extends PagedListFragment implements Lis
 
     @Override public int getLayoutId() { return R.layout.fragment_query_results; }
 
-    @Override public BasePresenter getScopeInstance(y.d.b.p.a scope) {
+    @Override public BasePresenter createPresenter(org.koin.core.scope.Scope koinScope) { y.d.b.p.a scope = y.d.b.p.Scope.of(koinScope);
         // Resolution is keyed by QueryResultsPresenter's class; the cast throws ClassCastException
         // if the scope yields another type.
         return (QueryResultsPresenter) scope.c(Reflection.getOrCreateKotlinClass(QueryResultsPresenter.class), null, null);
     }
 
-    @Override public void createScope(KoinScopeViewModel vm) {
+    @Override public void bindViewModel(KoinScopeViewModel vm) {
         String message = "create KoinScopeVM " + vm + " for " + this;
         // The scope is created only once per view model
         if (vm.scope == null) {

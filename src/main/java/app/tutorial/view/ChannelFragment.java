@@ -14,10 +14,11 @@ import app.base.BasePresenter;
 import app.di.modules.KoinScopeViewModel;
 import app.paged.loaders.PagedListFragment;
 import app.playlist.ui.PlaylistModule;
-import app.core.widgets.image.transform.BlurTransformation;
-import app.core.widgets.image.transform.ColorFilterTransformation;
+import app.svg.BlurTransformation;
+import app.svg.ColorFilterTransformation;
 import app.widgets.SubscribeButtonModel;
-import app.core.widgets.view.tutorial.TutorialView;
+import app.widgets.TutorialView;
+import app.tutorial.TutorialListener;
 
 import au.bravivel.app.widgets.text.TextViewH6;
 import au.bravivel.app.widgets.v2.PlaylistToolbarButton;
@@ -62,7 +63,7 @@ public final class ChannelFragment extends PagedListFragment implements Tutorial
     super.E1(view, bundle);
     ImageView imageView = (ImageView) getCachedView(ViewIds.coverImageView);
     Intrinsics.d(imageView, "coverImageView");
-    Bundle bundle2 = this.k_3;
+    Bundle bundle2 = getArguments();
     // The shared-element transition name comes from argument key "12"; missing arguments leave it
     // null.
     imageView.setTransitionName(bundle2 != null ? bundle2.getString("12") : null);
@@ -113,7 +114,7 @@ public final class ChannelFragment extends PagedListFragment implements Tutorial
                 // Returning false in both callbacks lets the loader still deliver the image or
                 // error to the target.
                 Drawable drawable = (Drawable) resource;
-                ChannelFragment.this.X1();
+                ChannelFragment.this.startPostponedEnterTransition();
                 return false;
               }
 
@@ -121,7 +122,7 @@ public final class ChannelFragment extends PagedListFragment implements Tutorial
               public boolean b(r_2 exception, Object model, i target, boolean isFirstResource) {
                 // On load failure the cover falls back to a solid accent color, after the same
                 // call made on success.
-                ChannelFragment.this.X1();
+                ChannelFragment.this.startPostponedEnterTransition();
                 ImageView imageView = (ImageView) ChannelFragment.this.getCachedView(ViewIds.coverImageView);
                 Intrinsics.d(imageView, "coverImageView");
                 m_2.B0(imageView, R.color.accentDark);
@@ -149,7 +150,7 @@ public final class ChannelFragment extends PagedListFragment implements Tutorial
     }
     View view = (View) this.viewCache.get(Integer.valueOf(id));
     if (view == null) {
-      View view2 = this.L;
+      View view2 = getView();
       if (view2 == null) {
         return null;
       }
@@ -166,9 +167,9 @@ public final class ChannelFragment extends PagedListFragment implements Tutorial
     super.r1(bundle);
     // Two separate module instances are assigned, so the two slots never share state.
     PlaylistModule playlistModule = new PlaylistModule();
-    S0().k = playlistModule;
+    setSharedElementEnterTransition(playlistModule);
     PlaylistModule playlistModule2 = new PlaylistModule();
-    S0().l = playlistModule2;
+    setSharedElementReturnTransition(playlistModule2);
   }
 
   /**
@@ -211,7 +212,7 @@ public final class ChannelFragment extends PagedListFragment implements Tutorial
           Intrinsics.d(subscribeButton, "subscribeButton");
           TutorialCallback tutorialCallback = new TutorialCallback();
           TutorialView tutorialView = new TutorialView(coordinatorLayout, subscribeButton, R.string.tutorial_subscribe_channel, null, 0, tutorialCallback, 24);
-          tutorialView.root.addView(tutorialView);
+          tutorialView.rootView.addView(tutorialView);
         }
 
         /* compiled from: ChannelFragment.kt */

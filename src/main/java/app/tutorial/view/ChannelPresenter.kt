@@ -48,7 +48,7 @@ class ChannelPresenter(
   override fun onFirstViewAttach() {
     super.onFirstViewAttach()
     launchUi {
-      view.showPreview(channelThumbnail, channelTitle)
+      view.showPreview(channelTitle, channelThumbnail)
     }
     // The subscription check runs off the UI thread; the button is only built after it returns, on
     // the presenter context.

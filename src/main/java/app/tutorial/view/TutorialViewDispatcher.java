@@ -35,7 +35,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
     }
 
     @Override
-    public void showContent() {
+    public void showContent2() {
         ShowContentCommand showContentCommand = new ShowContentCommand();
         f.d.a.m.c<TutorialView> viewCommands = this.f;
         viewCommands.a(showContentCommand).a(viewCommands.a_4, showContentCommand);
@@ -43,7 +43,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
             return;
         }
         for (TutorialView tutorialView : this.g) {
-            tutorialView.showContent();
+            tutorialView.showContent2();
         }
         f.d.a.m.c<TutorialView> viewCommands2 = this.f;
         // Runs only if showContent() returned normally on every view. An exception thrown by a
@@ -52,7 +52,12 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
     }
 
     @Override
-    public void showNetworkError() {
+    public void showContent() {
+        showContent2();
+    }
+
+    @Override
+    public void reset() {
         NetworkErrorCommand networkErrorCommand = new NetworkErrorCommand();
         f.d.a.m.c<TutorialView> viewCommands = this.f;
         viewCommands.a(networkErrorCommand).a(viewCommands.a_4, networkErrorCommand);
@@ -60,7 +65,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
             return;
         }
         for (TutorialView tutorialView : this.g) {
-            tutorialView.showNetworkError();
+            tutorialView.reset();
         }
         f.d.a.m.c<TutorialView> viewCommands2 = this.f;
         viewCommands2.a(networkErrorCommand).b(viewCommands2.a_4, networkErrorCommand);
@@ -86,7 +91,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
     }
 
     @Override
-    public void showProgress(boolean z) {
+    public void setProgressVisible(boolean z) {
         ProgressCommand progressCommand = new ProgressCommand(z);
         f.d.a.m.c<TutorialView> viewCommands = this.f;
         viewCommands.a(progressCommand).a(viewCommands.a_4, progressCommand);
@@ -94,14 +99,14 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
             return;
         }
         for (TutorialView tutorialView : this.g) {
-            tutorialView.showProgress(z);
+            tutorialView.setProgressVisible(z);
         }
         f.d.a.m.c<TutorialView> viewCommands2 = this.f;
         viewCommands2.a(progressCommand).b(viewCommands2.a_4, progressCommand);
     }
 
     @Override
-    public void setNextPageLoading(boolean z) {
+    public void setLoading(boolean z) {
         SetNextPageLoadingCommand setNextPageLoadingCommand = new SetNextPageLoadingCommand(z);
         f.d.a.m.c<TutorialView> viewCommands = this.f;
         viewCommands.a(setNextPageLoadingCommand).a(viewCommands.a_4, setNextPageLoadingCommand);
@@ -109,14 +114,14 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
             return;
         }
         for (TutorialView tutorialView : this.g) {
-            tutorialView.setNextPageLoading(z);
+            tutorialView.setLoading(z);
         }
         f.d.a.m.c<TutorialView> viewCommands2 = this.f;
         viewCommands2.a(setNextPageLoadingCommand).b(viewCommands2.a_4, setNextPageLoadingCommand);
     }
 
     @Override
-    public void setList(List<?> list) {
+    public void setItems(List<?> list) {
         SetListCommand setListCommand = new SetListCommand(list);
         f.d.a.m.c<TutorialView> viewCommands = this.f;
         viewCommands.a(setListCommand).a(viewCommands.a_4, setListCommand);
@@ -124,7 +129,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
             return;
         }
         for (TutorialView tutorialView : this.g) {
-            tutorialView.setList(list);
+            tutorialView.setItems(list);
         }
         f.d.a.m.c<TutorialView> viewCommands2 = this.f;
         viewCommands2.a(setListCommand).b(viewCommands2.a_4, setListCommand);
@@ -161,7 +166,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
     }
 
     @Override
-    public void reset() {
+    public void refresh2() {
         ResetCommand resetCommand = new ResetCommand();
         f.d.a.m.c<TutorialView> viewCommands = this.f;
         viewCommands.a(resetCommand).a(viewCommands.a_4, resetCommand);
@@ -169,7 +174,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
             return;
         }
         for (TutorialView tutorialView : this.g) {
-            tutorialView.reset();
+            tutorialView.refresh2();
         }
         f.d.a.m.c<TutorialView> viewCommands2 = this.f;
         viewCommands2.a(resetCommand).b(viewCommands2.a_4, resetCommand);
@@ -191,7 +196,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
     }
 
     @Override
-    public void showTutorial(String str) {
+    public void onTutorialEvent(String str) {
         ShowTutorialCommand showTutorialCommand = new ShowTutorialCommand(str);
         f.d.a.m.c<TutorialView> viewCommands = this.f;
         viewCommands.a(showTutorialCommand).a(viewCommands.a_4, showTutorialCommand);
@@ -199,7 +204,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
             return;
         }
         for (TutorialView tutorialView : this.g) {
-            tutorialView.showTutorial(str);
+            tutorialView.onTutorialEvent(str);
         }
         f.d.a.m.c<TutorialView> viewCommands2 = this.f;
         viewCommands2.a(showTutorialCommand).b(viewCommands2.a_4, showTutorialCommand);
@@ -210,7 +215,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
      * unchanged, with no range check.
      */
     @Override
-    public void showCommonError(int i) {
+    public void showErrorCode(int i) {
         ShowErrorCodeCommand showErrorCodeCommand = new ShowErrorCodeCommand(i);
         f.d.a.m.c<TutorialView> viewCommands = this.f;
         viewCommands.a(showErrorCodeCommand).a(viewCommands.a_4, showErrorCodeCommand);
@@ -218,7 +223,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
             return;
         }
         for (TutorialView tutorialView : this.g) {
-            tutorialView.showCommonError(i);
+            tutorialView.showErrorCode(i);
         }
         f.d.a.m.c<TutorialView> viewCommands2 = this.f;
         viewCommands2.a(showErrorCodeCommand).b(viewCommands2.a_4, showErrorCodeCommand);
@@ -240,7 +245,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
     }
 
     @Override
-    public void setTitle(String str) {
+    public void showTitle(String str) {
         SetTitleCommand setTitleCommand = new SetTitleCommand(str);
         f.d.a.m.c<TutorialView> viewCommands = this.f;
         viewCommands.a(setTitleCommand).a(viewCommands.a_4, setTitleCommand);
@@ -248,7 +253,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
             return;
         }
         for (TutorialView tutorialView : this.g) {
-            tutorialView.setTitle(str);
+            tutorialView.showTitle(str);
         }
         f.d.a.m.c<TutorialView> viewCommands2 = this.f;
         viewCommands2.a(setTitleCommand).b(viewCommands2.a_4, setTitleCommand);
@@ -273,7 +278,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
 
         @Override
         public void a(f.d.a.g gVar) {
-            ((TutorialView) gVar).showTutorial(this.tutorial);
+            ((TutorialView) gVar).onTutorialEvent(this.tutorial);
         }
     }
 
@@ -302,7 +307,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
 
         @Override
         public void a(f.d.a.g gVar) {
-            ((TutorialView) gVar).showContent();
+            ((TutorialView) gVar).showContent2();
         }
     }
 
@@ -336,7 +341,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
 
         @Override
         public void a(f.d.a.g gVar) {
-            ((TutorialView) gVar).setList(this.list);
+            ((TutorialView) gVar).setItems(this.list);
         }
     }
 
@@ -351,7 +356,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
 
         @Override
         public void a(f.d.a.g gVar) {
-            ((TutorialView) gVar).setNextPageLoading(this.loading);
+            ((TutorialView) gVar).setLoading(this.loading);
         }
     }
 
@@ -362,7 +367,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
 
         @Override
         public void a(f.d.a.g gVar) {
-            ((TutorialView) gVar).showNetworkError();
+            ((TutorialView) gVar).reset();
         }
     }
 
@@ -407,7 +412,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
 
         @Override
         public void a(f.d.a.g gVar) {
-            ((TutorialView) gVar).showCommonError(this.errorCode);
+            ((TutorialView) gVar).showErrorCode(this.errorCode);
         }
     }
 
@@ -418,7 +423,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
 
         @Override
         public void a(f.d.a.g gVar) {
-            ((TutorialView) gVar).reset();
+            ((TutorialView) gVar).refresh2();
         }
     }
 
@@ -433,7 +438,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
 
         @Override
         public void a(f.d.a.g gVar) {
-            ((TutorialView) gVar).showProgress(this.visible);
+            ((TutorialView) gVar).setProgressVisible(this.visible);
         }
     }
 
@@ -448,7 +453,7 @@ public class TutorialViewDispatcher extends f.d.a.m.a<TutorialView> implements T
 
         @Override
         public void a(f.d.a.g gVar) {
-            ((TutorialView) gVar).setTitle(this.title);
+            ((TutorialView) gVar).showTitle(this.title);
         }
     }
 

@@ -142,7 +142,7 @@ public class QueryResultsView extends f.d.a.m.a<QueryResultsViewContract> implem
     /**
      * Same pattern as the String overload, with its own command class.
      */
-    @Override public void showCommonError(int code) {
+    @Override public void showErrorCode(int code) {
         ShowCommonErrorIntCommand command = new ShowCommonErrorIntCommand(code);
         f.a(command).a(f.a_4, command);
 
@@ -150,7 +150,7 @@ public class QueryResultsView extends f.d.a.m.a<QueryResultsViewContract> implem
             return;
         }
         for (QueryResultsViewContract view : g) {
-            view.showCommonError(code);
+            view.showErrorCode(code);
         }
         f.a(command).b(f.a_4, command);
     }
@@ -199,7 +199,7 @@ public class QueryResultsView extends f.d.a.m.a<QueryResultsViewContract> implem
         }
 
         @Override public void a(g view) {
-            ((QueryResultsViewContract) view).showCommonError(code);
+            ((QueryResultsViewContract) view).showErrorCode(code);
         }
     }
 

@@ -67,7 +67,7 @@ public final class SearchFragment extends PresenterFragment implements QueryResu
     }
 
     @Override
-    public void createScope(KoinScopeViewModel vm) {
+    public void bindViewModel(KoinScopeViewModel vm) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         String message = "create KoinScopeVM " + vm + " for " + this;
         // The scope id is the full class name, so every SearchFragment asks the registry for the
@@ -226,7 +226,7 @@ public final class SearchFragment extends PresenterFragment implements QueryResu
                 // The post may run after the view is destroyed. By then the cache is cleared and
                 // getView() is null, so the lookup returns null and the scroll is skipped.
                 if (recyclerView != null) {
-                    recyclerView.k0(0);
+                    recyclerView.scrollToPosition(0);
                 }
             }
         });
@@ -261,7 +261,7 @@ public final class SearchFragment extends PresenterFragment implements QueryResu
                     EmptyResultLambda function0 = EmptyResultLambda.INSTANCE;
                     int i = R.string.tutorial_search_youtube_channels;
                     TutorialView tutorialView = new TutorialView(coordinatorLayout, view2, i, null, 0, function0, 24);
-                    tutorialView.root.addView(tutorialView);
+                    tutorialView.rootView.addView(tutorialView);
                 }
             });
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.base.BasePresenter;
-import app.base.NavigationHostFragment;
+import app.base.RoutedFragment;
 import app.di.modules.KoinScopeViewModel;
 import app.history.presenter.ContentFragment;
 import app.navigation2.FragmentChangeListener;
@@ -25,12 +25,12 @@ public final class PlaylistHistoryFragment extends ContentFragment implements Pl
         // Rejects a null listener before the parent is checked.
         j.e(fragmentChangeListener, "transaction");
         Fragment parent = this.z;
-        // Any parent that is not a NavigationHostFragment, including null, leaves the listener
+        // Any parent that is not a RoutedFragment, including null, leaves the listener
         // unused.
-        NavigationHostFragment host = (NavigationHostFragment) (!(parent instanceof NavigationHostFragment) ? null : parent);
+        RoutedFragment host = (RoutedFragment) (!(parent instanceof RoutedFragment) ? null : parent);
         if (host != null) {
             j.e(fragmentChangeListener, "fragmentTransactionCommand");
-            host.getNavigator().fragmentTransactionCommand = fragmentChangeListener;
+            host.getChildPresenter().listener = fragmentChangeListener;
         }
     }
 
@@ -69,7 +69,7 @@ public final class PlaylistHistoryFragment extends ContentFragment implements Pl
         }
         View view = (View) viewCache.get(i);
         if (view == null) {
-            View root = L;
+            View root = getView();
             // Without a root view nothing is cached, so a later call can still find the view once
             // the root exists.
             if (root == null) {
