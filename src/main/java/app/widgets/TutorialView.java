@@ -50,15 +50,6 @@ public final class TutorialView extends ViewGroup {
     public final Function0<Unit> onDone;
     
     /**
-     * The Kotlin default-arguments form: bit 8 of defaultsMask takes a tap as the dismissing click,
-     * bit 16 a radius that uncovers the whole target.
-     */
-    public TutorialView(final ViewGroup rootView, final View target, final int textRes, final ClickType clickType, final int radius, final Function0<Unit> onDone, final int defaultsMask) {
-        this(rootView, target, textRes, (defaultsMask & 8) != 0 ? ClickType.CLICK : clickType,
-            (defaultsMask & 16) != 0 ? Math.max(target.getWidth(), target.getHeight()) / 2 : radius, onDone);
-    }
-
-    /**
      * radius is half the side of the uncovered square and of the touch area; clickType picks
      * whether a tap or a long press dismisses.
      */

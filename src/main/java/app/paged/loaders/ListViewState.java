@@ -1,7 +1,7 @@
 package app.paged.loaders;
 
 import app.navigation2.FragmentChangeListener;
-import app.base.MvpView;
+import com.arellomobile.mvp.MvpView;
 import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import f.d.a.m.ViewCommands;

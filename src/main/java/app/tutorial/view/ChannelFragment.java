@@ -52,7 +52,7 @@ import java.util.HashMap;
 /**
  * Displays channel thumbnail with optional action buttons like Subscribe.
  */
-public final class ChannelFragment extends PagedListFragment implements TutorialListener {
+public final class ChannelFragment extends PagedListFragment implements TutorialListener, app.tutorial.view.TutorialView {
   public HashMap viewCache;
 
   public final String screenName = "ChannelFragment";
@@ -236,7 +236,7 @@ public final class ChannelFragment extends PagedListFragment implements Tutorial
   }
 
   @Override
-  public void subscribe(SubscribeButtonModel subscribeButtonModel) {
+  public void showSubscribeButton(SubscribeButtonModel subscribeButtonModel) {
     Intrinsics.e(subscribeButtonModel, "model");
     SubscribeButton subscribeButton = (SubscribeButton) getCachedView(ViewIds.subscribeButton);
     Intrinsics.d(subscribeButton, "subscribeButton");

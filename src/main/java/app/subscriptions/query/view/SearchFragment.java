@@ -169,7 +169,7 @@ public final class SearchFragment extends PresenterFragment implements QueryResu
     }
 
     @Override
-    public void refresh() {
+    public void refresh2() {
     }
 
     @Override
