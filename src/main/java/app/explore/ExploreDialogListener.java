@@ -20,18 +20,18 @@ public final class ExploreDialogListener implements SurveyListener {
         ExplorePresenter explorePresenter = this.outer;
 
         CoroutineUtils.removeAll(explorePresenter.items, ItemFilter.INSTANCE);
-        explorePresenter.feedsController.update(explorePresenter.items);
+        explorePresenter.feedsController.publishItems(explorePresenter.items);
         // The page opens in a coroutine, so navigation may happen after complete() below.
         CoroutinePresenter.launch$default(explorePresenter, null, null, new OpenSurveyJob(explorePresenter, null), 3, null);
 
-        explorePresenter.surveyManager.complete();
+        explorePresenter.surveyManager.show();
     }
 
     @Override
     public void onNegative() {
         ExplorePresenter explorePresenter = this.outer;
         CoroutineUtils.removeAll(explorePresenter.items, CellItemFilter.INSTANCE);
-        explorePresenter.feedsController.update(explorePresenter.items);
+        explorePresenter.feedsController.publishItems(explorePresenter.items);
 
         // A decline is recorded as cancel, kept apart from a completed survey.
         explorePresenter.surveyManager.cancel();

@@ -48,18 +48,18 @@ class ExplorePresenter(
     contextCommander: TranslateView,
     val resourcesInteractor: ResourceProvider,
     val rateAppManager: DismissableDialog,
-    private val router: AppRouter,
-    val settings: TranslatorSettings,
-    val surveyManager: Preparable,
+    @JvmField val router: AppRouter,
+    @JvmField val settings: TranslatorSettings,
+    @JvmField val surveyManager: Preparable,
     val youTubeRepository: YouTubeDao,
     private val tutorialManager: TutorialStore
 ) : BasePresenter<ExploreView>(coroutineDispatchers, errorHandler) {
 
     val loadJobs = ArrayList<Job>()
-    val items = SynchronizedList<Any>()
+    @JvmField val items = SynchronizedList<Any>()
     val feedItemClickListener = FeedItemClickListener()
     val videoClickListener = VideoClickListener()
-    val errorConsumer = ErrorConsumer()
+    @JvmField val errorConsumer = ErrorConsumer()
 
     private var currentSettings: LanguageCode? = settings.getEnd()
 
@@ -129,7 +129,7 @@ class ExplorePresenter(
      * Declared after onAttach but initialised with the instance, before any method of the
      * presenter can run.
      */
-    val feedsController = ItemsHolder()
+    @JvmField val feedsController = ItemsHolder()
 
     fun loadFeed() {
         // Cancels every earlier load and per-feed refresh before starting a new one, so a stale

@@ -16,7 +16,7 @@ public final class TranslateDialogListener implements InstallCallbacks {
         ExplorePresenter explorePresenter = this.outer;
         CoroutineUtils.removeAll(explorePresenter.items, ErrorEventFilter.INSTANCE);
         // The controller is refreshed after removal so the visible list matches items.
-        explorePresenter.feedsController.update(explorePresenter.items);
+        explorePresenter.feedsController.publishItems(explorePresenter.items);
 
         // Recorded as handled so the prompt is not offered again.
         explorePresenter.settings.setGoogleTranslateInstallHandled(true);
@@ -26,7 +26,7 @@ public final class TranslateDialogListener implements InstallCallbacks {
     public void onDecline() {
         ExplorePresenter explorePresenter = this.outer;
         CoroutineUtils.removeAll(explorePresenter.items, ErrorEventMatcher.INSTANCE);
-        explorePresenter.feedsController.update(explorePresenter.items);
+        explorePresenter.feedsController.publishItems(explorePresenter.items);
 
         // Opens the store page in a coroutine; the flag is not set on this path.
         CoroutinePresenter.launch$default(explorePresenter, null, null, new InstallGoogleTranslateJob(explorePresenter, null), 3, null);

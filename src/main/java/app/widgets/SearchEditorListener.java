@@ -20,11 +20,11 @@ public final class SearchEditorListener implements TextView.OnEditorActionListen
         if (i != 2) {
             return false;
         }
-        EditText editText = (EditText) this.owner._$_findCachedViewById(R.id.editText);
+        EditText editText = (EditText) this.owner.findViewById(R.id.editText);
         Intrinsics.checkNotNullExpressionValue(editText, "editText");
         // The text is read before resetSearch, in case the reset clears the field.
         String obj = editText.getText().toString();
-        YouTubeSearchView.access$resetSearch(this.owner);
+        YouTubeSearchView.Companion.resetSearch(this.owner);
         HintModel2 hintModel2 = this.owner.getModel();
         if (hintModel2 != null) {
             TextListener textListener = hintModel2.listener;

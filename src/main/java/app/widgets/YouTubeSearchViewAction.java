@@ -32,11 +32,11 @@ public final class YouTubeSearchViewAction extends SuspendLambda implements Func
         // Only on gaining focus: clipboard text, when present, resets the search, fills the field
         // and is reported as if typed.
         if (booleanValue) {
-            String access$readClipboard = YouTubeSearchView.access$readClipboard(youTubeSearchView);
+            String access$readClipboard = YouTubeSearchView.Companion.readClipboard(youTubeSearchView);
             // A null clipboard result leaves the field and the search untouched.
             if (access$readClipboard != null) {
-                YouTubeSearchView.access$resetSearch(youTubeSearchView);
-                EditText editText = (EditText) youTubeSearchView._$_findCachedViewById(R.id.editText);
+                YouTubeSearchView.Companion.resetSearch(youTubeSearchView);
+                EditText editText = (EditText) youTubeSearchView.findViewById(R.id.editText);
                 editText.setText(access$readClipboard);
                 HintModel2 hintModel2 = youTubeSearchView.getModel();
                 if (hintModel2 != null) {
@@ -57,10 +57,10 @@ public final class YouTubeSearchViewAction extends SuspendLambda implements Func
         // Z$0 holds the focus flag for the invokeSuspend path; invoke reads the argument instead.
         if (this.Z$0) {
             YouTubeSearchView youTubeSearchView = this.$owner;
-            String access$readClipboard = YouTubeSearchView.access$readClipboard(youTubeSearchView);
+            String access$readClipboard = YouTubeSearchView.Companion.readClipboard(youTubeSearchView);
             if (access$readClipboard != null) {
-                YouTubeSearchView.access$resetSearch(youTubeSearchView);
-                EditText editText = (EditText) youTubeSearchView._$_findCachedViewById(R.id.editText);
+                YouTubeSearchView.Companion.resetSearch(youTubeSearchView);
+                EditText editText = (EditText) youTubeSearchView.findViewById(R.id.editText);
                 editText.setText(access$readClipboard);
                 HintModel2 hintModel2 = youTubeSearchView.getModel();
                 if (hintModel2 != null) {

@@ -49,7 +49,7 @@ public abstract class ContentFragment<V extends MvpView, T extends BasePresenter
         LinearRecyclerView recyclerView = (LinearRecyclerView) findViewCached(ViewIds.recyclerView);
         if (recyclerView != null) {
             // Called before super.v1() so the list is cleaned while its view still exists.
-            recyclerView.u0();
+            recyclerView.release();
         }
         super.v1();
         // Clears cached views last; later lookups look the views up again.

@@ -49,7 +49,7 @@ public final class LoadMoreAction extends SuspendLambda implements Function2 {
         }
         // Next-page loading is launched and not awaited. This call returns at once, and the
         // loading continues in the presenter.
-        CoroutinePresenter.launch$default(pagedVideoListPresenter, null, null, new PagedVideoListPresenter.NextPageCoroutine(pagedVideoListPresenter, null), 3, null);
+        pagedVideoListPresenter.requestNextPage();
         return Unit.INSTANCE;
     }
 }

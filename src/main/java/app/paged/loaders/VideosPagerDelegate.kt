@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Delegate handles state and updates the UI
  */
 class VideosPagerDelegate(
-  val viewState: ListView,
+  @JvmField val viewState: ListView,
   private val settings: SavedPosition,
   private val exceptionHandler: CoroutineExceptionHandler,
   private val sortBy: String,

@@ -40,6 +40,6 @@ public final class PlaylistErrorHandler extends AbstractCoroutineContextElement 
     }
     // This runs a separate coroutine on the same presenter to show the message. The arguments 3
     // and null leave the first two parameters at their defaults.
-    CoroutinePresenter.launch(presenter, null, null, block, 3, null);
+    app.coroutines.CoroutineHelpers.launch(presenter, null, null, block, 3, null);
   }
 }

@@ -27,14 +27,14 @@ class ChannelPresenter(
   errorHandler: InteractorHolder,
   youTubeRepository: YouTubeDao,
   settings: SavedPosition,
-  private val contextCommander: TranslateView,
+  @JvmField val contextCommander: TranslateView,
   private val subscriptionsInteractor: SpeechDownloader,
-  private val tutorialManager: TutorialStore
+  @JvmField val tutorialManager: TutorialStore
 ) : PagedVideoListPresenter<TutorialView>(router, coroutineDispatchers, errorHandler, schedulers, youTubeRepository, settings) {
 
-  private var channelId = ""
+  @JvmField var channelId = ""
   private var channelTitle = ""
-  private var channelThumbnail = ""
+  @JvmField var channelThumbnail = ""
 
   override fun addPage(pageViews: List<Any>) {
     (view as ListView).addItems(pageViews)

@@ -32,7 +32,7 @@ public final class OpenChannelLinkJob extends SuspendLambda implements Function2
     sb.append("https://www.youtube.com/");
     sb.append(channelPresenter.channelId);
     // Shares the thumbnail together with the built channel link.
-    channelPresenter.contextCommander.share(channelPresenter.channelThumbnail, sb.toString());
+    channelPresenter.contextCommander.showPair(channelPresenter.channelThumbnail, sb.toString());
     return Unit.INSTANCE;
   }
 
@@ -44,7 +44,7 @@ public final class OpenChannelLinkJob extends SuspendLambda implements Function2
     StringBuilder sb = new StringBuilder();
     sb.append("https://www.youtube.com/");
     sb.append(channelPresenter.channelId);
-    channelPresenter.contextCommander.share(channelPresenter.channelThumbnail, sb.toString());
+    channelPresenter.contextCommander.showPair(channelPresenter.channelThumbnail, sb.toString());
     return Unit.INSTANCE;
   }
 

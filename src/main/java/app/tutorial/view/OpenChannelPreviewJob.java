@@ -31,7 +31,7 @@ public final class OpenChannelPreviewJob extends SuspendLambda implements Functi
     // shared.
     sb.append("https://www.youtube.com/");
     sb.append(channelPresenter.channelId);
-    channelPresenter.contextCommander.openUrl(sb.toString());
+    channelPresenter.contextCommander.showError(sb.toString());
     return Unit.INSTANCE;
   }
 
@@ -43,7 +43,7 @@ public final class OpenChannelPreviewJob extends SuspendLambda implements Functi
     StringBuilder sb = new StringBuilder();
     sb.append("https://www.youtube.com/");
     sb.append(channelPresenter.channelId);
-    channelPresenter.contextCommander.openUrl(sb.toString());
+    channelPresenter.contextCommander.showError(sb.toString());
     return Unit.INSTANCE;
   }
 

@@ -26,7 +26,7 @@ public final class ShowTutorialJob extends SuspendLambda implements Function2 {
     ChannelPresenter channelPresenter = (ChannelPresenter) obj;
     f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
     // The key matches the one the fragment filters on, so both must change together.
-    channelPresenter.tutorialManager.markShown("subscribe_channel");
+    channelPresenter.tutorialManager.resetTutorial("subscribe_channel");
     return Unit.INSTANCE;
   }
 
@@ -34,7 +34,7 @@ public final class ShowTutorialJob extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object obj) {
     f.k.a.c.e.s.f_2.L1(obj);
     // Needs the presenter set by create; it is null on the fragment-built instance.
-    presenter.tutorialManager.markShown("subscribe_channel");
+    presenter.tutorialManager.resetTutorial("subscribe_channel");
     return Unit.INSTANCE;
   }
 

@@ -39,7 +39,7 @@ public final class CheckFilterCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         KotlinHelpers.throwOnFailure(obj);
-        QueryResultsViewContract queryResultsViewContract = (QueryResultsViewContract) this.this$0.view;
+        QueryResultsViewContract queryResultsViewContract = (QueryResultsViewContract) this.this$0.getView();
         ChipGroupModel chipGroupModel = new ChipGroupModel(this.this$0.filter);
         // The listener is attached before setChipsModel, so chip taps are handled as soon as the
         // model is shown.

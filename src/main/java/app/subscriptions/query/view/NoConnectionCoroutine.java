@@ -39,7 +39,7 @@ public final class NoConnectionCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         KotlinHelpers.throwOnFailure(obj);
-        ((QueryResultsViewContract) this.$receiver.presenter.view).showError(MessageView.Companion.noConnectionModel());
+        ((QueryResultsViewContract) this.$receiver.presenter.getView()).showError(MessageView.Companion.noConnectionModel());
         return Unit.INSTANCE;
     }
 }

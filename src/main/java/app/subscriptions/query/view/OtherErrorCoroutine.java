@@ -39,7 +39,7 @@ public final class OtherErrorCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         KotlinHelpers.throwOnFailure(obj);
-        ((QueryResultsViewContract) this.$receiver.presenter.view).showError(MessageView.Companion.errorModel());
+        ((QueryResultsViewContract) this.$receiver.presenter.getView()).showError(MessageView.Companion.errorModel());
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class QueryChangedCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(SearchPresenter searchPresenter, Continuation<? super Unit> continuation) {
-        return ((QueryChangedCoroutine) create(searchPresenter, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((QueryChangedCoroutine) (Object) create(searchPresenter, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

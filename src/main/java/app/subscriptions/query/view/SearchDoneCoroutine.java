@@ -30,7 +30,7 @@ public final class SearchDoneCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(SearchPresenter searchPresenter, Continuation<? super Unit> continuation) {
-        return ((SearchDoneCoroutine) create(searchPresenter, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchDoneCoroutine) (Object) create(searchPresenter, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

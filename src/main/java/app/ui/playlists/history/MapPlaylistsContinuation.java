@@ -53,7 +53,7 @@ public final class MapPlaylistsContinuation extends h implements p_2 {
         // ClassCastException.
         for (YouTubePlaylistEntity playlist : (Iterable<YouTubePlaylistEntity>) playlists) {
             // Every model shares the presenter's single listener.
-            PlayListItemListener listener = presenter.viewBinder;
+            PlayListItemListener listener = presenter.getViewBinder();
             j.e(playlist, "youTubePlaylist");
             // A null listener fails here, before any model is built.
             j.e(listener, "listener");
