@@ -18,6 +18,6 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
 
     @Override
     public void handleException(CoroutineContext context, Throwable th) {
-        this.presenter.getErrorConsumer().onError(th);
+        this.presenter.errorConsumer.onError(th);
     }
 }
