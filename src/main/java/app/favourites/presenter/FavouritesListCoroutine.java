@@ -47,7 +47,7 @@ public final class FavouritesListCoroutine extends h implements p_2 {
         // Capacity hint from the collection size, with 10 as the fallback for non-collections.
         ArrayList list = new ArrayList<>(f.k.a.c.e.s.f_2.W(videos, 10));
         for (YouTubeVideoEntity youTubeVideo : (Iterable<YouTubeVideoEntity>) videos) {
-            ModelSelectListener dataSource = presenter.dataSource;
+            ModelSelectListener dataSource = presenter.listener;
             // Language is read per video, so a settings change mid-loop can mix difficulty labels.
             LanguageCode language = presenter.settings.getEnd();
             j.e(youTubeVideo, "youTubeVideo");

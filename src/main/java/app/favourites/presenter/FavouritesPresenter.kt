@@ -26,10 +26,10 @@ class FavouritesPresenter(
     errorHandler: InteractorHolder,
     private val youTubeRepository: YouTubeDao,
     private val router: AppRouter,
-    private val settings: TranslatorSettings
+    @JvmField val settings: TranslatorSettings
 ) :
     BasePresenter<FavouritesView>(coroutineDispatchers, errorHandler) {
-    private val listener = object : ModelSelectListener {
+    @JvmField val listener: ModelSelectListener = object : ModelSelectListener {
         override fun onModelSelected(model: MediaItemModel) {
             // The payload is always the entity passed when the item is built below, so this cast
             // holds for items created here.
