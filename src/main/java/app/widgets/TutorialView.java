@@ -75,7 +75,7 @@ public final class TutorialView extends ViewGroup {
         // The touch area is exactly the uncovered square, 2 * radius on each side.
         area.setLayoutParams(new ViewGroup.LayoutParams(this.radius * 2, this.radius * 2));
         this.targetButton = area;
-        final TextViewH5 textView = new TextViewH5(this.getContext(), null, 0, 6);
+        final TextViewH5 textView = new TextViewH5(this.getContext(), null);
         textView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         JobUtils.setTextColorAttr((View)textView, AttrRes.playerControls);
         textView.setGravity(17);

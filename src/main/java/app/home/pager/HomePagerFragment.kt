@@ -28,7 +28,7 @@ import p.x.findPagerFragment
 
 class HomePagerFragment : PresenterFragment<HomePagerView, HomePagerPresenter>(), HomePagerView {
 
-    private val recycledViewPool = RecyclerView.RecycledViewPool()
+    val recycledViewPool = RecyclerView.RecycledViewPool()
     override fun getScreenName() = "HomePagerFragment"
 
     override fun getLayoutId(): Int =

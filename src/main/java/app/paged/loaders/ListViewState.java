@@ -1,7 +1,7 @@
 package app.paged.loaders;
 
 import app.navigation2.FragmentChangeListener;
-import app.base.MvpView;
+import com.arellomobile.mvp.MvpView;
 import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import f.d.a.m.ViewCommands;
@@ -304,6 +304,11 @@ public class ListViewState extends MvpViewState<ListView> implements ListView {
             ViewCommands<ListView> cVar2 = this.f;
             cVar2.a(listProgressCommand).b(cVar2.a_4, listProgressCommand);
         }
+    }
+
+    @Override
+    public void showContent() {
+        showContent2();
     }
 
     @Override
