@@ -26,7 +26,7 @@ import java.util.HashMap;
 public final class SubscriptionCardView extends f.k.a.d.t.a {
     public HashMap _$_findViewCache;
 
-    public final CompoundButton.OnCheckedChangeListener checkedChangeListener = new CheckedChangeHandler(this);
+    public final CompoundButton.OnCheckedChangeListener checkedChangeListener = new SurveyOptionCheckListener(this);
 
     /**
      * Lazily creates the cache on first lookup; a view found once is returned from the map without

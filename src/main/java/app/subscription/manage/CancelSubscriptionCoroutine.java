@@ -42,7 +42,7 @@ public final class CancelSubscriptionCoroutine extends SuspendLambda implements 
         String firstSku = this.presenter.firstSku;
         // With a sku, fills sku then package name, for example sku=abc&package=com.x; with a null
         // sku, it opens the general subscriptions list.
-        this.presenter.router.navigateTo(new ViewUrlScreen(firstSku != null ? f.c.b.a.a.D(new Object[]{firstSku, this.presenter.resources.getPackageName()}, 2, "https://play.google.com/store/account/subscriptions?sku=%s&package=%s", "java.lang.String.format(this, *args)") : "https://play.google.com/store/account/subscriptions"));
+        this.presenter.router.navigateTo(new ViewUrlScreen(firstSku != null ? f.c.b.a.a.D(new Object[]{firstSku, this.presenter.getResourcesInteractor().getPackageName()}, 2, "https://play.google.com/store/account/subscriptions?sku=%s&package=%s", "java.lang.String.format(this, *args)") : "https://play.google.com/store/account/subscriptions"));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ChangePlanBillingCoroutine extends SuspendLambda implements F
         CoroutineUtils.throwOnFailure(obj);
         // Goes through the view state, so the command is handled by its strategy even while no
         // view is attached.
-        this.this$0.viewState.launchBillingFlow(this.this$0.billingManager, this.sku);
+        this.this$0.getView().launchBillingFlow(this.this$0.billingManager, this.sku);
         return Unit.INSTANCE;
     }
 }

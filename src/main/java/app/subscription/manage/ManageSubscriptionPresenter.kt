@@ -25,14 +25,14 @@ import kotlinx.coroutines.launch
 class ManageSubscriptionPresenter(
   coroutineDispatchers: CoroutineDispatchers2,
   errorHandler: InteractorHolder,
-  private val router: AppRouter,
+  @JvmField val router: AppRouter,
   private val skusDao: SkuDao,
-  private val resourcesInteractor: ResourceProvider,
+  val resourcesInteractor: ResourceProvider,
   private val billingRepository: BillingRepository,
-  private val billingManager: BillingManager
+  @JvmField val billingManager: BillingManager
 ) : BasePresenter<ManageSubscriptionView>(coroutineDispatchers, errorHandler) {
 
-   private var firstSku: String? = null
+   @JvmField var firstSku: String? = null
 
    private suspend fun showPurchases(purchases: List<SubscriptionPurchase>) {
       l("show purchases at $this")

@@ -3,6 +3,7 @@ package app.subscription.manage;
 import app.base.presenter.CoroutinePresenter;
 import app.ui.ids.ViewIds;
 import au.bravivel.app.widgets.v2.SubscriptionsCarousel;
+import au.bravivel.apps.subsplayer.ui.subscription.manage.ManageSubscriptionActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.subscription.manage.ManageSubscriptionActivity$onCreate$3$1", f = "ManageSubscriptionActivity.kt", l = {}, m = "invokeSuspend")
 public final class OnCarouselSelectedCoroutine extends SuspendLambda implements Function2 {
-    public final OnCarouselSelectedListener listener;
+    public final ManageSubscriptionActivity listener;
     public ManageSubscriptionPresenter scope;
 
-    public OnCarouselSelectedCoroutine(OnCarouselSelectedListener listener, Continuation continuation) {
+    public OnCarouselSelectedCoroutine(ManageSubscriptionActivity listener, Continuation continuation) {
         super(2, continuation);
         this.listener = listener;
     }
@@ -43,10 +44,10 @@ public final class OnCarouselSelectedCoroutine extends SuspendLambda implements 
         ManageSubscriptionPresenter presenter = this.scope;
         // Assumes getSelectedId returns non-null; a null would throw when its length is read
         // below.
-        String selectedId = ((SubscriptionsCarousel) this.listener.this$0._$_findCachedViewById(ViewIds.carousel)).getSelectedId();
+        String selectedId = ((SubscriptionsCarousel) this.listener.findViewById(ViewIds.carousel)).getSelectedId();
         // an empty id means no plan is selected in the carousel
         CoroutinePresenter.launch(presenter, null, null,
-                selectedId.length() == 0 ? new NoSelectionCoroutine(presenter, null) : new SelectedPlanCoroutine(presenter, selectedId, null), 3, null);
+                selectedId.length() == 0 ? new ChangePlanOpenStoreCoroutine(presenter, null) : new ChangePlanBillingCoroutine(presenter, selectedId, null), 3, null);
         return Unit.INSTANCE;
     }
 }

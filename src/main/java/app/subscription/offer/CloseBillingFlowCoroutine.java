@@ -43,7 +43,7 @@ public final class CloseBillingFlowCoroutine extends SuspendLambda implements Fu
         CoroutineUtils.throwOnFailure(obj);
         // Goes through the view state, so the close is recorded and handled by its strategy even
         // without a view.
-        this.collector.presenter.viewState.close();
+        this.collector.presenter.getView().close();
         return Unit.INSTANCE;
     }
 }

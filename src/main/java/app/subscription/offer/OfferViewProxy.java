@@ -127,12 +127,12 @@ public class OfferViewProxy extends MvpViewState<OfferView> implements OfferView
 
         @Override
         public void apply(OfferView mvpView) {
-            mvpView.reset();
+            mvpView.refresh2();
         }
     }
 
     @Override
-    public void reset() {
+    public void refresh2() {
         ResetEvent cmd = new ResetEvent();
         viewCommands.getStateStrategy(cmd)
                 .beforeApply(viewCommands.state, cmd);
@@ -142,7 +142,7 @@ public class OfferViewProxy extends MvpViewState<OfferView> implements OfferView
         }
 
         for (OfferView view : views) {
-            view.reset();
+            view.refresh2();
         }
 
         viewCommands.getStateStrategy(cmd)

@@ -46,7 +46,7 @@ public final class SubscribeCoroutine extends SuspendLambda implements Function2
         CoroutineUtils.throwOnFailure(obj);
         // Billing is started by the view through the proxy, which needs the billing manager along
         // with the sku.
-        this.this$0.viewState.launchBillingFlow(this.this$0.billingManager, this.sku);
+        this.this$0.getView().launchBillingFlow(this.this$0.billingManager, this.sku);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.base.presenter.CoroutinePresenter;
 import app.ui.ids.ViewIds;
 
 import au.bravivel.app.widgets.v2.SubscriptionsCarousel;
+import au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionAActivity;
 
 import f.k.a.c.e.s.CoroutineUtils;
 
@@ -20,9 +21,9 @@ public final class SubscribeSelectedCoroutine extends SuspendLambda implements F
 
     // Holds the presenter passed as the receiver when the coroutine starts, not a coroutine scope.
     public SubscriptionAPresenter p$;
-    public final SubscribeClickListener listener;
+    public final SubscriptionAActivity listener;
 
-    public SubscribeSelectedCoroutine(SubscribeClickListener listener, Continuation continuation) {
+    public SubscribeSelectedCoroutine(SubscriptionAActivity listener, Continuation continuation) {
         super(2, continuation);
         this.listener = listener;
     }
@@ -47,7 +48,7 @@ public final class SubscribeSelectedCoroutine extends SuspendLambda implements F
         SubscriptionAPresenter presenter = this.p$;
         // Reads the selected plan id from the carousel at the moment the coroutine runs, not when
         // it was launched.
-        String selectedId = ((SubscriptionsCarousel) this.listener.this$0._$_findCachedViewById(ViewIds.caroucel)).getSelectedId();
+        String selectedId = ((SubscriptionsCarousel) this.listener.findViewById(ViewIds.caroucel)).getSelectedId();
         // A missing presenter ends in a thrown exception rather than a silent no-op.
         if (presenter == null) {
             throw null;

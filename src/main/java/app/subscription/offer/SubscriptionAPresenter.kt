@@ -16,7 +16,7 @@ class SubscriptionAPresenter(
 	errorHandler: InteractorHolder,
 	private val skusDao: SkuDao,
 	private val resourcesInteractor: ResourceProvider,
-	private val billingManager: BillingManager,
+	@JvmField val billingManager: BillingManager,
 	private val billingRepository: BillingRepository,
 ): BasePresenter<OfferView>(
 	coroutineDispatchers,

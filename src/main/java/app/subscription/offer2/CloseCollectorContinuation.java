@@ -36,7 +36,7 @@ public final class CloseCollectorContinuation extends SuspendLambda implements F
 
         // Goes through the presenter's view state i_3, so the close is recorded and replayed on a
         // view that attaches later.
-        collector.owner.i_3.close();
+        collector.owner.getView().close();
         return Unit.INSTANCE;
     }
 

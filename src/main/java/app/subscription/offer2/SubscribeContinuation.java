@@ -38,7 +38,7 @@ public final class SubscribeContinuation extends SuspendLambda implements Functi
 
         // Goes through the view state, so if no view is attached the billing request is recorded
         // and runs on the next attach instead of being lost.
-        presenter.i_3.launchBillingFlow(presenter.billingManager, sku);
+        presenter.getView().launchBillingFlow(presenter.billingManager, sku);
 
         return Unit.INSTANCE;
     }

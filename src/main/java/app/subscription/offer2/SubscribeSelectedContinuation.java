@@ -3,6 +3,7 @@ package app.subscription.offer2;
 import app.base.presenter.CoroutinePresenter;
 import app.ui.ids.ViewIds;
 import au.bravivel.app.widgets.v2.SubscriptionsVerticalCarousel;
+import au.bravivel.apps.subsplayer.ui.subscription.offer.b.SubscriptionBActivity;
 
 import f.k.a.c.e.s.f_2;
 
@@ -20,7 +21,7 @@ import v.v.c.Intrinsics;
 @DebugMetadata(c = "au.bravivel.apps.subsplayer.ui.subscription.offer.b.SubscriptionBActivity$onCreate$2$1", f = "SubscriptionBActivity.kt", l = {}, m = "invokeSuspend")
 public final class SubscribeSelectedContinuation extends SuspendLambda implements Function2 {
     public SubscriptionBPresenter2 scope;
-    public final SubscriptionActivity owner;
+    public final SubscriptionBActivity owner;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -42,7 +43,7 @@ public final class SubscribeSelectedContinuation extends SuspendLambda implement
         SubscriptionBPresenter2 scope = this.scope;
         // The sku is read at run time from the carousel, so it reflects the selection when this
         // body runs, not when it was created.
-        String sku = ((SubscriptionsVerticalCarousel) owner.this$0.findCachedViewById(ViewIds.caroucel)).getSelectedSku();
+        String sku = ((SubscriptionsVerticalCarousel) owner.findViewById(ViewIds.caroucel)).getSelectedSku();
         // Without a presenter the body throws instead of launching the purchase.
         if (scope == null) {
             throw null;
@@ -55,7 +56,7 @@ public final class SubscribeSelectedContinuation extends SuspendLambda implement
         return Unit.INSTANCE;
 
     }
-    public SubscribeSelectedContinuation(SubscriptionActivity owner,  Continuation continuation) {
+    public SubscribeSelectedContinuation(SubscriptionBActivity owner,  Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
 

@@ -3,7 +3,7 @@ package app.subscription.offer2;
 import app.billing.BillingManager;
 import app.widgets.SubscriptionModel;
 
-import app.base.MvpView;
+import com.arellomobile.mvp.MvpView;
 import f.d.a.m.MvpViewState;
 import f.d.a.m.ViewCommand;
 import f.d.a.m.d.a;

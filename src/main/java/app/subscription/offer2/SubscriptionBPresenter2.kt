@@ -19,7 +19,7 @@ class SubscriptionBPresenter2(
 	errorHandler: InteractorHolder,
 	private val skusDao: SkuDao,
 	private val resourcesInteractor: ResourceProvider,
-	private val billingManager: BillingManager,
+	@JvmField val billingManager: BillingManager,
 	private val billingRepository: BillingRepository,
 ): BasePresenter<SubscriptionBView>(
 	coroutineDispatchers,

@@ -22,14 +22,15 @@ import au.bravivel.apps.subsplayer.R
 import com.google.android.material.button.MaterialButton
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.launch
-import navigation.api.holder.NavigationHolder
+import a0.a.a.e as NavigationHolder
 import org.koin.android.ext.android.getKoin
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler as GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
-import org.koin.core.scope.getScopeId
-import ui.extensions.onClick
+import org.koin.ext.getScopeId
+import app.utils.onClick
+import app.base2.logFormatted as logd
 
 class ManageSubscriptionActivity : BaseActivity<ManageSubscriptionView, ManageSubscriptionPresenter>(), ManageSubscriptionView {
 
@@ -38,7 +39,7 @@ class ManageSubscriptionActivity : BaseActivity<ManageSubscriptionView, ManageSu
      * every screen shares the same holder; NONE skips locking, so it must be read on one thread
      * only.
      */
-    private val serviceLazy = lazy(LazyThreadSafetyMode.NONE) { getKoin().scopeRegistry.rootScope.get<NavigationHolder>(named("navigationHolderMain")) }
+    private val serviceLazy = lazy(LazyThreadSafetyMode.NONE) { getKoin()._scopeRegistry.rootScope.get<NavigationHolder>(named("navigationHolderMain")) }
 
     override fun getRouter() = serviceLazy.value
 
@@ -77,7 +78,7 @@ class ManageSubscriptionActivity : BaseActivity<ManageSubscriptionView, ManageSu
             // an empty list leaves the container empty.
             it.removeAllViews()
             plans.forEach { plan ->
-                SubscriptionStatusView(this).apply {
+                SubscriptionStatusView(this, null, 0, 6).apply {
                     layoutParams = ViewGroup.MarginLayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
@@ -114,10 +115,10 @@ class ManageSubscriptionActivity : BaseActivity<ManageSubscriptionView, ManageSu
         // The cancel button reuses the load coroutine, so tapping it reloads state instead of
         // cancelling directly.
         findViewById<MaterialButton>(ViewIds.cancelSubscriptionButton).onClick {
-            withPresenterIO(OnCreateLoadCoroutine())
+            withPresenterIO(OnCreateLoadCoroutine(null))
         }
         findViewById<MaterialButton>(ViewIds.changePlanButton).onClick {
-            withPresenterIO(OnCarouselSelectedCoroutine(this))
+            withPresenterIO(OnCarouselSelectedCoroutine(this, null))
         }
     }
 }

@@ -23,16 +23,17 @@ import au.bravivel.apps.subsplayer.R
 import com.google.android.material.button.MaterialButton
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.launch
-import navigation.api.holder.NavigationHolder
+import a0.a.a.e as NavigationHolder
 import org.koin.android.ext.android.getKoin
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler as GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
-import org.koin.core.scope.getScopeId
-import ui.extensions.getColorHex
-import ui.extensions.onClick
-import ui.extensions.setHtmlText
+import org.koin.ext.getScopeId
+import common.extensions.getColorHexString as getColorHex
+import app.utils.onClick
+import app.base2.logFormatted as logd
+import common.extensions.setHtmlText
 
 class SubscriptionAActivity : BaseActivity<OfferView, SubscriptionAPresenter>(), OfferView {
 
@@ -41,7 +42,7 @@ class SubscriptionAActivity : BaseActivity<OfferView, SubscriptionAPresenter>(),
      * construction on.
      */
     private val screenNavigator = ScreenNavigator(this, R.id.container)
-    private val serviceLazy = lazy(LazyThreadSafetyMode.NONE) { getKoin().scopeRegistry.rootScope.get<NavigationHolder>(named("navigationHolderMain")) }
+    private val serviceLazy = lazy(LazyThreadSafetyMode.NONE) { getKoin()._scopeRegistry.rootScope.get<NavigationHolder>(named("navigationHolderMain")) }
 
     override fun getRouter() = serviceLazy.value
 
@@ -99,7 +100,7 @@ class SubscriptionAActivity : BaseActivity<OfferView, SubscriptionAPresenter>(),
         getColorHex(R.color.accentDefault).let { hex ->
             resources.getStringArray(R.array.subscription_features).forEach { text ->
 
-                TextViewBody2(this).apply {
+                TextViewBody2(this, null).apply {
                     // Each string in subscription_features becomes one row; an empty array adds
                     // none. The top margin spaces rows apart.
                     layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
@@ -107,7 +108,7 @@ class SubscriptionAActivity : BaseActivity<OfferView, SubscriptionAPresenter>(),
                     }
                     // The check mark is wrapped in a font tag so that only it takes the accent
                     // colour, while the feature text keeps the default style.
-                    setHtmlText(this, "<font color='$hex'>\u2713</font> $text")
+                    setHtmlText("<font color='$hex'>\u2713</font> $text")
                 }.let {
                     findViewById<LinearLayout>(ViewIds.featuresContainer)
                         .addView(it)
@@ -118,7 +119,7 @@ class SubscriptionAActivity : BaseActivity<OfferView, SubscriptionAPresenter>(),
         }
 
         findViewById<MaterialButton>(ViewIds.subscribeButton).onClick {
-            withPresenterIO(SubscribeSelectedCoroutine(this))
+            withPresenterIO(SubscribeSelectedCoroutine(this, null))
         }
         findViewById<ToolbarTintedImageButton>(ViewIds.closeButton).onClick {
             finish()
@@ -131,7 +132,7 @@ class SubscriptionAActivity : BaseActivity<OfferView, SubscriptionAPresenter>(),
                 // throws.
                 val s1 = String.format(this, "https://legal-docs.example/terms_and_conditions.html", "https://legal-docs.example/privacy_policy.html")
                 val s2 = s1 + "<br><br>" + getString(R.string.no_refunds_subscription)
-                setHtmlText(it, s2)
+                it.setHtmlText(s2)
             }
         }.apply {
             // Without this movement method the links in the HTML text would show but not respond

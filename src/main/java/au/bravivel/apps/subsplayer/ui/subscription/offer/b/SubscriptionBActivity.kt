@@ -10,6 +10,7 @@ import app.base.BasePresenter
 import app.billing.BillingManager
 import app.di.modules.KoinScopeViewModel
 import app.navigation2.ScreenNavigator
+import app.subscription.offer2.SubscribeSelectedContinuation
 import app.subscription.offer2.SubscriptionBPresenter2
 import app.subscription.offer2.SubscriptionBView
 import app.widgets.PlanCarouselModel
@@ -62,7 +63,7 @@ class SubscriptionBActivity : BaseActivity<SubscriptionBView, SubscriptionBPrese
   }
 
   override fun showOffers(offers: List<SubscriptionModel>) {
-    findViewById<SubscriptionsVerticalCarousel>(R.id.caroucel).setModel(PlanCarouselModel(offers))
+    findViewById<SubscriptionsVerticalCarousel>(R.id.caroucel).model = PlanCarouselModel(offers)
   }
 
   override fun getRouter(): e {
@@ -78,7 +79,7 @@ class SubscriptionBActivity : BaseActivity<SubscriptionBView, SubscriptionBPrese
 
     resources.getStringArray(R.array.subscription_features).forEach { feature ->
       findViewById<LinearLayout>(R.id.featuresContainer).addView(
-        TextViewBody2(this).apply {
+        TextViewBody2(this, null).apply {
           // MarginLayoutParams is used so that each feature row can take a top margin of size_xL,
           // spacing it from the row above.
           layoutParams = ViewGroup.MarginLayoutParams(
@@ -97,9 +98,7 @@ class SubscriptionBActivity : BaseActivity<SubscriptionBView, SubscriptionBPrese
     findViewById<MaterialButton>(R.id.subscribeButton).setClickThrottledListener {
       // The subscribe handler runs through withPresenterIO, and the click listener is throttled,
       // so rapid repeated taps do not each reach onSubscribeClick.
-      withPresenterIO {
-        onSubscribeClick()
-      }
+      withPresenterIO(SubscribeSelectedContinuation(this, null))
     }
 
     findViewById<ToolbarTintedImageButton>(R.id.closeButton).setClickThrottledListener {
