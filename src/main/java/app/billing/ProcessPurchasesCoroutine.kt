@@ -18,7 +18,7 @@ class ProcessPurchasesCoroutine(
                 try {
                     VerifyPurchaseTask(billingManager, purchase).run()
                 } catch (e: Exception) {
-                    e.logThrowable()
+                    logThrowable(e)
                 }
             }
         }
