@@ -46,7 +46,7 @@ public final class OnCarouselSelectedCoroutine extends SuspendLambda implements 
         // below.
         String selectedId = ((SubscriptionsCarousel) this.listener.findViewById(ViewIds.carousel)).getSelectedId();
         // an empty id means no plan is selected in the carousel
-        CoroutinePresenter.launch(presenter, null, null,
+        CoroutinePresenter.launch$default(presenter, null, null,
                 selectedId.length() == 0 ? new ChangePlanOpenStoreCoroutine(presenter, null) : new ChangePlanBillingCoroutine(presenter, selectedId, null), 3, null);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class OnCreateLoadCoroutine extends SuspendLambda implements Functi
         ManageSubscriptionPresenter presenter = this.scope;
         // Only starts the cancel flow as a new presenter coroutine; 3 is the default mask, so the
         // null context and start arguments take their defaults.
-        CoroutinePresenter.launch(presenter, null, null, new CancelSubscriptionCoroutine(presenter, null), 3, null);
+        CoroutinePresenter.launch$default(presenter, null, null, new CancelSubscriptionCoroutine(presenter, null), 3, null);
         return Unit.INSTANCE;
     }
 }

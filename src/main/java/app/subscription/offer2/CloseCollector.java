@@ -20,7 +20,7 @@ public final class CloseCollector implements FlowCollector {
     @Override
     public Object emit(Object obj, Continuation continuation) {
         ((Boolean) obj).booleanValue();
-        Job job = CoroutinePresenter.launch(owner,  null, null, new CloseCollectorContinuation(null, this), 3, null);
+        Job job = CoroutinePresenter.launch$default(owner,  null, null, new CloseCollectorContinuation(null, this), 3, null);
         // launch returns a Job, so this always yields Unit and emit never suspends.
         return (Object) job == CoroutineSingletons.COROUTINE_SUSPENDED? job: Unit.INSTANCE;
     }

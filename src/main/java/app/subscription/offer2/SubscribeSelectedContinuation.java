@@ -51,7 +51,7 @@ public final class SubscribeSelectedContinuation extends SuspendLambda implement
         // A null selected sku fails here, before any purchase is started.
         Intrinsics.e(sku, "id");
         // Start the purchase of the selected offer
-        CoroutinePresenter.launch(scope, null, null, new SubscribeContinuation(scope, sku, null), 3, null);
+        CoroutinePresenter.launch$default(scope, null, null, new SubscribeContinuation(scope, sku, null), 3, null);
 
         return Unit.INSTANCE;
 
