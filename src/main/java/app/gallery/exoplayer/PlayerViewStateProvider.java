@@ -12,17 +12,17 @@ import java.util.List;
  * that attaches later gets the recorded commands instead of the direct call, so a new method must
  * keep the same order.
  */
-public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements PlayerView {
+public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView2> implements PlayerView2 {
 
     /**
      * The command is recorded before views are called, so a view attaching while the loop runs
      * still receives it.
      */
     @Override
-    public void showPlaybackSpeedValue(float speed) {
+    public void setVolume(float speed) {
         // The speed is copied into the command as given; no range is checked here.
         ShowPlaybackSpeedValueCommand command = new ShowPlaybackSpeedValueCommand(speed);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         // When a() is true the command stays only in the queue, and the after-apply step is
@@ -30,28 +30,28 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.showPlaybackSpeedValue(speed);
+        for (PlayerView2 view : g) {
+            view.setVolume(speed);
         }
         // The after-apply step runs only when the loop ran, and after every view in g has handled
         // the call.
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
     public void playInBackground(boolean show) {
         PlayInBackgroundCommand command = new PlayInBackgroundCommand(show);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
+        for (PlayerView2 view : g) {
             view.playInBackground(show);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
@@ -62,48 +62,48 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
     @Override
     public void showSubtitlesEmpty() {
         ShowSubtitlesEmptyCommand command = new ShowSubtitlesEmptyCommand();
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
+        for (PlayerView2 view : g) {
             view.showSubtitlesEmpty();
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
-    public void showSavedToDictionary() {
+    public void showControls() {
         ShowSavedToDictionaryNoticeCommand command = new ShowSavedToDictionaryNoticeCommand();
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.showSavedToDictionary();
+        for (PlayerView2 view : g) {
+            view.showControls();
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
     public void wrongFileExtension() {
         WrongFileExtensionCommand command = new WrongFileExtensionCommand();
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
+        for (PlayerView2 view : g) {
             view.wrongFileExtension();
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
@@ -114,16 +114,16 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
     @Override
     public void showCommonError(String message) {
         ShowCommonErrorMessageCommand command = new ShowCommonErrorMessageCommand(message);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
+        for (PlayerView2 view : g) {
             view.showCommonError(message);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
@@ -132,34 +132,34 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
      * f.d.a.m.d.d_2.
      */
     @Override
-    public void showTranslators(String text, String direction, TranslatorRegistry option) {
+    public void onSubtitleChosen(String text, String direction, TranslatorRegistry option) {
         ShowTranslatorsForWordCommand command = new ShowTranslatorsForWordCommand(text, direction, option);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.showTranslators(text, direction, option);
+        for (PlayerView2 view : g) {
+            view.onSubtitleChosen(text, direction, option);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
-    public void progress(boolean show) {
+    public void setProgressVisible(boolean show) {
         ShowProgressCommand command = new ShowProgressCommand(show);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.progress(show);
+        for (PlayerView2 view : g) {
+            view.setProgressVisible(show);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
@@ -168,18 +168,18 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
      * f.d.a.m.d.d_2.
      */
     @Override
-    public void showSavedToDictionary(int wordId) {
+    public void setRepeatMode(int wordId) {
         ShowSavedToDictionaryCommand command = new ShowSavedToDictionaryCommand(wordId);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.showSavedToDictionary(wordId);
+        for (PlayerView2 view : g) {
+            view.setRepeatMode(wordId);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
@@ -188,82 +188,82 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
      * when the command is replayed.
      */
     @Override
-    public void showSubtitles(List<?> subtitles, int position) {
+    public void showPlaylist(List<?> subtitles, int position) {
         ShowSubtitlesCommand command = new ShowSubtitlesCommand(subtitles, position);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.showSubtitles(subtitles, position);
+        for (PlayerView2 view : g) {
+            view.showPlaylist(subtitles, position);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
-    public void showTranslators(WordTranslationModel translatorData) {
+    public void showTrack(WordTranslationModel translatorData) {
         ShowTranslatorsCommand command = new ShowTranslatorsCommand(translatorData);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.showTranslators(translatorData);
+        for (PlayerView2 view : g) {
+            view.showTrack(translatorData);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
     public void showSubtitlesChooser() {
         ShowSubtitlesChooserCommand command = new ShowSubtitlesChooserCommand();
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
+        for (PlayerView2 view : g) {
             view.showSubtitlesChooser();
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
-    public void showPlaybackSpeedDialog(float speed) {
+    public void setSpeed(float speed) {
         ShowPlaybackSpeedDialogCommand command = new ShowPlaybackSpeedDialogCommand(speed);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.showPlaybackSpeedDialog(speed);
+        for (PlayerView2 view : g) {
+            view.setSpeed(speed);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
     public void showSubtitlesSearch(String query) {
         ShowSubtitlesSearchCommand command = new ShowSubtitlesSearchCommand(query);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
+        for (PlayerView2 view : g) {
             view.showSubtitlesSearch(query);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
@@ -272,162 +272,162 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
      * recorded.
      */
     @Override
-    public void reset() {
+    public void refresh2() {
         ResetCommand command = new ResetCommand();
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.reset();
+        for (PlayerView2 view : g) {
+            view.refresh2();
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
-    public void repeatTimes(int times) {
+    public void setShuffleMode(int times) {
         RepeatTimesCommand command = new RepeatTimesCommand(times);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.repeatTimes(times);
+        for (PlayerView2 view : g) {
+            view.setShuffleMode(times);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
-    public void showToolbarHint(ToolbarHintModel hint) {
+    public void setPlayerInfo(ToolbarHintModel hint) {
         ShowToolbarHintCommand command = new ShowToolbarHintCommand(hint);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.showToolbarHint(hint);
+        for (PlayerView2 view : g) {
+            view.setPlayerInfo(hint);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
-    public void setTextHeight(int height) {
+    public void showProgress(int height) {
         SetTextHeightCommand command = new SetTextHeightCommand(height);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.setTextHeight(height);
+        for (PlayerView2 view : g) {
+            view.showProgress(height);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
-    public void showRepeatTimesDialog(int repeatCount) {
+    public void showError(int repeatCount) {
         ShowRepeatTimesDialogCommand command = new ShowRepeatTimesDialogCommand(repeatCount);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.showRepeatTimesDialog(repeatCount);
+        for (PlayerView2 view : g) {
+            view.showError(repeatCount);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
-    public void showTutorial(String name) {
+    public void onTutorialEvent(String name) {
         ShowTutorialCommand command = new ShowTutorialCommand(name);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.showTutorial(name);
+        for (PlayerView2 view : g) {
+            view.onTutorialEvent(name);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
     public void statePlay(String state) {
         StatePlayCommand command = new StatePlayCommand(state);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
+        for (PlayerView2 view : g) {
             view.statePlay(state);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
-    public void showCommonError(int code) {
+    public void showCommonErrorCode(int code) {
         ShowCommonErrorCodeCommand command = new ShowCommonErrorCodeCommand(code);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.showCommonError(code);
+        for (PlayerView2 view : g) {
+            view.showCommonErrorCode(code);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
-    public void setCurrentSubtitleLine(int position) {
+    public void setPosition(int position) {
         SetCurrentSubtitleLineCommand command = new SetCurrentSubtitleLineCommand(position);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.setCurrentSubtitleLine(position);
+        for (PlayerView2 view : g) {
+            view.setPosition(position);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
     @Override
-    public void skip(boolean skip) {
+    public void setLoading(boolean skip) {
         SkipCommand command = new SkipCommand(skip);
-        f.d.a.m.c<PlayerView> commands = this.f;
+        f.d.a.m.c<PlayerView2> commands = this.f;
         commands.a(command).a(commands.a_4, command);
 
         if (a()) {
             return;
         }
-        for (PlayerView view : g) {
-            view.skip(skip);
+        for (PlayerView2 view : g) {
+            view.setLoading(skip);
         }
-        f.d.a.m.c<PlayerView> commandsAfter = this.f;
+        f.d.a.m.c<PlayerView2> commandsAfter = this.f;
         commandsAfter.a(command).b(commandsAfter.a_4, command);
     }
 
@@ -435,12 +435,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
      * Each command holds its arguments and replays one view call in a(); the tag and class passed
      * to super tell the queue how to keep it.
      */
-    public class ShowTranslatorsCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowTranslatorsCommand extends f.d.a.m.b<PlayerView2> {
         public final WordTranslationModel translatorData;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.showTranslators(this.translatorData);
+        public void a(PlayerView2 playerView) {
+            playerView.showTrack(this.translatorData);
         }
 
         public ShowTranslatorsCommand(WordTranslationModel wordTranslationModel) {
@@ -455,14 +455,14 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
      * The field names differ from the call's parameters: firstText holds text and secondText holds
      * direction, and they are passed back in that order.
      */
-    public class ShowTranslatorsForWordCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowTranslatorsForWordCommand extends f.d.a.m.b<PlayerView2> {
         public final String firstText;
         public final String secondText;
         public final TranslatorRegistry option;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.showTranslators(this.firstText, this.secondText, this.option);
+        public void a(PlayerView2 playerView) {
+            playerView.onSubtitleChosen(this.firstText, this.secondText, this.option);
         }
 
         public ShowTranslatorsForWordCommand(String text, String direction, TranslatorRegistry translatorRegistry) {
@@ -473,12 +473,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class ShowTutorialCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowTutorialCommand extends f.d.a.m.b<PlayerView2> {
         public final String name;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.showTutorial(this.name);
+        public void a(PlayerView2 playerView) {
+            playerView.onTutorialEvent(this.name);
         }
 
         public ShowTutorialCommand(String name) {
@@ -491,11 +491,11 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
      * Errors use f.d.a.m.d.c, shared only with WrongFileExtensionCommand, so they are handled
      * apart from state and dialog commands.
      */
-    public class ShowCommonErrorMessageCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowCommonErrorMessageCommand extends f.d.a.m.b<PlayerView2> {
         public final String message;
 
         @Override
-        public void a(PlayerView playerView) {
+        public void a(PlayerView2 playerView) {
             playerView.showCommonError(this.message);
         }
 
@@ -507,12 +507,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class ShowCommonErrorCodeCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowCommonErrorCodeCommand extends f.d.a.m.b<PlayerView2> {
         public final int code;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.showCommonError(this.code);
+        public void a(PlayerView2 playerView) {
+            playerView.showCommonErrorCode(this.code);
         }
 
         public ShowCommonErrorCodeCommand(int code) {
@@ -521,10 +521,10 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class ResetCommand extends f.d.a.m.b<PlayerView> {
+    public class ResetCommand extends f.d.a.m.b<PlayerView2> {
         @Override
-        public void a(PlayerView playerView) {
-            playerView.reset();
+        public void a(PlayerView2 playerView) {
+            playerView.refresh2();
         }
 
         public ResetCommand() {
@@ -532,12 +532,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class ShowProgressCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowProgressCommand extends f.d.a.m.b<PlayerView2> {
         public final boolean inProgress;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.progress(this.inProgress);
+        public void a(PlayerView2 playerView) {
+            playerView.setProgressVisible(this.inProgress);
         }
 
         public ShowProgressCommand(boolean inProgress) {
@@ -546,12 +546,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class SkipCommand extends f.d.a.m.b<PlayerView> {
+    public class SkipCommand extends f.d.a.m.b<PlayerView2> {
         public final boolean skipped;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.skip(this.skipped);
+        public void a(PlayerView2 playerView) {
+            playerView.setLoading(this.skipped);
         }
 
         public SkipCommand(boolean skipped) {
@@ -563,13 +563,13 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
     /**
      * The position travels with the list, so a replay shows the same list at the same position.
      */
-    public class ShowSubtitlesCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowSubtitlesCommand extends f.d.a.m.b<PlayerView2> {
         public final int position;
         public final List<?> subtitles;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.showSubtitles(this.subtitles, this.position);
+        public void a(PlayerView2 playerView) {
+            playerView.showPlaylist(this.subtitles, this.position);
         }
 
         public ShowSubtitlesCommand(List<?> subtitles, int position) {
@@ -579,12 +579,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class ShowPlaybackSpeedValueCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowPlaybackSpeedValueCommand extends f.d.a.m.b<PlayerView2> {
         public final float speed;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.showPlaybackSpeedValue(this.speed);
+        public void a(PlayerView2 playerView) {
+            playerView.setVolume(this.speed);
         }
 
         public ShowPlaybackSpeedValueCommand(float speed) {
@@ -593,12 +593,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class SetTextHeightCommand extends f.d.a.m.b<PlayerView> {
+    public class SetTextHeightCommand extends f.d.a.m.b<PlayerView2> {
         public final int height;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.setTextHeight(this.height);
+        public void a(PlayerView2 playerView) {
+            playerView.showProgress(this.height);
         }
 
         public SetTextHeightCommand(int height) {
@@ -607,12 +607,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class SetCurrentSubtitleLineCommand extends f.d.a.m.b<PlayerView> {
+    public class SetCurrentSubtitleLineCommand extends f.d.a.m.b<PlayerView2> {
         public final int line;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.setCurrentSubtitleLine(this.line);
+        public void a(PlayerView2 playerView) {
+            playerView.setPosition(this.line);
         }
 
         public SetCurrentSubtitleLineCommand(int line) {
@@ -621,12 +621,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class RepeatTimesCommand extends f.d.a.m.b<PlayerView> {
+    public class RepeatTimesCommand extends f.d.a.m.b<PlayerView2> {
         public final int times;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.repeatTimes(this.times);
+        public void a(PlayerView2 playerView) {
+            playerView.setShuffleMode(this.times);
         }
 
         public RepeatTimesCommand(int times) {
@@ -635,12 +635,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class ShowToolbarHintCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowToolbarHintCommand extends f.d.a.m.b<PlayerView2> {
         public final ToolbarHintModel hint;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.showToolbarHint(this.hint);
+        public void a(PlayerView2 playerView) {
+            playerView.setPlayerInfo(this.hint);
         }
 
         public ShowToolbarHintCommand(ToolbarHintModel toolbarHintModel) {
@@ -652,12 +652,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
     /**
      * The id is replayed exactly as given; the command does no lookup.
      */
-    public class ShowSavedToDictionaryCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowSavedToDictionaryCommand extends f.d.a.m.b<PlayerView2> {
         public final int wordId;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.showSavedToDictionary(this.wordId);
+        public void a(PlayerView2 playerView) {
+            playerView.setRepeatMode(this.wordId);
         }
 
         public ShowSavedToDictionaryCommand(int wordId) {
@@ -669,10 +669,10 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
     /**
      * Replays the no-argument overload, though its tag matches ShowSavedToDictionaryCommand.
      */
-    public class ShowSavedToDictionaryNoticeCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowSavedToDictionaryNoticeCommand extends f.d.a.m.b<PlayerView2> {
         @Override
-        public void a(PlayerView playerView) {
-            playerView.showSavedToDictionary();
+        public void a(PlayerView2 playerView) {
+            playerView.showControls();
         }
 
         public ShowSavedToDictionaryNoticeCommand() {
@@ -680,12 +680,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class ShowRepeatTimesDialogCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowRepeatTimesDialogCommand extends f.d.a.m.b<PlayerView2> {
         public final int repeatCount;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.showRepeatTimesDialog(this.repeatCount);
+        public void a(PlayerView2 playerView) {
+            playerView.showError(this.repeatCount);
         }
 
         public ShowRepeatTimesDialogCommand(int repeatCount) {
@@ -694,12 +694,12 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class ShowPlaybackSpeedDialogCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowPlaybackSpeedDialogCommand extends f.d.a.m.b<PlayerView2> {
         public final float dialogSpeed;
 
         @Override
-        public void a(PlayerView playerView) {
-            playerView.showPlaybackSpeedDialog(this.dialogSpeed);
+        public void a(PlayerView2 playerView) {
+            playerView.setSpeed(this.dialogSpeed);
         }
 
         public ShowPlaybackSpeedDialogCommand(float dialogSpeed) {
@@ -711,9 +711,9 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
     /**
      * Carries no data; each replay repeats the same notice.
      */
-    public class WrongFileExtensionCommand extends f.d.a.m.b<PlayerView> {
+    public class WrongFileExtensionCommand extends f.d.a.m.b<PlayerView2> {
         @Override
-        public void a(PlayerView playerView) {
+        public void a(PlayerView2 playerView) {
             playerView.wrongFileExtension();
         }
 
@@ -722,11 +722,11 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class StatePlayCommand extends f.d.a.m.b<PlayerView> {
+    public class StatePlayCommand extends f.d.a.m.b<PlayerView2> {
         public final String playState;
 
         @Override
-        public void a(PlayerView playerView) {
+        public void a(PlayerView2 playerView) {
             playerView.statePlay(this.playState);
         }
 
@@ -736,11 +736,11 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class ShowSubtitlesSearchCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowSubtitlesSearchCommand extends f.d.a.m.b<PlayerView2> {
         public final String query;
 
         @Override
-        public void a(PlayerView playerView) {
+        public void a(PlayerView2 playerView) {
             playerView.showSubtitlesSearch(this.query);
         }
 
@@ -750,9 +750,9 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class ShowSubtitlesEmptyCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowSubtitlesEmptyCommand extends f.d.a.m.b<PlayerView2> {
         @Override
-        public void a(PlayerView playerView) {
+        public void a(PlayerView2 playerView) {
             playerView.showSubtitlesEmpty();
         }
 
@@ -765,9 +765,9 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
      * Recorded by SelectSubsFileAction through the presenter's view, so a view that attaches later
      * can still get the chooser.
      */
-    public class ShowSubtitlesChooserCommand extends f.d.a.m.b<PlayerView> {
+    public class ShowSubtitlesChooserCommand extends f.d.a.m.b<PlayerView2> {
         @Override
-        public void a(PlayerView playerView) {
+        public void a(PlayerView2 playerView) {
             playerView.showSubtitlesChooser();
         }
 
@@ -776,11 +776,11 @@ public class PlayerViewStateProvider extends f.d.a.m.a<PlayerView> implements Pl
         }
     }
 
-    public class PlayInBackgroundCommand extends f.d.a.m.b<PlayerView> {
+    public class PlayInBackgroundCommand extends f.d.a.m.b<PlayerView2> {
         public final boolean enabled;
 
         @Override
-        public void a(PlayerView playerView) {
+        public void a(PlayerView2 playerView) {
             playerView.playInBackground(this.enabled);
         }
 

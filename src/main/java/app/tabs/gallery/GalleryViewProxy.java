@@ -1,7 +1,7 @@
 package app.tabs.gallery;
 
-import app.base.MvpView;
-import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
 import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
@@ -12,7 +12,7 @@ import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
  */
 public class GalleryViewProxy extends MvpViewState<GalleryView> implements GalleryView {
    @Override
-   public void showError(String message) {
+   public void showErrorMessage(String message) {
       GalleryShowErrorMessageCommand command = new GalleryShowErrorMessageCommand(message);
       // Recording comes before the no-view check, so a message raised with no view attached is
       // kept for the next view.
@@ -22,7 +22,7 @@ public class GalleryViewProxy extends MvpViewState<GalleryView> implements Galle
       }
 
       for (GalleryView view : this.mViews) {
-         view.showError(message);
+         view.showErrorMessage(message);
       }
 
       // Acknowledges delivery to the strategy; not reached when no view was attached.
@@ -127,7 +127,7 @@ public class GalleryViewProxy extends MvpViewState<GalleryView> implements Galle
 
       @Override
       public void apply(MvpView view) {
-         ((GalleryView)view).showError(this.message);
+         ((GalleryView)view).showErrorMessage(this.message);
       }
    }
 }
