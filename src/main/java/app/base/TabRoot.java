@@ -5,5 +5,5 @@ package app.base;
  */
 public interface TabRoot {
 
-    void refresh();
+    void openHomeScreen();
 }

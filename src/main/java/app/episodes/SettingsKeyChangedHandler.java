@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingsKeyChangedHandler extends Lambda implements Function2<SharedPreferences, String, Unit> {
+public final class SettingsKeyChangedHandler extends Lambda<Unit> implements Function2<SharedPreferences, String, Unit> {
     public final EpisodesFragment owner;
     public SettingsKeyChangedHandler(EpisodesFragment owner) {
         super(2);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Creates a SearchTextWatcher2 bound to this factory and so to the search view it holds.
  */
-public final class SubtitlesSearchFactory extends Lambda implements Function0<TextWatcher> {
+public final class SubtitlesSearchFactory extends Lambda<TextWatcher> implements Function0<TextWatcher> {
     public final SubtitlesSearchView $searchView;
 
     @Override

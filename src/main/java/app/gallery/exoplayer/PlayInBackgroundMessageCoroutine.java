@@ -3,7 +3,6 @@ package app.gallery.exoplayer;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.player.ui.FaqHintListener;
-import app.player.ui.PlayerInfoView;
 import app.widgets.ToolbarHintModel;
 
 import kotlin.ResultKt;
@@ -30,9 +29,9 @@ public final class PlayInBackgroundMessageCoroutine extends SuspendLambda implem
         $completion.getContext();
         CoroutineScope resources = (CoroutineScope)o;
         ResultKt.throwOnFailure(Unit.INSTANCE);
-        PlayerInfoView playerView = (PlayerView2)exoPlayerPresenter.viewState;
+        PlayerView2 playerView = (PlayerView2)exoPlayerPresenter.viewState;
         // The text comes from resources, so it follows the current locale.
-        String string = exoPlayerPresenter.resources.getString(au.bravivel.apps.subsplayer.R.string.play_in_background);
+        String string = exoPlayerPresenter.getResourcesInteractor().getString(au.bravivel.apps.subsplayer.R.string.play_in_background);
         if (exoPlayerPresenter == null) {
             throw new NullPointerException();
         }
@@ -54,8 +53,8 @@ public final class PlayInBackgroundMessageCoroutine extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        PlayerInfoView view = (PlayerView2)this.presenter.viewState;
-        String string = this.presenter.resources.getString(au.bravivel.apps.subsplayer.R.string.play_in_background);
+        PlayerView2 view = (PlayerView2)this.presenter.viewState;
+        String string = this.presenter.getResourcesInteractor().getString(au.bravivel.apps.subsplayer.R.string.play_in_background);
         ExoPlayerPresenter presenter = this.presenter;
         // Null check before the listener is built, so it never holds a missing presenter.
         if (presenter == null) {

@@ -29,11 +29,11 @@ public final class SubsSearchCoroutine extends SuspendLambda implements Function
         CoroutineScope noName_0 = (CoroutineScope)o;
         ResultKt.throwOnFailure(Unit.INSTANCE);
         PlayerView2 view = (PlayerView2)exoPlayerPresenter.viewState;
-        VideoEntity videoEntity = exoPlayerPresenter.videoEntity;
+        VideoEntity videoEntity = exoPlayerPresenter.getVideoEntity();
         // Throws if no video is loaded, because the search needs the video URI.
         Intrinsics.checkNotNull(videoEntity);
         // The search opens with the video URI string.
-        view.showSubtitlesSearch(videoEntity.videoUriString);
+        view.showSubtitlesSearch(videoEntity.getVideoUriString());
         return Unit.INSTANCE;
     }
 
@@ -50,9 +50,9 @@ public final class SubsSearchCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure($result);
         PlayerView2 view = (PlayerView2)this.presenter.viewState;
         // The video is read when the block runs, not when it is launched.
-        VideoEntity videoEntity = this.presenter.videoEntity;
+        VideoEntity videoEntity = this.presenter.getVideoEntity();
         Intrinsics.checkNotNull(videoEntity);
-        view.showSubtitlesSearch(videoEntity.videoUriString);
+        view.showSubtitlesSearch(videoEntity.getVideoUriString());
         return Unit.INSTANCE;
     }
 

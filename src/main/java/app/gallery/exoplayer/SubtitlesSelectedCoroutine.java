@@ -28,7 +28,7 @@ public final class SubtitlesSelectedCoroutine extends SuspendLambda implements F
         $completion.getContext();
         CoroutineScope noName_0 = (CoroutineScope)o;
         ResultKt.throwOnFailure(Unit.INSTANCE);
-        ((PlayerView2)unit.viewState).showWrongFileExtension();
+        ((PlayerView2)unit.viewState).wrongFileExtension();
         return Unit.INSTANCE;
     }
 
@@ -45,7 +45,7 @@ public final class SubtitlesSelectedCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         PlayerView2 view = (PlayerView2)this.presenter.viewState;
-        view.showWrongFileExtension();
+        view.wrongFileExtension();
         return Unit.INSTANCE;
     }
 

@@ -76,7 +76,7 @@ public final class TabGalleryFragment extends RoutedFragment implements GalleryV
       String message = "create KoinScopeVM " + vm + " for " + this;
       // The scope is created only once per view model, so it survives fragment recreation.
       if (vm.scope == null) {
-         Koin koin = KoinContextHandler.get();
+         Koin koin = KoinContextHandler.INSTANCE.get();
          KClass scopeClass = Reflection.getOrCreateKotlinClass(TabGalleryFragment.class);
          // The scope id is the class's full name, so only one such scope can be open at a time.
          String scopeId = KClassExtKt.getFullName(scopeClass);
@@ -95,7 +95,7 @@ public final class TabGalleryFragment extends RoutedFragment implements GalleryV
    }
 
    @Override
-   public void _$_clearFindViewByIdCache() {
+   public void clearFindViewByIdCache() {
    }
 
    @Override

@@ -254,7 +254,7 @@ class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
             // Throws if the tab at page has not been created yet or its fragment is not a TabRoot.
             val tag = Screens.tabs[page].viewType.toString()
             val fr = a.supportFragmentManager.findFragmentByTag(tag)
-            (fr as TabRoot).refresh()
+            (fr as TabRoot).openHomeScreen()
         }
 
         @JvmStatic
