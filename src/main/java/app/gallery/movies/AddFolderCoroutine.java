@@ -26,10 +26,10 @@ public final class AddFolderCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
         f.k.a.c.e.s.f_2.L1(o1);
         MovieFoldersPresenter presenter = this.receiver;
         Uri folder = this.folder;
-        VideoFolderLoader loader = presenter.folderLoader;
+        VideoFolderLoader loader = presenter.getVideoFoldersRepository();
         // known folders plus the chosen one, without duplicates
         LinkedHashSet set = new LinkedHashSet<>();
-        set.addAll(loader.getFolders());
+        set.addAll(loader.loadVideoFolders());
         set.add(folder);
         List list = v.q.e.t(v.q.e.f(set));
         ArrayList folders = new ArrayList<>();
@@ -41,10 +41,10 @@ public final class AddFolderCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
         }
         // The whole list is written back under VIDEO_FOLDERS as strings, replacing the previous
         // value.
-        p.x.b.G1(loader.preferences, "VIDEO_FOLDERS", loader.serializer.g(v.q.e.v(paths)));
+        p.x.b.G1(loader.context, "VIDEO_FOLDERS", loader.gson.toJson(v.q.e.v(paths)));
         // Runs the same reload path as a granted permission result, so the list reflects the new
         // folder.
-        presenter.contextCommander.acceptPermissionsResult();
+        presenter.getContextCommander().clearInput();
         return v.o_2.a;
     }
 

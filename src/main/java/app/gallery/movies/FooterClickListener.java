@@ -1,6 +1,6 @@
 package app.gallery.movies;
 
-import app.coroutines.Coroutines;
+import app.base.presenter.CoroutinePresenter;
 import app.widgets.ActionListener;
 import app.widgets.ActionModel;
 
@@ -26,14 +26,14 @@ public final class FooterClickListener implements ActionListener {
                 FooterClickListener listener = FooterClickListener.this;
                 completion.c();
                 f.k.a.c.e.s.f_2.L1(v.o_2.a);
-                listener.presenter.view.openFolderChooser();
+                listener.presenter.getView().openFolderChooser();
                 return v.o_2.a;
             }
 
             @Override
             public final Object p(Object o1) {
                 f.k.a.c.e.s.f_2.L1(o1);
-                FooterClickListener.this.presenter.view.openFolderChooser();
+                FooterClickListener.this.presenter.getView().openFolderChooser();
                 return v.o_2.a;
             }
 
@@ -50,6 +50,6 @@ public final class FooterClickListener implements ActionListener {
         }
         // The 3 marks the two null arguments as defaulted, so the launcher's own context and start
         // mode are used.
-        Coroutines.launch(presenter, null, null, new OpenChooserTask(null), 3, null);
+        CoroutinePresenter.launch$default(presenter, null, null, new OpenChooserTask(null), 3, null);
     }
 }

@@ -190,7 +190,7 @@ class MovieFoldersFragment2 :
     }
   }
 
-  private fun onPreferenceChanged(key: String) {
+  fun onPreferenceChanged(key: String) {
     when (key) {
       "RjCwxMSZCpbBNyev" -> withPresenter { onSettingsChanged() }
     }

@@ -36,12 +36,12 @@ class MovieFoldersPresenter(
     coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
     private val resourcesInteractor: ResourceProvider,
-    private val contextCommander: TranslateView,
+    val contextCommander: TranslateView,
     val videosInteractor: CacheStore,
     val router: AppRouter,
     val videoRepository: VideoRepository,
-    private val videoFoldersRepository: VideoFolderLoader,
-    private val settings: TranslatorSettings,
+    val videoFoldersRepository: VideoFolderLoader,
+    val settings: TranslatorSettings,
     private val serviceJobsInteractor: RemoteSource,
 )
     // Presenter for the screen that lists folders containing video files
@@ -50,7 +50,7 @@ class MovieFoldersPresenter(
     errorHandler
 ) {
 
-    private var folders = listOf<VideoEntity>()
+    var folders = listOf<VideoEntity>()
     private val errorConsumer = ErrorConsumer()
     private val coroutineErrorHandler: CoroutineExceptionHandler = ErrorHandler()
 

@@ -174,7 +174,7 @@ public class MovieFoldersStateMachine extends f.d.a.m.a<MovieFoldersView> implem
     }
 
     @Override
-    public void showError(String message) {
+    public void showCommonError(String message) {
         CommonErrorState commonErrorState = new CommonErrorState(message);
         f.d.a.m.c<MovieFoldersView> cVar = f;
         cVar.a(commonErrorState).a(cVar.a_4, commonErrorState);
@@ -185,7 +185,7 @@ public class MovieFoldersStateMachine extends f.d.a.m.a<MovieFoldersView> implem
         Iterator it = g.iterator();
 
         while (it.hasNext()) {
-            ((MovieFoldersView) it.next()).showError(message);
+            ((MovieFoldersView) it.next()).showCommonError(message);
         }
 
         f.d.a.m.c<MovieFoldersView> cVar1 = f;
@@ -257,7 +257,7 @@ public class MovieFoldersStateMachine extends f.d.a.m.a<MovieFoldersView> implem
 
         @Override
         public void a(f.d.a.g view) {
-            ((MovieFoldersView) view).showError(message);
+            ((MovieFoldersView) view).showCommonError(message);
         }
     }
 

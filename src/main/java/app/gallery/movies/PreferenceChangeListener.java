@@ -4,16 +4,16 @@ package app.gallery.movies;
  * Forwards each changed preference key to the screen's event dispatch.
  */
 public final class PreferenceChangeListener extends v.v.c.k implements v.v.b.p_2 {
-    public final MovieFoldersSettingsFragment owner;
+    public final MovieFoldersFragment2 owner;
 
     @Override
     public Object i(Object o1, Object o2) {
         String key = (String) o2;
-        MovieFoldersScreen.dispatchEvent(owner.this$0, key);
+        owner.onPreferenceChanged(key);
         return v.o_2.a;
     }
 
-    public PreferenceChangeListener(MovieFoldersSettingsFragment owner) {
+    public PreferenceChangeListener(MovieFoldersFragment2 owner) {
         super(2);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.gallery.movies;
 
-import app.coroutines.Coroutines;
+import app.base.presenter.CoroutinePresenter;
 import app.widgets.ActionListener;
 import app.widgets.ActionModel;
 
@@ -11,11 +11,10 @@ public final class ReloadClickListener implements ActionListener {
     public void onActionClick(ActionModel model) {
         // The start flag is cleared before the reload, so the setting is already off when the
         // folders are rebuilt.
-        presenter.settings.setShowFolderOnStart(false);
+        presenter.getSettings().setAutoCopy(false);
         MovieFoldersPresenter owner = presenter;
-        // The 1 marks the omitted leading argument as defaulted, so only coroutineStart and the
-        // task are used.
-        Coroutines.go(owner, null, owner.coroutineStart, new ShowMovieFoldersCoroutine(owner, null), 1, null);
+        // The 3 marks the start and handler as defaulted, so only the task is given.
+        CoroutinePresenter.launch$default(owner, null, null, new ShowMovieFoldersCoroutine(owner, null), 3, null);
     }
 
     public ReloadClickListener(MovieFoldersPresenter presenter) {

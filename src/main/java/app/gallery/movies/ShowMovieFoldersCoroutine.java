@@ -19,7 +19,7 @@ public final class ShowMovieFoldersCoroutine extends v.s.j.a.h implements v.v.b.
         completion.c();
         f.k.a.c.e.s.f_2.L1(v.o_2.a);
         // The presenter's folders are read when the body runs, not when the task is created.
-        presenter.onGotMovieFolders(presenter.convertToMovieFolders(presenter.folders));
+        presenter.onGotMovieFolders(presenter.convertToMovieFolders(presenter.getFolders()));
         return v.o_2.a;
     }
 
@@ -28,7 +28,7 @@ public final class ShowMovieFoldersCoroutine extends v.s.j.a.h implements v.v.b.
         f.k.a.c.e.s.f_2.L1(o1);
         MovieFoldersPresenter presenter = this.presenter;
         // Conversion comes first so the presenter receives the complete list in a single call.
-        List<Object> list = presenter.convertToMovieFolders(presenter.folders);
+        List<Object> list = presenter.convertToMovieFolders(presenter.getFolders());
         this.presenter.onGotMovieFolders(list);
         return v.o_2.a;
     }
