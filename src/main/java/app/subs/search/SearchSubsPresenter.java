@@ -28,12 +28,12 @@ public class SearchSubsPresenter extends f.d.a.m.a<SearchSubsView> implements Se
     }
 
     @Override
-    public void showError(String error) {
+    public void showCommonError(String error) {
         ShowErrorCommand cmd = new ShowErrorCommand(error);
         f.a(cmd).a(f.a_4, cmd);
         if (a()) return;
         for (SearchSubsView view : g) {
-            view.showError(error);
+            view.showCommonError(error);
         }
         f.a(cmd).b(f.a_4, cmd);
     }
@@ -143,7 +143,7 @@ public class SearchSubsPresenter extends f.d.a.m.a<SearchSubsView> implements Se
 
         @Override
         public void a(f.d.a.g view) {
-            ((SearchSubsView) view).showError(message);
+            ((SearchSubsView) view).showCommonError(message);
         }
     }
 

@@ -21,7 +21,7 @@ public final class DelegatesInstaller extends k implements l {
 
         // Registration order is kept the same as the list item types in use: messages, notes,
         // phrases, then search results.
-        delegatesManager.a(new MessageDelegate(null, 1));
+        delegatesManager.a(new MessageDelegate(null));
         delegatesManager.a(new NoteItemDelegate());
         delegatesManager.a(new PhraseItemDelegate());
         delegatesManager.a(new SearchDelegate());

@@ -36,25 +36,25 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
     public final Object p(Object result) {
         f.k.a.c.e.s.f_2.L1(result);
         LocalSearchPresenter searchPresenter = this.presenter;
-        Iterable videos = searchPresenter.results;
+        Iterable videos = searchPresenter.getResults();
         ArrayList filteredVideos = new ArrayList<>();
         for (Object element : videos) {
             VideoEntity it = (VideoEntity) element;
             boolean matches;
             // With the setting on, only videos that have subtitles and a series title match
             check: {
-                if (searchPresenter.settings.isPinned()) {
-                    String subsUriString = it.subsUriString;
+                if (searchPresenter.getSettings().isPinned()) {
+                    String subsUriString = it.getSubsUriString();
                     // A null or empty subtitle URI, or an empty series title, fails the
                     // subtitled-only check.
-                    if (subsUriString != null && subsUriString.length() != 0 && it.seriesTitle.length() > 0) {
+                    if (subsUriString != null && subsUriString.length() != 0 && it.getSeriesTitle().length() > 0) {
                         matches = true;
                         break check;
                     }
                 }
                 // This line is reached only when the check above did not match, so with the
                 // setting off every video passes.
-                matches = !searchPresenter.settings.isPinned();
+                matches = !searchPresenter.getSettings().isPinned();
             }
             if (matches) {
                 filteredVideos.add(element);
@@ -73,7 +73,7 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
             HashSet seenTitles = new HashSet<>();
             ArrayList distinctSeries = new ArrayList<>();
             for (Object element : filteredVideos) {
-                if (seenTitles.add(((VideoEntity) element).seriesTitle)) {
+                if (seenTitles.add(((VideoEntity) element).getSeriesTitle())) {
                     distinctSeries.add(element);
                 }
             }
@@ -83,7 +83,7 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
                 VideoEntity it = (VideoEntity) element;
                 // Blank series titles are skipped, and the series title must contain the query,
                 // ignoring case.
-                if (!v.a0.h.p(it.seriesTitle) && v.a0.h.b(it.seriesTitle, searchPresenter.query, true)) {
+                if (!v.a0.h.p(it.getSeriesTitle()) && v.a0.h.b(it.getSeriesTitle(), searchPresenter.getQuery(), true)) {
                     matchingSeries.add(element);
                 }
             }
@@ -92,7 +92,7 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
             ArrayList folderItems = new ArrayList<>(f.k.a.c.e.s.f_2.W(matchingSeries, 10));
             for (Object element : matchingSeries) {
                 VideoEntity it = (VideoEntity) element;
-                folderItems.add(new SearchListItem(it.seriesTitle, null, Integer.valueOf(au.bravivel.apps.subsplayer.R.drawable.ic_folder), null, searchPresenter.suggestionClickListener,
+                folderItems.add(new SearchListItem(it.getSeriesTitle(), null, Integer.valueOf(au.bravivel.apps.subsplayer.R.drawable.ic_folder), null, searchPresenter.getSuggestionClickListener(),
                         10));
             }
 
@@ -101,7 +101,7 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
                 VideoEntity it = (VideoEntity) element;
                 // An episode matches on its own name or its series title, so a series hit lists
                 // its episodes as well as its folder row.
-                if (v.a0.h.b(it.name, searchPresenter.query, true) || v.a0.h.b(it.seriesTitle, searchPresenter.query, true)) {
+                if (v.a0.h.b(it.getName(), searchPresenter.getQuery(), true) || v.a0.h.b(it.getSeriesTitle(), searchPresenter.getQuery(), true)) {
                     matchingEpisodes.add(element);
                 }
             }
@@ -109,8 +109,8 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
             ArrayList episodeItems = new ArrayList<>(f.k.a.c.e.s.f_2.W(matchingEpisodes, 10));
             for (Object element : matchingEpisodes) {
                 VideoEntity it = (VideoEntity) element;
-                episodeItems.add(new SearchListItem(it.name, it.seriesTitle, Integer.valueOf(au.bravivel.apps.subsplayer.R.drawable.ic_episode_round), it,
-                        searchPresenter.suggestionClickListener));
+                episodeItems.add(new SearchListItem(it.getName(), it.getSeriesTitle(), Integer.valueOf(au.bravivel.apps.subsplayer.R.drawable.ic_episode_round), it,
+                        searchPresenter.getSuggestionClickListener()));
             }
 
             // Folder rows always come before episode rows.
@@ -162,7 +162,7 @@ public final class FilteredMoviesSuspend extends v.s.j.a.h implements p_2 {
         }
         // The list is posted through the presenter's own launch with the default arguments, not
         // from this coroutine.
-        CoroutinePresenter.launch(this.presenter, null, null, new ShowListSuspend(null), 3, null);
+        CoroutinePresenter.launch$default(this.presenter, null, null, new ShowListSuspend(null), 3, null);
         return o_2.a;
     }
 

@@ -18,11 +18,11 @@ class LocalSearchPresenter(
     errorHandler: InteractorHolder,
     private val videoRepository: VideoRepository,
     private val router: AppRouter,
-    private val settings: TranslatorSettings,
+    val settings: TranslatorSettings,
 ) : BasePresenter<MessageContract>(coroutineDispatchers, errorHandler) {
 
-    private var results: List<VideoEntity> = emptyList()
-    private var query: String = ""
+    var results: List<VideoEntity> = emptyList()
+    var query: String = ""
 
     override fun onFirstViewAttach() {
         launch {
@@ -53,7 +53,7 @@ class LocalSearchPresenter(
         view.showList(filtered)
     }
 
-    private val suggestionClickListener = object : SearchItemListener {
+    val suggestionClickListener = object : SearchItemListener {
         override fun onSelected(model: SearchListItem) {
             // The query is cleared so that returning to this screen with the same text still
             // counts as a change.
