@@ -30,17 +30,10 @@ public final class OpenSearchLinkAction implements ItemSelectionListener {
 
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
 
-        Fragment fragment = owner.host.this$0;
-        p.l.a.i fragmentHost = fragment.x;
-        // A fragment with no host cannot start an activity, so this fails fast instead of dropping
-        // the intent.
-        if (fragmentHost == null) {
-
-            throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
-        }
-
-        // Request code -1 asks for no result back.
-        fragmentHost.c(fragment, intent, -1, null);
+        Fragment fragment = owner.host;
+        // A fragment with no host cannot start an activity: startActivity fails fast ("Fragment
+        // ... not attached to Activity") instead of dropping the intent; no result is asked back.
+        fragment.startActivity(intent);
     }
 
     public OpenSearchLinkAction(SearchSubsDelegatesInit owner) {

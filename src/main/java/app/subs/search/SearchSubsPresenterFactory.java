@@ -7,7 +7,7 @@ import app.adapter.DelegateAdapter;
  */
 public final class SearchSubsPresenterFactory extends DelegateAdapter {
 
-    public SearchSubsPresenterFactory(SearchSubsAdapterInit adapterInit,
+    public SearchSubsPresenterFactory(SearchSubsDelegatesInit adapterInit,
                                       v.v.b.l classFactory) {
         super(classFactory);
     }
