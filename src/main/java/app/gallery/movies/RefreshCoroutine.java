@@ -10,7 +10,7 @@ public final class RefreshCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
         completion.c();
         MovieFoldersPresenter presenter = (MovieFoldersPresenter) o1;
         f.k.a.c.e.s.f_2.L1(v.o_2.a);
-        presenter.contextCommander.acceptPermissionsResult();
+        presenter.getContextCommander().clearInput();
         return v.o_2.a;
     }
 
@@ -18,7 +18,7 @@ public final class RefreshCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
     public final Object p(Object o1) {
         f.k.a.c.e.s.f_2.L1(o1);
         // Nothing else happens here; the whole body is the permission-result reload.
-        receiver.contextCommander.acceptPermissionsResult();
+        receiver.getContextCommander().clearInput();
         return v.o_2.a;
     }
 

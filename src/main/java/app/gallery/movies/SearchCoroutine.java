@@ -18,14 +18,14 @@ public final class SearchCoroutine extends v.s.j.a.h implements v.v.b.p_2 {
         MovieFoldersPresenter presenter = this.presenter;
         completion.c();
         f.k.a.c.e.s.f_2.L1(v.o_2.a);
-        presenter.router.c(new PlainScreen());
+        presenter.getRouter().c(new PlainScreen());
         return v.o_2.a;
     }
 
     @Override
     public final Object p(Object o1) {
         f.k.a.c.e.s.f_2.L1(o1);
-        presenter.router.c(new PlainScreen());
+        presenter.getRouter().c(new PlainScreen());
         return v.o_2.a;
     }
 
