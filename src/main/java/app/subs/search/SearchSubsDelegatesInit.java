@@ -42,7 +42,7 @@ public final class SearchSubsDelegatesInit extends v.v.c.k implements l {
 
         SubtitleClickListener listener = new SubtitleClickListener(this);
 
-        delegatesManager.a(new SubtitleListDelegate(listener, null, 2));
+        delegatesManager.a(new SubtitleListDelegate(listener));
 
 
         // Returns the Unit value since the result is unused.
