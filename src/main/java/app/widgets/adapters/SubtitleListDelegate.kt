@@ -4,16 +4,16 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.recyclerview.widget.RecyclerView
-import app.dictionary.widget.BadgeItemHolder
+import app.dictionary.widget.SubtitleListItemHolder as BadgeItemHolder
 import app.widgets.SubtitleItemListener
-import app.dictionary.ui.widget.items.SubtitleListItem
+import app.widgets.SubtitleListItem
 import app.widgets.SubtitleListItemView
 
 /**
  * Listener defaults to null and params to full width, wrapped height; callers can pass their own
  * params instance.
  */
-class SubtitleListDelegate(
+class SubtitleListDelegate @JvmOverloads constructor(
     private val listener: SubtitleItemListener? = null,
     private val layoutParams: ViewGroup.MarginLayoutParams = ViewGroup.MarginLayoutParams(
         MATCH_PARENT,
