@@ -36,8 +36,8 @@ class GoogleTranslateApi(
     override suspend fun translate(
         text: String,
     ): String? = suspendCancellableCoroutine { continuation ->
-        val to = settings.end.code
-        val from = settings.start.code
+        val to = settings.end.getLanguage2()
+        val from = settings.start.getLanguage2()
         try {
             // The format string receives the target code before the source code.
             val stringUrl = remoteConfig.googleUrlFormat.format(

@@ -226,7 +226,7 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
     ((parentFragment as DictionaryPagerFragment).setAudioPlayerControls(controls))
   }
 
-  override val layoutId: Int get() = R.layout.fragment_dictionary_page
+  override fun getLayoutId(): Int = R.layout.fragment_dictionary_page
 
   override fun showHintTranslations() {
     val fragment = CardViewDialogFragment()

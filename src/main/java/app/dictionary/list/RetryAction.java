@@ -25,7 +25,7 @@ public final class RetryAction extends Lambda implements Function0<Unit> {
     public Unit invoke() {
         BasePresenter presenter = this.this$0;
         // Launched in the presenter's own scope, so the work is tied to that scope's lifetime.
-        CoroutinePresenter.launchIn$default(presenter, null, presenter.getScope(), new ShuffleCoroutine(this, null), 1, null);
+        CoroutinePresenter.launchIn$default(presenter, null, presenter.getScope(), new ShuffleCoroutine(this), 1, null);
         return Unit.INSTANCE;
     }
 }

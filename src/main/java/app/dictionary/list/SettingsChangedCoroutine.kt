@@ -2,12 +2,12 @@ package app.dictionary.list
 
 import app.base.BasePresenter
 
-internal class SettingsChangedCoroutine(private val presenter : BasePresenter) {
+internal class SettingsChangedCoroutine(private val presenter : BasePresenter<*>) {
 
   suspend fun invokeSuspend() {
-    // The cast throws ClassCastException unless the presenter is a PlayerPresenter, and
+    // The cast throws ClassCastException unless the presenter is an IPlayerPresenter, and
     // smart-casts it for the next call.
-    presenter as PlayerPresenter
+    presenter as IPlayerPresenter
     presenter.onSettingsChanged()
 
   }

@@ -2,9 +2,17 @@ package app.dictionary.list
 
 import app.model.Timestamped
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class ShuffleCoroutine(private val outer : RetryAction) {
+/** The presenter and the range that [RetryAction] captured, under the names this body reads. */
+private val RetryAction.presenter: BaseTextListPresenter<*, *, *> get() = `this$0`
+private val RetryAction.start: Int get() = `$start`
+private val RetryAction.end: Int get() = `$startLine`
+
+internal class ShuffleCoroutine(private val outer : RetryAction) : suspend (CoroutineScope) -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
   class ReverseScoreComparator<T>: Comparator<T> {
     /**

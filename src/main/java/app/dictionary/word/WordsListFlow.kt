@@ -1,5 +1,6 @@
 package app.dictionary.word
 
+import app.data.entity.WordEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,22 +10,22 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class WordsListFlow(
-        val upstream: Flow<List<MinWordEntry>>,
+        val upstream: Flow<List<WordEntity>>,
         val repository: WordsListPresenter
-) : Flow<List<Any>> {
+) : Flow<List<Any?>> {
 
     class WordsListCollector(
-            val downstream: FlowCollector<List<Any>>,
+            val downstream: FlowCollector<List<Any?>>,
             val flow: WordsListFlow
-    ) : FlowCollector<List<MinWordEntry>> {
+    ) : FlowCollector<List<WordEntity>> {
 
-        override suspend fun emit(value: List<MinWordEntry>) {
+        override suspend fun emit(value: List<WordEntity>) {
             downstream.emit(flow.repository.toListItems(value))
         }
 
     }
 
-    override suspend fun collect(collector: FlowCollector<List<Any>>) {
+    override suspend fun collect(collector: FlowCollector<List<Any?>>) {
         upstream.collect(WordsListCollector(collector, this))
     }
 }
