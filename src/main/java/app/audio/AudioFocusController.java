@@ -52,7 +52,7 @@ public final class AudioFocusController {
 
     public final void register() {
         AudioRouteReceiver receiver = this.noisyReceiver;
-        receiver.context.registerReceiver(receiver, receiver.intentFilter);
+        receiver.getContext().registerReceiver(receiver, receiver.getIntentFilter());
     }
 
     public final void release() {

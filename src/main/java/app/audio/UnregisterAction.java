@@ -14,7 +14,7 @@ public final class UnregisterAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         AudioRouteReceiver receiver = this.receiver;
-        receiver.context.unregisterReceiver(receiver);
+        receiver.getContext().unregisterReceiver(receiver);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the titles match.
  */
 public final class DividerModel implements DiffItem {
-    public DividerListener callback;
+    public DividerListener listener;
     public final int id;
     public final String title;
     public final boolean showPlay;

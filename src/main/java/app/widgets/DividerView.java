@@ -38,10 +38,10 @@ public final class DividerView extends ConstraintLayout {
         ViewUtilsKt.inflate(this, LayoutIds.dict_divider);
         ImageView imageView = (ImageView) findCachedView(ViewIds.playButton);
         Intrinsics.checkNotNullExpressionValue(imageView, "playButton");
-        JobUtils.launch(imageView, null, new SubscribeCoroutine(this, null), 1);
+        JobUtils.launch(imageView, null, new Subscriber(this, null), 1);
         ImageView imageView2 = (ImageView) findCachedView(ViewIds.shuffleButton);
         Intrinsics.checkNotNullExpressionValue(imageView2, "shuffleButton");
-        JobUtils.launch(imageView2, null, new ShuffleButtonAction(this, null), 1);
+        JobUtils.launch(imageView2, null, new DictionaryDividerAction2(this, null), 1);
     }
 
     public final DividerModel getModel() {

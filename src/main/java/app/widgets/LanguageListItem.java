@@ -66,7 +66,7 @@ public final class LanguageListItem extends ConstraintLayout {
         super.dispatchDraw(canvas);
         // Divider line along the bottom edge, inset on both sides.
         float lineY = this.getMeasuredHeight() * 1.0F;
-        canvas.drawLine(this.divider.startInset, lineY, this.getMeasuredWidth() - this.divider.endInset, lineY, this.divider.paint);
+        canvas.drawLine(this.divider.offsetX, lineY, this.getMeasuredWidth() - this.divider.offsetY, lineY, this.divider.paint);
     }
 
     // Looks up child views by id once and keeps them in a cache.

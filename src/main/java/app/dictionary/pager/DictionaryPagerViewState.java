@@ -1,7 +1,7 @@
 package app.dictionary.pager;
 
 import app.audio.controls.AudioPlayerControlsModel;
-import app.base.MvpView;
+import com.arellomobile.mvp.MvpView;
 import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 
@@ -55,7 +55,7 @@ public class DictionaryPagerViewState
     }
 
     /**
-     * Carries no data. Applying it only calls reset on the view.
+     * Carries no data. Applying it only calls refresh2 on the view.
      */
     public class ResetCommand
             extends ViewCommand {
@@ -67,7 +67,7 @@ public class DictionaryPagerViewState
 
         @Override
         public void apply(MvpView viewState) {
-            ((DictionaryPagerView) viewState).reset();
+            ((DictionaryPagerView) viewState).refresh2();
         }
     }
 
@@ -171,7 +171,7 @@ public class DictionaryPagerViewState
 
 
     @Override
-    public void reset() {
+    public void refresh2() {
         ResetCommand command = new ResetCommand();
         f.a(command).a(f.a_4, command);
         if (a()) {
@@ -179,7 +179,7 @@ public class DictionaryPagerViewState
         }
 
         for (DictionaryPagerView viewState : g) {
-            viewState.reset();
+            viewState.refresh2();
         }
 
         f.a(command).b(f.a_4, command);

@@ -1,7 +1,7 @@
 package app.tabs.dictionary;
 
-import app.base.MvpView;
-import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.MvpView;
+import f.d.a.m.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
 import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
@@ -12,7 +12,7 @@ import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
  */
 public class DictionaryViewProxy extends MvpViewState<DictionaryView> implements DictionaryView {
    @Override
-   public void showError(String message) {
+   public void showErrorMessage(String message) {
       ShowErrorMessageCommand command = new ShowErrorMessageCommand(message);
       // Recording happens before the no-view check, so a message raised with no view attached is
       // still kept for the next view.
@@ -23,7 +23,7 @@ public class DictionaryViewProxy extends MvpViewState<DictionaryView> implements
 
       // Every attached view receives the call, not only the first.
       for (DictionaryView view : this.mViews) {
-         view.showError(message);
+         view.showErrorMessage(message);
       }
 
       // Tells the command's strategy the call has been delivered; skipped when no view was
@@ -131,7 +131,7 @@ public class DictionaryViewProxy extends MvpViewState<DictionaryView> implements
 
       @Override
       public void apply(MvpView view) {
-         ((DictionaryView)view).showError(this.message);
+         ((DictionaryView)view).showErrorMessage(this.message);
       }
    }
 }

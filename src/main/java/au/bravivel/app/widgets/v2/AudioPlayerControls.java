@@ -70,7 +70,7 @@ public final class AudioPlayerControls extends ConstraintLayout {
 
         ((AudioControlStatefulButton) findCachedView(ViewIds.shuffleButton)).setActive(controls.shuffle);
         ((AudioControlStatefulButton) findCachedView(ViewIds.loopButton)).setActive(controls.loop);
-        ((AudioControlPlayPauseButton) findCachedView(ViewIds.playPauseButton)).setPlaying(controls.playing);
+        ((AudioControlPlayPauseButton) findCachedView(ViewIds.playPauseButton)).setPlaying(controls.isPlaying);
         ((RepeatCountButton) findCachedView(ViewIds.repeatCountButton)).setRepeatCount(controls.repeatCount);
         AudioControlRepeatProgress repeatProgressView = (AudioControlRepeatProgress) findCachedView(ViewIds.repeatProgressView);
         // Repeat progress is built from the same repeatCount given to the repeat button, so the
