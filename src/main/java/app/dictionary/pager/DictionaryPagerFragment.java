@@ -46,7 +46,7 @@ import kotlin.reflect.KClass;
 import y.d.b.Koin;
 import y.d.b.k.Level;
 import y.d.b.n.TypeQualifier;
-import y.d.b.p.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Dictionary screen holding a pager of tabs plus shared audio controls whose callbacks act on the

@@ -12,7 +12,7 @@ class DictionaryPagerPresenter (
         coroutineDispatchers: CoroutineDispatchers2
         , errorHandler: InteractorHolder
         , val settings: TranslatorSettings,
-        private val router: AppRouter
+        val router: AppRouter
 ) : BasePresenter<DictionaryPagerView>(coroutineDispatchers, errorHandler) {
     fun setRepeatCount(count: Int?) {
         launch(backgroundContext()) {

@@ -9,8 +9,8 @@ import app.navigation.WordsScreen;
 
 import f.k.a.c.e.s.CoroutineUtils;
 
-import p.l.a.FragmentManager;
-import p.l.a.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 

@@ -45,9 +45,9 @@ public final class LoopCoroutine extends SuspendLambda implements Function2 {
     CoroutineUtils.throwOnFailure(result);
     TranslatorSettings settings = this.scope.settings;
     // Only the loop field is inverted; mask 251 keeps every other field from the current model.
-    settings.setLanguagePair(AudioPlayerControlsModel.copy$default(settings.getLanguagePair(), 0.0f, false, !this.scope.settings.getLanguagePair().loop, false, 0, 0, 0, 0, 251));
+    settings.setLanguagePair(AudioPlayerControlsModel.copy(settings.getLanguagePair(), 0.0f, false, !this.scope.settings.getLanguagePair().loop, false, 0, 0, 0, 0, 251));
     // The follow-up is launched after the setting is stored so it sees the new loop value.
-    CoroutinePresenter.launch(this.scope, null, null, new LoopToggleCoroutine(this.scope, null), 3, null);
+    CoroutinePresenter.launch$default(this.scope, null, null, new LoopToggleCoroutine(this.scope, null), 3, null);
     return Unit.INSTANCE;
   }
 }

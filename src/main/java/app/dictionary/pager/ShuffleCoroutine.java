@@ -41,9 +41,9 @@ public final class ShuffleCoroutine extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object result) {
     CoroutineUtils.throwOnFailure(result);
     final DictionaryPagerPresenter presenter = this.scope;
-    // Unlike the sibling coroutines, this passes the context explicitly; a null presenter throws
-    // here.
-    CoroutinePresenter.launchWith(presenter, null, presenter.getCoroutineContext(), new ShuffleToggleCoroutine(presenter, null), 1, null);
+    // Unlike the sibling coroutines, this names the presenter's own scope explicitly; a null
+    // presenter throws here.
+    CoroutinePresenter.launchIn$default(presenter, null, presenter, new ShuffleToggleCoroutine(presenter, null), 1, null);
     return Unit.INSTANCE;
   }
 }

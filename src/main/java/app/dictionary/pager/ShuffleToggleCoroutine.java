@@ -46,7 +46,7 @@ public final class ShuffleToggleCoroutine
         TranslatorSettings settings = presenter.settings;
         // The mask 253 is binary 11111101. Only bit 1 is clear, so only the second argument, the
         // inverted shuffle, is used. Every other field is kept from the current pair.
-        AudioPlayerControlsModel controls = AudioPlayerControlsModel.copy$default(settings.getLanguagePair(), 0.0F, !presenter.settings.getLanguagePair().getShuffle(), false, false, 0, 0, 0, 0, 253);
+        AudioPlayerControlsModel controls = AudioPlayerControlsModel.copy(settings.getLanguagePair(), 0.0F, !presenter.settings.getLanguagePair().shuffle, false, false, 0, 0, 0, 0, 253);
         // This is stored before the refresh is launched, so the inner block reads the flipped
         // value.
         settings.setLanguagePair(controls);

@@ -45,7 +45,7 @@ public final class TrainingCoroutine extends SuspendLambda implements Function2 
       throw null;
     }
     // The open is launched as its own job, so this body finishes at once.
-    CoroutinePresenter.launch(presenter, null, null, new OpenTrainingCoroutine(presenter, null), 3, null);
+    CoroutinePresenter.launch$default(presenter, null, null, new OpenTrainingCoroutine(presenter, null), 3, null);
     return Unit.INSTANCE;
   }
 }
