@@ -96,6 +96,7 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
     recyclerView = view.findViewById(R.id.recyclerView)
     emptyView = view.findViewById(R.id.emptyView)
     with(recyclerView) {

@@ -77,7 +77,7 @@ public final class SentencesListFragment extends BaseTextListFragment implements
     }
     View view = (View) this.viewCache.get(Integer.valueOf(i));
     if (view == null) {
-      View rootView = this.L;
+      View rootView = getView();
       // With no root view the lookup returns null and caches nothing, so a later call after the
       // view exists still finds it.
       if (rootView == null) {

@@ -77,7 +77,7 @@ public final class WordsListFragment extends BaseTextListFragment implements Wor
         if (view != null) {
             return view;
         }
-        View rootView = this.L;
+        View rootView = getView();
         if (rootView == null) {
             return null;
         }

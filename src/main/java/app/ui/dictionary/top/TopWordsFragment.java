@@ -101,7 +101,7 @@ public final class TopWordsFragment extends BaseTextListFragment implements Tran
     // As in the sentences fragment, a missing root view returns null without caching, and null
     // entries are looked up again.
     if (view == null) {
-      View rootView = this.L;
+      View rootView = getView();
       if (rootView == null) {
         return null;
       }
