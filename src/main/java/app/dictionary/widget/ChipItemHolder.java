@@ -11,6 +11,6 @@ import app.settings.toggle.ToggleItemView;
  */
 public final class ChipItemHolder extends RecyclerView.ViewHolder {
     public ChipItemHolder(View parent) {
-        super(new ToggleItemView(parent.getContext(), null, 0, 6));
+        super(new ToggleItemView(parent.getContext(), null, 0));
     }
 }

@@ -11,6 +11,6 @@ import app.feed.ui.FeedList;
  */
 public final class SliderItemHolder extends RecyclerView.ViewHolder {
     public SliderItemHolder(View parent) {
-        super(new FeedList(parent.getContext(), null, 0, 6));
+        super(new FeedList(parent.getContext(), null, 0));
     }
 }

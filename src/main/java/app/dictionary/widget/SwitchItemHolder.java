@@ -11,6 +11,6 @@ import app.feed.ui.FeedCell;
  */
 public final class SwitchItemHolder extends RecyclerView.ViewHolder {
     public SwitchItemHolder(View parent) {
-        super(new FeedCell(parent.getContext(), null, 0, 6));
+        super(new FeedCell(parent.getContext(), null, 0));
     }
 }

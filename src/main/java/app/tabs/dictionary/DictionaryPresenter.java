@@ -7,7 +7,7 @@ import app.navigation2.AppRouter;
 import app.subtitles.model.TranslatorSettings;
 import app.tabs.BaseTabRootPresenter;
 
-import ru.terrakok.cicerone.android.support.SupportAppScreen;
+import a0.a.a.g.a.c;
 
 /**
  * Root presenter of the dictionary tab; its home screen is the dictionary screen.
@@ -16,7 +16,7 @@ public final class DictionaryPresenter extends BaseTabRootPresenter<DictionaryVi
    /**
     * Created once per presenter, so every createHomeScreen call returns the same screen object.
     */
-   public final SupportAppScreen navigatorHolder = new Screens.DictionaryScreen();
+   public final c navigatorHolder = new Screens.DictionaryScreen();
 
    public DictionaryPresenter(CoroutineDispatchers2 coroutineDispatchers, InteractorHolder errorHandler, AppRouter router, TranslatorSettings settings) {
       super(coroutineDispatchers, errorHandler, router);
@@ -25,7 +25,7 @@ public final class DictionaryPresenter extends BaseTabRootPresenter<DictionaryVi
    }
 
    @Override
-   public SupportAppScreen createHomeScreen() {
+   public c createHomeScreen() {
       return this.navigatorHolder;
    }
 }

@@ -24,7 +24,7 @@ public final class NavigationHolderProvider extends Lambda implements Function0 
       Qualifier qualifier = this.qualifier;
       // Runs only when the lazy is first read; a missing definition then fails at that point
       // rather than at construction.
-      return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(NavigatorHolder.class), qualifier, (Function0)null);
+      return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(a0.a.a.e.class), qualifier, (Function0)null);
    }
 
    /**

@@ -46,7 +46,7 @@ public final class TabDictionaryFragment extends RoutedFragment implements Dicti
       // The scope is created only once per view model, so it outlives fragment recreation while
       // the view model survives.
       if (vm.scope == null) {
-         Koin koin = KoinContextHandler.get();
+         Koin koin = KoinContextHandler.INSTANCE.get();
          KClass scopeClass = Reflection.getOrCreateKotlinClass(TabDictionaryFragment.class);
          // The scope id is the class's full name, so only one such scope can be open at a time.
          String scopeId = KClassExtKt.getFullName(scopeClass);
@@ -66,7 +66,6 @@ public final class TabDictionaryFragment extends RoutedFragment implements Dicti
    public void setProgressVisible(boolean visible) {
    }
 
-   @Override
    public void _$_clearFindViewByIdCache() {
    }
 
@@ -85,8 +84,8 @@ public final class TabDictionaryFragment extends RoutedFragment implements Dicti
    }
 
    @Override
-   public NavigatorHolder getRouter() {
-      return (NavigatorHolder)this.navigationHolderLazy.getValue();
+   public a0.a.a.e getRouter() {
+      return (a0.a.a.e)this.navigationHolderLazy.getValue();
    }
 
    @Override
@@ -99,7 +98,6 @@ public final class TabDictionaryFragment extends RoutedFragment implements Dicti
       super.onDetach();
    }
 
-   @Override
    public void openHomeScreen() {
       // Runs the presenter's openHomeScreen through withPresenter, which passes the presenter in
       // as the coroutine's argument.
