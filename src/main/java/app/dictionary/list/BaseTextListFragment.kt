@@ -79,6 +79,9 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
 
   }
 
+  override fun refresh2() {
+  }
+
   fun next() {
 
   }

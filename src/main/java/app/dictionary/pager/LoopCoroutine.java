@@ -43,9 +43,9 @@ public final class LoopCoroutine extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineUtils.throwOnFailure(result);
-    TranslatorSettings settings = this.scope.settings;
+    TranslatorSettings settings = this.scope.getSettings();
     // Only the loop field is inverted; mask 251 keeps every other field from the current model.
-    settings.setLanguagePair(AudioPlayerControlsModel.copy(settings.getLanguagePair(), 0.0f, false, !this.scope.settings.getLanguagePair().loop, false, 0, 0, 0, 0, 251));
+    settings.setLanguagePair(AudioPlayerControlsModel.copy(settings.getLanguagePair(), 0.0f, false, !this.scope.getSettings().getLanguagePair().loop, false, 0, 0, 0, 0, 251));
     // The follow-up is launched after the setting is stored so it sees the new loop value.
     CoroutinePresenter.launch$default(this.scope, null, null, new LoopToggleCoroutine(this.scope, null), 3, null);
     return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class LoopToggleCoroutine
     // Rethrows a failure from the resumed step before updating the view.
     ResultKt.throwOnFailure(result);
     presenter.getViewState().setAudioPlayerControls(
-      presenter.settings.getLanguagePair()
+      presenter.getSettings().getLanguagePair()
     );
 
     return Unit.INSTANCE;

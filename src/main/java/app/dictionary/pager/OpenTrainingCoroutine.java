@@ -70,7 +70,7 @@ public final class OpenTrainingCoroutine
     // Rethrows a failure from the resumed step, so navigation does not happen after an error.
     ResultKt.throwOnFailure(result);
     // A new TrainingScreen is built on every run. No screen instance is reused.
-    presenter.router.navigateTo(
+    presenter.getRouter().navigateTo(
       new TrainingScreen(
         null,
         1

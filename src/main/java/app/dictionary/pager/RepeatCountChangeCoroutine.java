@@ -69,7 +69,7 @@ public final class RepeatCountChangeCoroutine
     ResultKt.throwOnFailure(result);
     // The current count is read when the block runs, not when it is created.
     presenter.getViewState().showRepeatTimesDialog(
-      presenter.settings.getLanguagePair().repeatCount
+      presenter.getSettings().getLanguagePair().repeatCount
     );
 
     return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class RepeatCountCoroutine extends SuspendLambda implements Functio
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((RepeatCountCoroutine)create(p1, (Continuation<?>)p2)).invokeSuspend(Unit.INSTANCE);
+    return ((RepeatCountCoroutine) (Object) create(p1, (Continuation<?>)p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   public RepeatCountCoroutine(Continuation continuation) {
@@ -36,19 +36,19 @@ public final class RepeatCountCoroutine extends SuspendLambda implements Functio
     Intrinsics.checkNotNullParameter(completion, "completion");
     final RepeatCountCoroutine repeatCountCoroutine = new RepeatCountCoroutine(completion);
     repeatCountCoroutine.scope = (DictionaryPagerPresenter) value;
-    return (Continuation<Unit>) repeatCountCoroutine;
+    return (Continuation<Unit>) (Continuation) repeatCountCoroutine;
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineUtils.throwOnFailure(result);
-    final AudioPlayerControlsModel languagePair = this.scope.settings.getLanguagePair();
-    final TranslatorSettings settings = this.scope.settings;
+    final AudioPlayerControlsModel languagePair = this.scope.getSettings().getLanguagePair();
+    final TranslatorSettings settings = this.scope.getSettings();
     // Example: with count 1 and max 3 the count becomes 3; any value other than 1 resets to 1.
     // Mask 223 keeps the other fields.
-    settings.setLanguagePair(AudioPlayerControlsModel.copy$default(settings.getLanguagePair(), 0.0f, false, false, false, 0, (languagePair.repeatCount == 1) ? languagePair.repeatCountMax : 1, 0, 0, 223));
+    settings.setLanguagePair(AudioPlayerControlsModel.copy(settings.getLanguagePair(), 0.0f, false, false, false, 0, (languagePair.repeatCount == 1) ? languagePair.repeatCountMax : 1, 0, 0, 223));
     // Launched after the update so the follow-up reads the new count.
-    CoroutinePresenter.launch(this.scope, null, null, new RepeatCountChangeCoroutine(this.scope, null), 3, null);
+    CoroutinePresenter.launch$default(this.scope, null, null, new RepeatCountChangeCoroutine(this.scope, null), 3, null);
     return Unit.INSTANCE;
   }
 }

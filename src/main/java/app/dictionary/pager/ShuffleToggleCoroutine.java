@@ -43,10 +43,10 @@ public final class ShuffleToggleCoroutine
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        TranslatorSettings settings = presenter.settings;
+        TranslatorSettings settings = presenter.getSettings();
         // The mask 253 is binary 11111101. Only bit 1 is clear, so only the second argument, the
         // inverted shuffle, is used. Every other field is kept from the current pair.
-        AudioPlayerControlsModel controls = AudioPlayerControlsModel.copy(settings.getLanguagePair(), 0.0F, !presenter.settings.getLanguagePair().shuffle, false, false, 0, 0, 0, 0, 253);
+        AudioPlayerControlsModel controls = AudioPlayerControlsModel.copy(settings.getLanguagePair(), 0.0F, !presenter.getSettings().getLanguagePair().shuffle, false, false, 0, 0, 0, 0, 253);
         // This is stored before the refresh is launched, so the inner block reads the flipped
         // value.
         settings.setLanguagePair(controls);
@@ -81,7 +81,7 @@ public final class ShuffleToggleCoroutine
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
                 DictionaryPagerPresenter presenter = ShuffleToggleCoroutine.this.presenter;
-                presenter.getViewState().setAudioPlayerControls(presenter.settings.getLanguagePair());
+                presenter.getViewState().setAudioPlayerControls(presenter.getSettings().getLanguagePair());
                 return Unit.INSTANCE;
             }
 

@@ -93,7 +93,7 @@ public final class WordsListFragment extends BaseTextListFragment implements Wor
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearPresenterState() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();

@@ -119,7 +119,7 @@ public class WordsViewState extends f.d.a.m.a<WordsView> implements WordsView {
     }
 
     @Override
-    public void reset() {
+    public void refresh2() {
         // reset uses strategy f.d.a.m.d.a, the same strategy as progress, list, empty state and
         // controls.
         ResetCommand command = new ResetCommand();
@@ -129,7 +129,7 @@ public class WordsViewState extends f.d.a.m.a<WordsView> implements WordsView {
             return;
         }
         for (WordsView viewState : this.g) {
-            viewState.reset();
+            viewState.refresh2();
         }
         f.d.a.m.c<WordsView> viewCommandsAfter = this.f;
         viewCommandsAfter.a(command).b(viewCommandsAfter.a_4, command);
@@ -347,7 +347,7 @@ public class WordsViewState extends f.d.a.m.a<WordsView> implements WordsView {
     public class ResetCommand extends f.d.a.m.b {
         @Override
         public void a(f.d.a.g view) {
-            ((WordsView) view).reset();
+            ((WordsView) view).refresh2();
         }
 
         public ResetCommand() {

@@ -41,7 +41,7 @@ public final class TopWordsFragment extends BaseTextListFragment implements Tran
   @Override public void E1(View view, Bundle bundle) {
     j.e(view, "view");
     super.E1(view, bundle);
-    DelegateAdapter delegateAdapter = this.adapter;
+    DelegateAdapter delegateAdapter = getAdapter();
     // Ten loading placeholders are shown until the real words arrive.
     v.x.a range = new v.x.c(0, 10);
     // Sizes the list from the range, with 10 as the fallback size.
