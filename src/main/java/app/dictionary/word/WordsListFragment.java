@@ -109,7 +109,7 @@ public final class WordsListFragment extends BaseTextListFragment implements Wor
     public void v1() {
         super.v1();
         // Clearing the cache here means no View cached from this root is returned after v1 runs.
-        clearViewCache();
+        clearPresenterState();
     }
 
     @Override
