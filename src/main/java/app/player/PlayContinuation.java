@@ -25,8 +25,8 @@ public final class PlayContinuation extends ContinuationImpl
 		// Setting the sign bit marks a resume, so play$suspendImpl reuses this frame and doesn't
 		// wrap it again.
 		this.label |= Integer.MIN_VALUE;
-		// The zero arguments are ignored on resume; the real values come from I$0 and I$1.
-		return AbstractAudioPlayer.play$suspendImpl((AbstractAudioPlayer)this.owner, 0, 0, this);
+		// Resumes the play step (now AbstractAudioPlayer.playWindow) with the window kept in I$0 and I$1.
+		return AbstractAudioPlayer.Companion.playWindow((AbstractAudioPlayer)this.owner, this.I$0, this.I$1, this);
 	}
 
 	public PlayContinuation(AbstractAudioPlayer audioPlayer, Continuation completion)
