@@ -79,6 +79,9 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
 
   }
 
+  override fun refresh2() {
+  }
+
   fun next() {
 
   }
@@ -96,6 +99,7 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
     recyclerView = view.findViewById(R.id.recyclerView)
     emptyView = view.findViewById(R.id.emptyView)
     with(recyclerView) {
@@ -226,7 +230,7 @@ abstract class BaseTextListFragment<V : DictionaryListView, T : BasePresenter<V>
     ((parentFragment as DictionaryPagerFragment).setAudioPlayerControls(controls))
   }
 
-  override val layoutId: Int get() = R.layout.fragment_dictionary_page
+  override fun getLayoutId(): Int = R.layout.fragment_dictionary_page
 
   override fun showHintTranslations() {
     val fragment = CardViewDialogFragment()

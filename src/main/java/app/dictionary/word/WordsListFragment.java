@@ -77,7 +77,7 @@ public final class WordsListFragment extends BaseTextListFragment implements Wor
         if (view != null) {
             return view;
         }
-        View rootView = this.L;
+        View rootView = getView();
         if (rootView == null) {
             return null;
         }
@@ -93,7 +93,7 @@ public final class WordsListFragment extends BaseTextListFragment implements Wor
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearPresenterState() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -109,7 +109,7 @@ public final class WordsListFragment extends BaseTextListFragment implements Wor
     public void v1() {
         super.v1();
         // Clearing the cache here means no View cached from this root is returned after v1 runs.
-        clearViewCache();
+        clearPresenterState();
     }
 
     @Override
