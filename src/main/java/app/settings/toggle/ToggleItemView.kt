@@ -44,10 +44,10 @@ constructor(
                 val size = context.resources.getDimensionPixelSize(R.dimen.size_4xL)
                 linearLayout.removeAllViews()
                 linearLayout.setVerticalGravity(Gravity.CENTER_VERTICAL)
-                val models = it.dictionariesManager.dictionaries().map { dictionary ->
-                    IconButtonModel(dictionary.iconRes,
-                        payload = dictionary,
-                        listener = object : TranslatorIconListener {
+                val models = it.dictionariesManager.dictionaries.map { dictionary ->
+                    IconButtonModel(dictionary.iconRes, "",
+                        dictionary,
+                        object : TranslatorIconListener {
                             override fun onIconClicked(imageView: IconImageView) {
                                 // Only an explicit false blocks selection; null and true both
                                 // allow picking a dictionary.
@@ -96,7 +96,7 @@ constructor(
                                 }
                             }
 
-                        })
+                        }, 0)
                 }
                 models.forEach { iconModel ->
                     linearLayout.addView(IconImageView(context).apply {
@@ -127,7 +127,7 @@ constructor(
     val scaleMax: Float = 1F
 
     // Kept in a field so setSwitchChecked can detach and reattach the same instance.
-    private val checkedListener: CompoundButton.OnCheckedChangeListener = CheckedListener()
+    private val checkedListener: CompoundButton.OnCheckedChangeListener = CheckedChangeListener(this)
 
     init {
         inflateLayout(R.layout.settings_default_translator)
@@ -157,7 +157,7 @@ constructor(
             // Repaints the row for user toggles; the listener is detached during the call, so it
             // does not recurse.
             setSwitchChecked(isChecked)
-            model?.onCheckedChangedListener?.onCheckedChanged(buttonView, isChecked)
+            model?.listener?.onEnabledChanged(isChecked)
         }
     }
 

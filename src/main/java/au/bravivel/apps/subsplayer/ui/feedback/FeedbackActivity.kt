@@ -15,7 +15,7 @@ import au.bravivel.app.widgets.v2.ContactWithMeView
 import au.bravivel.app.widgets.v2.ReviewRatingBar
 import au.bravivel.app.widgets.v2.ToolbarTintedImageButton
 import au.bravivel.apps.subsplayer.R
-import app.navigation3.NavigatorHost
+import a0.a.a.e as NavigatorHost
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.qualifier
@@ -45,7 +45,7 @@ class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), Feedba
         R.id.container
     )
 
-    fun getLayoutId() = R.layout.activity_feedback
+    override fun getLayoutId() = R.layout.activity_feedback
     override fun getNavigator() = navigationHolder
     override fun getRouter() = lazyNavigation.value
     fun onReady() {}

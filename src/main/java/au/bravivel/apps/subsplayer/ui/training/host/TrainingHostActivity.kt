@@ -34,10 +34,10 @@ class TrainingHostActivity : BaseActivity<CommonView, CommonViewModel>(), Common
 		}
 	}
 
-	// The navigator of this activity is attached to the TrainingHost stack while it is resumed.
-	fun getNavigationHolder(): e = navigationHolder
+	override fun getLayoutId(): Int = R.layout.activity_training_host
 
-	override fun getRouter(): AppRouter = trainingRouter
+	// The navigator of this activity is attached to the TrainingHost stack while it is resumed.
+	override fun getRouter(): e = navigationHolder
 
 	override fun createPresenter(scope: Scope): CommonViewModel {
 		return scope.get(CommonViewModel::class, null, null)
@@ -51,7 +51,6 @@ class TrainingHostActivity : BaseActivity<CommonView, CommonViewModel>(), Common
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		setContentView(R.layout.activity_training_host)
 		// The cards are the root of the stack; after a re-creation the fragment manager restores them.
 		if (savedInstanceState == null) {
 			trainingRouter.navigateTo(TrainingHomeScreen(intent.getStringExtra("4")))
