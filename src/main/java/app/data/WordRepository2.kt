@@ -2,9 +2,11 @@ package app.data
 
 import app.data.dao.VideoSentenceDao
 import app.data.entity.WordEntity
+import app.data.entity.WordTraining
 import app.data.entity.WordsByStage
 import java.util.Calendar
 import java.util.LinkedList
+import kotlinx.coroutines.flow.Flow
 
 class WordRepository2(
     val wordDao: VideoSentenceDao,
@@ -107,11 +109,30 @@ class WordRepository2(
             }
     }
 
+    suspend fun deleteWord(word: String) {
+        wordDao.deleteWord(word)
+    }
+
+    /**
+     * The words due for training in [language] (the current one when null), with a usage sentence
+     * each: at most the "words per cycle" setting of them, each repeated fewer times than the
+     * "repeat count" setting; only the words saved from video [videoId] when it is given.
+     */
+    fun observeSentencePage2(language: String?, videoId: String?): Flow<List<WordTraining>> {
+        val lang = language ?: currentLanguage()
+        val now = System.currentTimeMillis()
+        return if (videoId == null) {
+            wordDao.observeTrainingWords(lang, now, trainingSettings.brightness, trainingSettings.textSize)
+        } else {
+            wordDao.observeTrainingWordsMatching(lang, now, trainingSettings.brightness, trainingSettings.textSize, videoId)
+        }
+    }
+
     fun currentLanguage() = settings.videoId
 }
 
 /** The entity with the given repetition fields changed (WordEntity is a Java value class). */
-private fun WordEntity.copy(
+internal fun WordEntity.copy(
     repeatCount: Int = this.repeatCount,
     repeatTotalTimes: Int = this.repeatTotalTimes,
     timeToRepeat: Long = this.timeToRepeat,

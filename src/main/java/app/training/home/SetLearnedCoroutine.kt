@@ -1,5 +1,6 @@
 package app.training.home
 
+import app.data.copy
 import java.util.Calendar
 
 suspend fun TrainingHomePresenter.setLearnedSteps(word: String) {
@@ -9,8 +10,8 @@ suspend fun TrainingHomePresenter.setLearnedSteps(word: String) {
     }.time
     // Resets repeat count, sets stage 5 and stores the due time as epoch milliseconds one calendar
     // year ahead.
-    wordRepository.dao.update(
-        wordRepository.dao.findByWord(word).copy(
+    wordRepository.wordDao.update(
+        wordRepository.wordDao.getWord(word).copy(
             repeatCount = 0,
             timeToRepeat = timeToRepeat.time,
             repeatStage = 5

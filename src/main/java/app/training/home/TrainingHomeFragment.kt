@@ -21,8 +21,10 @@ import app.widgets.MessageAdapter
 import app.widgets.SentenceView
 import app.widgets.TrainingPageAdapter
 import app.widgets.TranslatorIconListener
+import app.widgets.adapters.TranslatorIconDelegate
 import co.sodalabs.pager.LoopingPagerLayoutManager
 import com.google.android.material.button.MaterialButton
+import org.koin.android.ext.android.getKoin
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
@@ -33,16 +35,16 @@ class TrainingHomeFragment : PresenterFragment<TrainingHomeView, TrainingHomePre
         "TrainingHomeFragment"
 
     private val trainingPageListener = object : SentenceView.SentenceListener {
-        override fun onTtsClick(word: String) {
+        override fun onWordSelected(word: String) {
             withPresenter { speak(ttsManager, word) }
         }
     }
 
     private val adapter = object : DelegateAdapter({
-        it.add(
+        it.a(
             TrainingPageAdapter(trainingPageListener)
         )
-        it.add(
+        it.a(
             MessageAdapter()
         )
     }) {}
@@ -53,7 +55,7 @@ class TrainingHomeFragment : PresenterFragment<TrainingHomeView, TrainingHomePre
      */
     private val translatorsAdapterLazy = lazy {
         object : DelegateAdapter({
-            it.addDelegate<IconButtonModel, IconImageView>(showSelected = false)
+            it.a(TranslatorIconDelegate(requireContext()))
         }) {}
     }
 
@@ -128,10 +130,10 @@ class TrainingHomeFragment : PresenterFragment<TrainingHomeView, TrainingHomePre
 
     override fun showTranslators(dictionariesManager: TranslatorRegistry) {
 
-        val models = dictionariesManager.translators.map { dictionarySource ->
+        val models = dictionariesManager.dictionaries.map { dictionarySource ->
             IconButtonModel(
-                dictionarySource.iconRes,
-                listener = object :
+                dictionarySource.iconRes, "", null,
+                object :
                     TranslatorIconListener {
                     override fun onIconClicked(view: IconImageView) {
                         // The word is looked up at click time, so each icon acts on whichever page
@@ -147,7 +149,7 @@ class TrainingHomeFragment : PresenterFragment<TrainingHomeView, TrainingHomePre
                                 }
                             }
                     }
-                })
+                }, 0)
         }
 
         // Replaces the whole icon list with one entry per translator, in registry order.

@@ -16,7 +16,8 @@ import app.language.TranslatorRegistry
 import app.navigation2.AppRouter
 import app.subtitles.model.SpeechPlayer
 import app.subtitles.model.TranslateActions
-import app.widgets.TrainingItem
+import app.navigation.Screens
+import app.widgets.SentenceView
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
@@ -94,7 +95,7 @@ class TrainingHomePresenter(
                 loadedWords = it
 
                 it.map {
-                    TrainingItem.Word(
+                    SentenceView.SentenceModel(
                         it.word,
                         it.translation ?: "",
                         "%d/%d".format(it.repeatCount + 1, trainingSettings.getBrightness()),
@@ -127,6 +128,26 @@ class TrainingHomePresenter(
 
     fun showDictionaries() {
         view.showTranslators(dictionariesManager)
+    }
+
+    // The word of the page just shown counts as one repetition.
+    fun repeatWord(word: String) {
+        launch { onWordShownSteps(word) }
+    }
+
+    // Marks the word of the current page as learned.
+    fun speakWord(word: String) {
+        launchOnIO { setLearnedSteps(word) }
+    }
+
+    // Opens the training settings on the training host's stack.
+    fun settingsSelected() {
+        launch { router.navigateTo(Screens.TrainingListScreen()) }
+    }
+
+    // Opens a dictionary page built for the current word.
+    fun translate(url: String) {
+        launch { translationInteractor.openUrl(url) }
     }
 
     val repeatBuffer = RepeatBuffer()

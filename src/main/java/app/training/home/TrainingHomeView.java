@@ -11,5 +11,5 @@ import java.util.List;
  */
 public interface TrainingHomeView extends BaseView {
     void showTranslators(TranslatorRegistry translatorRegistry);
-    void showPages(List<?> list);
+    void showPages(List<Object> list);
 }

@@ -83,7 +83,7 @@ public class TrainingHomeViewProxy extends MvpViewState<TrainingHomeView> implem
     }
 
     @Override
-    public void showPages(List<?> pages) {
+    public void showPages(List<Object> pages) {
         ShowPagesCommand command = new ShowPagesCommand(pages);
         ViewCommands<TrainingHomeView> viewCommands = mViewCommands;
         viewCommands.a(command).a(viewCommands.a_4, command);

@@ -1,10 +1,10 @@
 package app.training.home
 
+import app.speech.speak
+
 suspend fun TrainingHomePresenter.onWordShownSteps(word: String) {
-    // Loads the buffer before adding, so the new word is appended to stored contents.
-    repeatBuffer.load()
     repeatBuffer.words.add(word)
     if (trainingSettings.isAutoPlay()) {
-        ttsManager.playSegment(word)
+        ttsManager.speak(word)
     }
 }
