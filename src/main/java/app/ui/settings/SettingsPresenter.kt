@@ -13,7 +13,7 @@ import app.base.presenter.launchIo
 import app.base.presenter.launchUi
 import app.data.DailyWordsRepository
 import app.data.ResourceProvider
-import app.data.WordRepository
+import app.data.WordRepository2 as WordRepository
 import app.data.WordsLearnedByDay
 import app.data.entity.WordsByStage
 import app.language.TranslatorRegistry

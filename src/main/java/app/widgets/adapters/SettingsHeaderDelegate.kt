@@ -3,7 +3,7 @@ package app.widgets.adapters
 import android.view.ViewGroup
 import android.view.ViewGroup.MarginLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import app.dictionary.widget.SpinnerItemHolder
+import app.dictionary.widget.PaddedTextItemHolder as SpinnerItemHolder
 import app.widgets.settings.PaddedTextView
 import app.widgets.settings.TitleResModel
 

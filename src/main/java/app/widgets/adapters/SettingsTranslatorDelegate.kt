@@ -30,6 +30,6 @@ class SettingsTranslatorDelegate: AdapterDelegate<Any>() {
      * ClassCastException.
      */
     override fun onBindViewHolder(items: Any, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
-        ((items as List<Any>)[position] as SwitchModel).also { ((holder as ChipItemHolder).itemView as ToggleItemView).setModel(it) }
+        ((items as List<Any>)[position] as SwitchModel).also { ((holder as ChipItemHolder).itemView as ToggleItemView).model = it }
     }
 }
