@@ -28,7 +28,7 @@ public final class TrainingSettingsFragment extends PresenterFragment implements
     public final kotlin.Lazy adapter;
 
     @Override
-    public void E1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ((ToolbarTintedImageButton) findCachedViewById(ViewIds.backButton)).setOnClickListener(clicked -> {
             ComponentActivity activity = U0();
             if (activity != null) {
@@ -41,7 +41,7 @@ public final class TrainingSettingsFragment extends PresenterFragment implements
     }
 
     @Override
-    public void initScope(KoinScopeViewModel vm) {
+    public void bindViewModel(KoinScopeViewModel vm) {
         String message = "create KoinScopeVM " + vm + " for " + this;
         // A scope is created only once per view model; later calls leave the existing scope in
         // place.
@@ -79,7 +79,7 @@ public final class TrainingSettingsFragment extends PresenterFragment implements
         }
         View view = (View) viewCache.get(id);
         if (view == null) {
-            View root = L;
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -135,7 +135,7 @@ public final class TrainingSettingsFragment extends PresenterFragment implements
     }
 
     @Override
-    public String getLogTag() {
+    public String getScreenName() {
         return logTag;
     }
 

@@ -28,7 +28,7 @@ public final class TrainingViewModel extends BasePresenter<TrainingView> {
         this.settings = settings;
         List<Object> result = new ArrayList<>();
         // This slider has a range of 3 to 20 with a step of 1, starts from getBrightness() and
-        // writes through setTextSize().
+        // writes through setBrightness().
         result.add(
             new SeekItemModel(
                 R.string.training_settings_repeat_count,
@@ -40,11 +40,11 @@ public final class TrainingViewModel extends BasePresenter<TrainingView> {
                 new SeekValueListener() {
                     @Override
                     public void onValueChanged(int value, SeekItemModel item) {
-                        TrainingViewModel.this.settings.setTextSize(value);
+                        TrainingViewModel.this.settings.setBrightness(value);
                     }
                 }));
         // This slider has a range of 5 to 40 with a step of 1, starts from getTextSize() and
-        // writes through setBrightness().
+        // writes through setTextSize().
         result.add(
             new SeekItemModel(
                 R.string.training_settings_words_in_cycle,
@@ -56,7 +56,7 @@ public final class TrainingViewModel extends BasePresenter<TrainingView> {
                 new SeekValueListener() {
                     @Override
                     public void onValueChanged(int value, SeekItemModel item) {
-                        TrainingViewModel.this.settings.setBrightness(value);
+                        TrainingViewModel.this.settings.setTextSize(value);
                     }
                 }));
         CheckItemModel ttsItem = new CheckItemModel(R.string.training_settings_use_tts,

@@ -55,7 +55,7 @@ public final class SettingsFragment extends PresenterFragment implements Setting
         }
         View view = (View) this.viewCache.get(i);
         if (view == null) {
-            View view2 = this.L;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }

@@ -8,8 +8,8 @@ import f.k.a.c.b.a.d.GoogleSignInClient;
 import f.k.a.c.b.a.d.GoogleSignInOptions;
 
 import f.k.a.c.b.a.d.g;
-import app.base2.rx.Schedulers;
-import app.permissions.BaseProcessor;
+import app.rx.Schedulers;
+import app.permissions.PermissionHandler;
 
 import io.reactivex.Completable;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -27,7 +27,7 @@ import v.v.c.Intrinsics;
  * Builds a sign-in client with one extra scope and starts sign-in through an activity result with
  * request code 2187.
  */
-public final class GoogleAuthProcessor extends BaseProcessor implements AuthProcessor {
+public final class GoogleAuthProcessor extends PermissionHandler implements AuthProcessor {
     public final Context context;
     public final GoogleSignInClient signInClient;
 
