@@ -33,16 +33,16 @@ public final class ContactFormListener implements CheckChangeListener {
             // Every toggle clears the typed email but keeps the current error message.
             contactWithMeView.setModel(new ContactWithMeModel("", errorMessageId));
             if (z) {
-                TextInputLayout textInputLayout = (TextInputLayout) this.view._$_findCachedViewById(ViewIds.filledTextField);
+                TextInputLayout textInputLayout = (TextInputLayout) this.view.findCachedView(ViewIds.filledTextField);
                 v.v.c.j.d(textInputLayout, "filledTextField");
                 ViewUtilsKt.showView(textInputLayout);
-                ((TextInputEditText) this.view._$_findCachedViewById(ViewIds.textInputEditText)).requestFocus();
-                TextInputEditText textInputEditText = (TextInputEditText) this.view._$_findCachedViewById(ViewIds.textInputEditText);
+                ((TextInputEditText) this.view.findCachedView(ViewIds.textInputEditText)).requestFocus();
+                TextInputEditText textInputEditText = (TextInputEditText) this.view.findCachedView(ViewIds.textInputEditText);
                 v.v.c.j.d(textInputEditText, "textInputEditText");
                 ViewUtilsKt.showKeyboard(textInputEditText);
                 return;
             }
-            TextInputLayout textInputLayout2 = (TextInputLayout) this.view._$_findCachedViewById(ViewIds.filledTextField);
+            TextInputLayout textInputLayout2 = (TextInputLayout) this.view.findCachedView(ViewIds.filledTextField);
             v.v.c.j.d(textInputLayout2, "filledTextField");
             ViewUtilsKt.hideView(textInputLayout2);
             return;

@@ -20,7 +20,7 @@ public final class SettingsServiceLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Koin koin = this.koinComponent.k();
+        Koin koin = Koin.of(this.koinComponent.getKoin());
         Qualifier qualifier = this.qualifier;
         Function0 function0 = this.defaultParameters;
         return koin.a.c().c(Reflection.a(DismissableDialog.class), qualifier, function0);

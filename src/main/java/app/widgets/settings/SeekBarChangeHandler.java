@@ -24,9 +24,9 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                 // then reduced to a multiple of step (step 5 → 20). A step of 0 makes the modulo
                 // throw.
                 float percent = seekBar.getProgress() / 100f;
-                int min = model.minValue;
+                int min = model.min;
                 int newValue = v.q.m_2.x0(
-                        percent * (model.maxValue - min) + min);
+                        percent * (model.max - min) + min);
                 int adjustedValue = newValue - newValue % model.step; //adjust to step
 
                 // Updates happen only when the snapped value changes, so small drags inside one

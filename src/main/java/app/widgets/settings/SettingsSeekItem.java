@@ -56,7 +56,7 @@ public final class SettingsSeekItem extends ConstraintLayout {
             // Inverse of the handler's mapping: (20−10)/(50−10)×100 = 25. Equal min and max divide
             // by zero, giving NaN or infinity before rounding.
             int progress =
-                    v.q.m_2.x0((steppedValue - item.minValue) * 1.0f / (item.maxValue - item.minValue) * 100);
+                    v.q.m_2.x0((steppedValue - item.min) * 1.0f / (item.max - item.min) * 100);
             textHeightSeekBar.setProgress(progress);
             TextView subtitleTextView = (TextView) findCachedView(ViewIds.subtitleTextView);
             subtitleTextView.setText(String.valueOf(steppedValue));

@@ -69,7 +69,7 @@ public final class TextHeightPreviewView extends ConstraintLayout {
             Intrinsics.d(appSeekBar, "textHeightSeekBar");
             // Example: height 20 with min 10 and max 30 gives 10 / 20 * 100 = 50; equal min and
             // max divide by zero in float arithmetic.
-            appSeekBar.setProgress(v.q.m_2.x0((((((float) (textHeight - textHeightItemModel.minValue)) * 1.0f) / ((float) (textHeightItemModel.maxValue - textHeightItemModel.minValue))) * ((float) 100))));
+            appSeekBar.setProgress(v.q.m_2.x0((((((float) (textHeight - textHeightItemModel.min)) * 1.0f) / ((float) (textHeightItemModel.max - textHeightItemModel.min))) * ((float) 100))));
             TextViewCaption textViewCaption = (TextViewCaption) findCachedView(ViewIds.labelTextView);
             Intrinsics.d(textViewCaption, "labelTextView");
             textViewCaption.setText(String.valueOf(textHeight));

@@ -30,8 +30,8 @@ public final class TextHeightSeekBarListener implements SeekBar.OnSeekBarChangeL
             if (model != null) {
                 // Example: progress 50 with min 10 and max 30 gives 0.5 * 20 = 10, plus offset 10
                 // is 20.
-                float scaled = (((float) seekBar.getProgress()) / 100.0f) * ((float) (model.maxValue - model.minValue));
-                float offset = (float) model.minValue;
+                float scaled = (((float) seekBar.getProgress()) / 100.0f) * ((float) (model.max - model.min));
+                float offset = (float) model.min;
                 int rounded = v.q.m_2.x0(scaled + offset);
                 // Snap the height down to a multiple of the model's step.
                 int textHeight = rounded - (rounded % model.step);
