@@ -168,6 +168,9 @@ abstract class BaseFragment<V : MvpView, T : BasePresenter<V>> : KoinFragment<V>
         }
     }
 
+    /** Runs the plain block with the presenter on the io context, at once or as soon as it exists. */
+    fun withPresenterBlocking(block: T.() -> Unit) = withPresenterIO { block() }
+
     /** Runs the block on the main thread with the presenter, at once or as soon as it exists. */
     fun withPresenter(block: suspend T.() -> Unit) {
         val presenter = presenter

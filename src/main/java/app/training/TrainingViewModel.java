@@ -72,6 +72,6 @@ public final class TrainingViewModel extends BasePresenter<TrainingView> {
         result.add(ttsItem);
         // Pushed through the view proxy, so the list is shown when a view attaches even if none is
         // attached yet.
-        view.showItems(result);
+        getView().showItems(result);
     }
 }

@@ -1,9 +1,9 @@
 package app.training.home;
 
 import app.language.TranslatorRegistry;
-import app.base.MvpView;
+import com.arellomobile.mvp.MvpView;
 import f.d.a.m.MvpViewState;
-import com.arellomobile.mvp.viewstate.ViewCommand;
+import f.d.a.m.ViewCommand;
 import f.d.a.m.ViewCommands;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public class TrainingHomeViewProxy extends MvpViewState<TrainingHomeView> implem
     @Override
     public void showTranslators(TranslatorRegistry translator) {
         ShowTranslatorsCommand command = new ShowTranslatorsCommand(translator);
-        ViewCommands<TrainingHomeView> viewCommands = mViewCommands;
+        ViewCommands<TrainingHomeView> viewCommands = f;
         // The command is recorded before the attached-views check, so it is kept even when the
         // method returns early below.
         viewCommands.a(command).a(viewCommands.a_4, command);
@@ -29,7 +29,7 @@ public class TrainingHomeViewProxy extends MvpViewState<TrainingHomeView> implem
         for (TrainingHomeView view: g) {
             view.showTranslators(translator);
         }
-        viewCommands = mViewCommands;
+        viewCommands = f;
         // Runs only after delivery; an early return above skips this step.
         viewCommands.a(command).b(viewCommands.a_4, command);
     }
@@ -37,7 +37,7 @@ public class TrainingHomeViewProxy extends MvpViewState<TrainingHomeView> implem
     @Override
     public void showErrorMessage(String message) {
         ShowErrorMessage command = new ShowErrorMessage(message);
-        ViewCommands<TrainingHomeView> viewCommands = mViewCommands;
+        ViewCommands<TrainingHomeView> viewCommands = f;
         // Error messages and error codes share the "showCommonError" tag and the same strategy
         // class.
         viewCommands.a(command).a(viewCommands.a_4, command);
@@ -47,14 +47,14 @@ public class TrainingHomeViewProxy extends MvpViewState<TrainingHomeView> implem
         for (TrainingHomeView view: g) {
             view.showErrorMessage(message);
         }
-        viewCommands = mViewCommands;
+        viewCommands = f;
         viewCommands.a(command).b(viewCommands.a_4, command);
     }
 
     @Override
     public void setProgressVisible(boolean visible) {
         ShowProgressCommand command = new ShowProgressCommand(visible);
-        ViewCommands<TrainingHomeView> viewCommands = mViewCommands;
+        ViewCommands<TrainingHomeView> viewCommands = f;
         viewCommands.a(command).a(viewCommands.a_4, command);
         if (a()) {
             return;
@@ -62,30 +62,30 @@ public class TrainingHomeViewProxy extends MvpViewState<TrainingHomeView> implem
         for (TrainingHomeView view: g) {
             view.setProgressVisible(visible);
         }
-        viewCommands = mViewCommands;
+        viewCommands = f;
         viewCommands.a(command).b(viewCommands.a_4, command);
     }
 
     @Override
-    public void reset() {
+    public void refresh2() {
         // Reset carries no data, so every recorded ResetCommand is identical.
         ResetCommand command = new ResetCommand();
-        ViewCommands<TrainingHomeView> viewCommands = mViewCommands;
+        ViewCommands<TrainingHomeView> viewCommands = f;
         viewCommands.a(command).a(viewCommands.a_4, command);
         if (a()) {
             return;
         }
         for (TrainingHomeView view: g) {
-            view.reset();
+            view.refresh2();
         }
-        viewCommands = mViewCommands;
+        viewCommands = f;
         viewCommands.a(command).b(viewCommands.a_4, command);
     }
 
     @Override
     public void showPages(List<Object> pages) {
         ShowPagesCommand command = new ShowPagesCommand(pages);
-        ViewCommands<TrainingHomeView> viewCommands = mViewCommands;
+        ViewCommands<TrainingHomeView> viewCommands = f;
         viewCommands.a(command).a(viewCommands.a_4, command);
         if (a()) {
             return;
@@ -93,14 +93,14 @@ public class TrainingHomeViewProxy extends MvpViewState<TrainingHomeView> implem
         for (TrainingHomeView view: g) {
             view.showPages(pages);
         }
-        viewCommands = mViewCommands;
+        viewCommands = f;
         viewCommands.a(command).b(viewCommands.a_4, command);
     }
 
     @Override
     public void showErrorCode(int code) {
         ShowErrorCode command = new ShowErrorCode(code);
-        ViewCommands<TrainingHomeView> viewCommands = mViewCommands;
+        ViewCommands<TrainingHomeView> viewCommands = f;
         viewCommands.a(command).a(viewCommands.a_4, command);
         if (a()) {
             return;
@@ -108,7 +108,7 @@ public class TrainingHomeViewProxy extends MvpViewState<TrainingHomeView> implem
         for (TrainingHomeView view: g) {
             view.showErrorCode(code);
         }
-        viewCommands = mViewCommands;
+        viewCommands = f;
         viewCommands.a(command).b(viewCommands.a_4, command);
     }
 
@@ -165,14 +165,14 @@ public class TrainingHomeViewProxy extends MvpViewState<TrainingHomeView> implem
 
         @Override
         public void apply(MvpView view) {
-            ((TrainingHomeView) view).reset();
+            ((TrainingHomeView) view).refresh2();
         }
     }
 
     public class ShowPagesCommand extends ViewCommand {
-        public final List<?> pages;
+        public final List<Object> pages;
 
-        public ShowPagesCommand(List<?> list) {
+        public ShowPagesCommand(List<Object> list) {
             // Pages use their own strategy class, unlike translators, progress and reset.
             super("pages", f.d.a.m.d.d_2.class);
             this.pages = list;

@@ -179,7 +179,7 @@ public final class SettingsFragment extends PresenterFragment implements Setting
      * Turns the chosen night mode into a presenter block: it runs on the io dispatcher once a
      * presenter exists, otherwise when the presenter subject emits.
      */
-    public class PresenterBlockRunner extends Lambda implements Function1 {
+    public class PresenterBlockRunner extends Lambda implements v.v.b.Function1 {
         @Override
         public Object invoke(Object obj) {
             NightModeUpdater nightModeUpdater = new NightModeUpdater(((Number) obj).intValue());
@@ -187,15 +187,9 @@ public final class SettingsFragment extends PresenterFragment implements Setting
                 throw null;
             }
             Intrinsics.e(nightModeUpdater, "block");
-            if (SettingsFragment.this.presenter != null) {
-                v.q.m_2.a0(SettingsFragment.this, SettingsFragment.this.getDispatchers().io(), null, new PresenterBlockingCoroutine(SettingsFragment.this, nightModeUpdater, null), 2, null);
-            } else {
-                // Errors from the subject are swallowed; the subscription is added to the
-                // fragment's disposables so it is cleared with them.
-                t.d.j.b subscription = ObservableUtils.io(SettingsFragment.this.presenterSubject).d(new ConsumerCallback<>(nightModeUpdater), IgnoreErrorsConsumer.instance);
-                Intrinsics.d(subscription, "presenterSubject.io().su\u2026         {}\n            )");
-                SettingsFragment.this.addDisposable(subscription);
-            }
+            // Errors from the subject are swallowed; the subscription is added to the
+            // fragment's disposables so it is cleared with them.
+            SettingsFragment.this.withPresenterBlocking(nightModeUpdater);
             return Unit.INSTANCE;
         }
 

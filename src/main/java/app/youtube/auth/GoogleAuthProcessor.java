@@ -84,7 +84,7 @@ public final class GoogleAuthProcessor extends PermissionHandler implements Auth
         signInClient = new GoogleSignInClient(context, gso);
         // The subject starts with no value, so a Completable built from it stays pending until the
         // subject completes.
-        this.tokenSubject = new BehaviorSubject<>();
+        this.tokenSubject = BehaviorSubject.create();
 
         scopes = f.k.a.c.e.s.f_2.q(new String[]{
                 "https://www.googleapis.com/auth/youtube",
