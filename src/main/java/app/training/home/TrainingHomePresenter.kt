@@ -16,7 +16,6 @@ import app.language.TranslatorRegistry
 import app.navigation2.AppRouter
 import app.subtitles.model.SpeechPlayer
 import app.subtitles.model.TranslateActions
-import app.navigation.Screens
 import app.widgets.SentenceView
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -27,13 +26,13 @@ import kotlinx.coroutines.launch
 class TrainingHomePresenter(
     coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
-    private val router: AppRouter,
+    @JvmField val router: AppRouter,
     val wordRepository: WordRepository2,
     val trainingSettings: PlaybackSettings,
     private val dictionariesManager: TranslatorRegistry,
     val ttsManager: SpeechPlayer,
     private val languageSettings: SavedPosition,
-    private val translationInteractor: TranslateActions,
+    @JvmField val translationInteractor: TranslateActions,
     private val wordUsagesRepository: Refreshable,
     private val dailyWordsRepository: DailyWordsRepository,
 ) : BasePresenter<TrainingHomeView>(coroutineDispatchers, errorHandler) {
@@ -142,12 +141,12 @@ class TrainingHomePresenter(
 
     // Opens the training settings on the training host's stack.
     fun settingsSelected() {
-        launch { router.navigateTo(Screens.TrainingListScreen()) }
+        launch { OpenSettingsCoroutine(this@TrainingHomePresenter, null).invokeSuspend(Unit) }
     }
 
     // Opens a dictionary page built for the current word.
     fun translate(url: String) {
-        launch { translationInteractor.openUrl(url) }
+        launch { TranslateCoroutine(this@TrainingHomePresenter, url, null).invokeSuspend(Unit) }
     }
 
     val repeatBuffer = RepeatBuffer()

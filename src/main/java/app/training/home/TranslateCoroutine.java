@@ -29,7 +29,7 @@ public final class TranslateCoroutine extends SuspendLambda implements Function2
         f_2.L1(Unit.INSTANCE);
         // translate runs directly, with no suspension point, so the interactor call happens before
         // Unit returns.
-        trainingHomePresenter.translationInteractor.translate(text);
+        trainingHomePresenter.translationInteractor.openUrl(text);
         return Unit.INSTANCE;
     }
 
@@ -37,7 +37,7 @@ public final class TranslateCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         f_2.L1(result);
         // Relies only on presenter and text; scope stays unused.
-        presenter.translationInteractor.translate(text);
+        presenter.translationInteractor.openUrl(text);
         return Unit.INSTANCE;
     }
 

@@ -55,7 +55,7 @@ class SettingsPresenter constructor(
         errorHandler: InteractorHolder,
         private val resourcesInteractor: ResourceProvider,
         private val contextCommander: TranslateView,
-        val router: AppRouter,
+        @JvmField val router: AppRouter,
         private val settings: TranslatorSettings,
         private val dictionariesManager: TranslatorRegistry,
         private val dictionariesSentencesManager: TranslatorRegistry,

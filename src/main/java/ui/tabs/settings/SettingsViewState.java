@@ -80,19 +80,19 @@ public class SettingsViewState extends f.d.a.m.a<SettingsView> implements Settin
 
         @Override
         public void a(SettingsView view) {
-            view.refresh();
+            view.refresh2();
         }
     }
 
     @Override
-    public void refresh() {
+    public void refresh2() {
         ResetCommand command = new ResetCommand();
         this.f.a(command).a(f.a_4, command);
         if (a()) {
             return;
         }
         for (SettingsView view : g) {
-            view.refresh();
+            view.refresh2();
         }
         this.f.a(command).b(f.a_4, command);
     }

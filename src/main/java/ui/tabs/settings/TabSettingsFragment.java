@@ -69,6 +69,10 @@ public final class TabSettingsFragment extends RoutedFragment implements Setting
 
     }
 
+    @Override
+    public void refresh2() {
+    }
+
     public TabSettingsFragment() {
         super();
         kotlin.LazyThreadSafetyMode mode = v.e.NONE;
