@@ -28,7 +28,7 @@ public final class RepeatWordCoroutine extends SuspendLambda implements Function
         if (trainingHomePresenter != null) {
             // Fails fast if the captured word is null.
             Intrinsics.e(word, "word");
-            CoroutinePresenter.launch(trainingHomePresenter, null, null, new WordShownCoroutine(trainingHomePresenter, word, null), 3, null);
+            CoroutinePresenter.launch$default(trainingHomePresenter, null, null, new WordShownCoroutine(trainingHomePresenter, word, null), 3, null);
             return Unit.INSTANCE;
         }
         throw null;
@@ -42,7 +42,7 @@ public final class RepeatWordCoroutine extends SuspendLambda implements Function
         // scope comes from create; without it this throws instead of launching.
         if (trainingHomePresenter != null) {
             Intrinsics.e(word, "word");
-            CoroutinePresenter.launch(trainingHomePresenter, null, null, new WordShownCoroutine(trainingHomePresenter, word, null), 3, null);
+            CoroutinePresenter.launch$default(trainingHomePresenter, null, null, new WordShownCoroutine(trainingHomePresenter, word, null), 3, null);
             return Unit.INSTANCE;
         }
         throw null;

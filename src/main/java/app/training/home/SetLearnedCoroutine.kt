@@ -2,6 +2,8 @@ package app.training.home
 
 import app.data.copy
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun TrainingHomePresenter.setLearnedSteps(word: String) {
     // A learned word comes up for repetition again only after a year
@@ -17,4 +19,13 @@ suspend fun TrainingHomePresenter.setLearnedSteps(word: String) {
             repeatStage = 5
         )
     )
+}
+
+/** The learned step of one word, as the block SpeakWordCoroutine launches on the presenter. */
+class SetLearnedCoroutine(
+    private val presenter: TrainingHomePresenter,
+    private val word: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = presenter.setLearnedSteps(word)
 }

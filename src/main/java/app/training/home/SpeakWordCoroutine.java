@@ -29,7 +29,7 @@ public final class SpeakWordCoroutine extends SuspendLambda implements Function2
         if (trainingHomePresenter != null) {
             // Fails fast if the captured word is null.
             Intrinsics.e(word, "word");
-            CoroutinePresenter.launch(trainingHomePresenter, null, null, new SetLearnedCoroutine(trainingHomePresenter, word, null), 3, null);
+            CoroutinePresenter.launch$default(trainingHomePresenter, null, null, new SetLearnedCoroutine(trainingHomePresenter, word, null), 3, null);
             return Unit.INSTANCE;
         }
         throw null;
@@ -44,7 +44,7 @@ public final class SpeakWordCoroutine extends SuspendLambda implements Function2
         // alone reaches throw null.
         if (trainingHomePresenter != null) {
             Intrinsics.e(word, "word");
-            CoroutinePresenter.launch(trainingHomePresenter, null, null, new SetLearnedCoroutine(trainingHomePresenter, word, null), 3, null);
+            CoroutinePresenter.launch$default(trainingHomePresenter, null, null, new SetLearnedCoroutine(trainingHomePresenter, word, null), 3, null);
             return Unit.INSTANCE;
         }
         throw null;

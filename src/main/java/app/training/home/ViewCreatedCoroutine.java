@@ -25,8 +25,8 @@ public final class ViewCreatedCoroutine extends SuspendLambda implements Functio
         TrainingHomePresenter trainingHomePresenter = (TrainingHomePresenter) receiver;
         f_2.L1(Unit.INSTANCE);
         if (trainingHomePresenter != null) {
-            // Uses start, not launch as the word lambdas do; both take the same nulls and 3.
-            CoroutinePresenter.start(trainingHomePresenter, null, null, new OpenSettingsCoroutine(trainingHomePresenter, null), 3, null);
+            // Launched like the word lambdas, with the same nulls and 3.
+            CoroutinePresenter.launch$default(trainingHomePresenter, null, null, new OpenSettingsCoroutine(trainingHomePresenter, null), 3, null);
             return Unit.INSTANCE;
         }
         throw null;
@@ -38,7 +38,7 @@ public final class ViewCreatedCoroutine extends SuspendLambda implements Functio
         TrainingHomePresenter trainingHomePresenter = this.scope;
         // scope is set only in create; a null presenter throws.
         if (trainingHomePresenter != null) {
-            CoroutinePresenter.start(trainingHomePresenter, null, null, new OpenSettingsCoroutine(trainingHomePresenter, null), 3, null);
+            CoroutinePresenter.launch$default(trainingHomePresenter, null, null, new OpenSettingsCoroutine(trainingHomePresenter, null), 3, null);
             return Unit.INSTANCE;
         }
         throw null;

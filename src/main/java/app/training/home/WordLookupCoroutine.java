@@ -31,7 +31,7 @@ public final class WordLookupCoroutine extends SuspendLambda implements Function
             Intrinsics.e(word, "word");
             // Argument 3 pairs with the two nulls before it, so the launch runs with default
             // context and start settings.
-            CoroutinePresenter.launch(trainingHomePresenter, null, null, new DeleteWordCoroutine(trainingHomePresenter, word, null), 3, null);
+            CoroutinePresenter.launch$default(trainingHomePresenter, null, null, new DeleteWordCoroutine(trainingHomePresenter, word, null), 3, null);
             return Unit.INSTANCE;
         }
         throw null;
@@ -45,7 +45,7 @@ public final class WordLookupCoroutine extends SuspendLambda implements Function
         String word = this.word;
         if (trainingHomePresenter != null) {
             Intrinsics.e(word, "word");
-            CoroutinePresenter.launch(trainingHomePresenter, null, null, new DeleteWordCoroutine(trainingHomePresenter, word, null), 3, null);
+            CoroutinePresenter.launch$default(trainingHomePresenter, null, null, new DeleteWordCoroutine(trainingHomePresenter, word, null), 3, null);
             return Unit.INSTANCE;
         }
         throw null;
