@@ -153,7 +153,7 @@ class TrainingHomeFragment : PresenterFragment<TrainingHomeView, TrainingHomePre
         }
 
         // Replaces the whole icon list with one entry per translator, in registry order.
-        translatorsAdapterLazy.value.items = models
+        translatorsAdapterLazy.value.setItems(models)
     }
 
     private fun withCurrentWord(callback: (String) -> Unit) {
@@ -192,15 +192,15 @@ class TrainingHomeFragment : PresenterFragment<TrainingHomeView, TrainingHomePre
         if (isEmpty) {
             // An empty list is replaced by a single message item, so the pager always has at least
             // one page and scrollByPages never sees a size of zero from this path.
-            adapter.items = listOf(
+            adapter.setItems(listOf(
                 MessageView.Companion.Model(
                     iconId = R.drawable.ic_training_empty,
                     titleId = R.string.empty_training_title,
                     subtitleId = R.string.empty_training_subtitle
                 )
-            )
+            ))
         } else {
-            adapter.items = list
+            adapter.setItems(list)
         }
         // State 0 shows the page controls; an empty list passes 1, which hides them while the
         // placeholder message is shown.
