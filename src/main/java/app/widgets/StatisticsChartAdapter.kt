@@ -35,6 +35,6 @@ internal class StatisticsChartAdapter : f.l.a.a<Any>() {
     val model =
       (items as List<*>)[position] as StatisticsChartView.StatisticsChartModel
     val view = (holder as ParentViewHolder).itemView as StatisticsChartView
-    view.model = model
+    view.setModel(model)
   }
 }

@@ -30,9 +30,9 @@ class TrainingPageAdapter(
     // The casts assume a() matched this position and the holder wraps a SentenceView.
     val model = (items as List<*>)[position] as SentenceView.SentenceModel
     val view = (holder as SecondaryItemViewHolder).itemView as SentenceView
-    view.model = model
+    view.setModel(model)
     // The listener is set on every bind, so each bound view gets the listener given to this
     // adapter.
-    view.listener = listener
+    view.setListener(listener)
   }
 }

@@ -100,7 +100,7 @@ constructor(
                 }
                 models.forEach { iconModel ->
                     linearLayout.addView(IconImageView(context).apply {
-                        model = iconModel
+                        setModel(iconModel)
                         layoutParams = ViewGroup.MarginLayoutParams(size, size)
                             .also {
                                 it.leftMargin = context.resources.getDimensionPixelSize(R.dimen.size_L)

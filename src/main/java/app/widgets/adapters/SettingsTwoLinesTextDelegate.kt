@@ -35,7 +35,7 @@ class SettingsTwoLinesTextDelegate(context: Context) : f.l.a.a<MutableList<Any>>
         val model = items[position] as TwoLinesTextItemModel
         // Throws ClassCastException unless the holder was created by this delegate's c.
         val view = (holder as ImageItemHolder).itemView as SettingsTwoLinesTextItem
-        view.model = model
+        view.setModel(model)
     }
 
     override fun c(parent: ViewGroup): RecyclerView.ViewHolder {

@@ -34,7 +34,7 @@ class TranslatorIconDelegate(private val context: Context) : f.l.a.a<MutableList
         val model = items[position] as IconButtonModel
         // Throws unless the holder is a TextItemHolder2 whose itemView is an IconImageView.
         val view = (holder as TextItemHolder2).itemView as IconImageView
-        view.model = model
+        view.setModel(model)
     }
 
     override fun c(parent: ViewGroup): RecyclerView.ViewHolder {

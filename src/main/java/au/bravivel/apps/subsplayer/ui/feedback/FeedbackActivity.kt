@@ -88,6 +88,6 @@ class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), Feedba
     }
 
     override fun setEmailModel(model: ContactWithMeModel) {
-        findViewById<ContactWithMeView>(ViewIds.contactWithMeView).model = model
+        findViewById<ContactWithMeView>(ViewIds.contactWithMeView).setModel(model)
     }
 }
