@@ -16,7 +16,7 @@ import app.language.TranslatorRegistry
 import app.navigation2.AppRouter
 import app.subtitles.model.SpeechPlayer
 import app.subtitles.model.TranslateActions
-import app.widgets.TrainingItem
+import app.widgets.SentenceView
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
@@ -26,13 +26,13 @@ import kotlinx.coroutines.launch
 class TrainingHomePresenter(
     coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
-    private val router: AppRouter,
+    @JvmField val router: AppRouter,
     val wordRepository: WordRepository2,
     val trainingSettings: PlaybackSettings,
     private val dictionariesManager: TranslatorRegistry,
     val ttsManager: SpeechPlayer,
     private val languageSettings: SavedPosition,
-    private val translationInteractor: TranslateActions,
+    @JvmField val translationInteractor: TranslateActions,
     private val wordUsagesRepository: Refreshable,
     private val dailyWordsRepository: DailyWordsRepository,
 ) : BasePresenter<TrainingHomeView>(coroutineDispatchers, errorHandler) {
@@ -94,7 +94,7 @@ class TrainingHomePresenter(
                 loadedWords = it
 
                 it.map {
-                    TrainingItem.Word(
+                    SentenceView.SentenceModel(
                         it.word,
                         it.translation ?: "",
                         "%d/%d".format(it.repeatCount + 1, trainingSettings.getBrightness()),
@@ -127,6 +127,26 @@ class TrainingHomePresenter(
 
     fun showDictionaries() {
         view.showTranslators(dictionariesManager)
+    }
+
+    // The word of the page just shown counts as one repetition.
+    fun repeatWord(word: String) {
+        launch { onWordShownSteps(word) }
+    }
+
+    // Marks the word of the current page as learned.
+    fun speakWord(word: String) {
+        launchOnIO { setLearnedSteps(word) }
+    }
+
+    // Opens the training settings on the training host's stack.
+    fun settingsSelected() {
+        launch { OpenSettingsCoroutine(this@TrainingHomePresenter, null).invokeSuspend(Unit) }
+    }
+
+    // Opens a dictionary page built for the current word.
+    fun translate(url: String) {
+        launch { TranslateCoroutine(this@TrainingHomePresenter, url, null).invokeSuspend(Unit) }
     }
 
     val repeatBuffer = RepeatBuffer()

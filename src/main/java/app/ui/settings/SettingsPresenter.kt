@@ -13,7 +13,7 @@ import app.base.presenter.launchIo
 import app.base.presenter.launchUi
 import app.data.DailyWordsRepository
 import app.data.ResourceProvider
-import app.data.WordRepository
+import app.data.WordRepository2 as WordRepository
 import app.data.WordsLearnedByDay
 import app.data.entity.WordsByStage
 import app.language.TranslatorRegistry
@@ -55,7 +55,7 @@ class SettingsPresenter constructor(
         errorHandler: InteractorHolder,
         private val resourcesInteractor: ResourceProvider,
         private val contextCommander: TranslateView,
-        val router: AppRouter,
+        @JvmField val router: AppRouter,
         private val settings: TranslatorSettings,
         private val dictionariesManager: TranslatorRegistry,
         private val dictionariesSentencesManager: TranslatorRegistry,

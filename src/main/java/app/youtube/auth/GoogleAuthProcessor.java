@@ -8,8 +8,8 @@ import f.k.a.c.b.a.d.GoogleSignInClient;
 import f.k.a.c.b.a.d.GoogleSignInOptions;
 
 import f.k.a.c.b.a.d.g;
-import app.base2.rx.Schedulers;
-import app.permissions.BaseProcessor;
+import app.rx.Schedulers;
+import app.permissions.PermissionHandler;
 
 import io.reactivex.Completable;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -27,7 +27,7 @@ import v.v.c.Intrinsics;
  * Builds a sign-in client with one extra scope and starts sign-in through an activity result with
  * request code 2187.
  */
-public final class GoogleAuthProcessor extends BaseProcessor implements AuthProcessor {
+public final class GoogleAuthProcessor extends PermissionHandler implements AuthProcessor {
     public final Context context;
     public final GoogleSignInClient signInClient;
 
@@ -84,7 +84,7 @@ public final class GoogleAuthProcessor extends BaseProcessor implements AuthProc
         signInClient = new GoogleSignInClient(context, gso);
         // The subject starts with no value, so a Completable built from it stays pending until the
         // subject completes.
-        this.tokenSubject = new BehaviorSubject<>();
+        this.tokenSubject = BehaviorSubject.create();
 
         scopes = f.k.a.c.e.s.f_2.q(new String[]{
                 "https://www.googleapis.com/auth/youtube",
