@@ -19,7 +19,7 @@ public final class ProvideYoutubeCaptionsApi extends Lambda implements Function2
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
         YoutubeService youtubeService = (YoutubeService) scope.get(Reflection.getOrCreateKotlinClass(YoutubeService.class), null, null);
-        // Calling getValue on retrofitYouTube builds the Retrofit client on first use if it is not
+        // Calling getValue on the retrofit delegate builds the Retrofit client on first use if it is not
         // built yet.
         Object captionsApi = ((Retrofit) youtubeService.retrofit$delegate.getValue()).create(VideoInfoApi.class);
         return (VideoInfoApi) captionsApi;

@@ -35,5 +35,5 @@ public interface VideoInfoApi {
    * No fixed path; the whole request URL comes from the argument.
    */
   @retrofit2.http.GET
-  Object fetchUrl(@u_2 String url, Continuation<? super Response<ResponseBody>> cont);
+  Object fetchUrl(@Url String url, Continuation<? super Response<ResponseBody>> cont);
 }

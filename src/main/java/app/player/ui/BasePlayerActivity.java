@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapter.DelegateAdapter;
 import app.base.BaseActivity;
-import app.dictionary.DictionariesManager;
+import app.language.TranslatorRegistry;
 import app.player.recycler.HighlightDelegate;
 import app.translators.SubtitleFileCallback;
 import app.translators.TranslatorsDialogFragment;
@@ -124,14 +124,14 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
         // The observer is stored in the field first because the subscription below reads it back
         // from the field.
         OrientationObserver observer = this.orientationObserver = new OrientationObserver(this);
-        g.a(observer);
+        getLifecycle().addObserver(observer);
         if (orientationObserver == null) {
             Intrinsics.throwUninitializedPropertyAccessException("orientationObserver");
             throw null;
         }
         // The subscription is handed to addDisposable so it is torn down with the activity rather
         // than left attached.
-        t.d.j.b disposable = orientationObserver.orientation.subject.j(new OrientationListener<>(this), NoOpErrorHandler.INSTANCE, t.d.m.b.a.c, t.d.m.b.a.d);
+        t.d.j.b disposable = orientationObserver.getListener().stateSubject.j(new OrientationListener<>(this), NoOpErrorHandler.instance, t.d.m.b.a.c, t.d.m.b.a.d);
         Intrinsics.checkNotNullExpressionValue(disposable, "orientationObserver.onOr…         {}\n            )");
         addDisposable(disposable);
 
@@ -304,7 +304,7 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
                 Intrinsics.throwUninitializedPropertyAccessException("subtitlesRecyclerView");
                 throw null;
             } else {
-                recycler.o0(position);
+                recycler.smoothScrollToPosition(position);
             }
         }
     }
@@ -344,7 +344,7 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
         if (p.x.b.W0(this)) {
             this.toggleOrientation();
         } else {
-            j_2.a();
+            super.onBackPressed();
         }
     }
 
@@ -393,10 +393,10 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
     }
 
     @Override
-    public void setFontSize(int size) {
+    public void showProgress(int size) {
         fontSize.value = (float) size;
         // Notifies the adapter so rows rebind with the new shared font size.
-        subtitlesAdapter.a_4.b();
+        subtitlesAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -414,7 +414,7 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
             // smaller than startIndex and subList throws.
             int endIndex = Math.min(subtitles.size() - 1, startIndex + downloadKeep);
             int skipCount = startIndex - centeredIndex;
-            subtitlesAdapter.k(subtitles.subList(centeredIndex, endIndex));
+            subtitlesAdapter.setItems(subtitles.subList(centeredIndex, endIndex));
             OneItemHighlightRecyclerView recycler = this.subtitlesRecyclerView;
             if (recycler == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("subtitlesRecyclerView");
@@ -433,7 +433,7 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
             recycler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    subtitlesAdapter.k(subtitles);
+                    subtitlesAdapter.setItems(subtitles);
                 }
             }, 200L);
         } else {
@@ -456,16 +456,16 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
     @Override
     public void setSpeed(float speed) {
         // Speeds from 0.25 to 2 in 0.25 steps; 1.0 shows a localized label instead of a number.
-        List list = f.k.a.c.e.s.f_2.j1(new PlaybackSpeedOptions[]{new PlaybackSpeedOptions(0.25F, "0.25"), new PlaybackSpeedOptions(0.5F, "0.5"), new PlaybackSpeedOptions(0.75F, "0.75"), new PlaybackSpeedOptions(1.0F, getString(R.string.playback_speed_normal)), new PlaybackSpeedOptions(1.25F, "1.25"), new PlaybackSpeedOptions(1.5F, "1.5"), new PlaybackSpeedOptions(1.75F, "1.75"), new PlaybackSpeedOptions(2.0F, "2")});
-        Function1<Object, Unit> itemHandler = new Function1<Object, Unit>() {
+        List list = f.k.a.c.e.s.f_2.j1(new PlaybackSpeedItem[]{new PlaybackSpeedItem(0.25F, "0.25"), new PlaybackSpeedItem(0.5F, "0.5"), new PlaybackSpeedItem(0.75F, "0.75"), new PlaybackSpeedItem(1.0F, getString(R.string.playback_speed_normal)), new PlaybackSpeedItem(1.25F, "1.25"), new PlaybackSpeedItem(1.5F, "1.5"), new PlaybackSpeedItem(1.75F, "1.75"), new PlaybackSpeedItem(2.0F, "2")});
+        v.v.b.l<Float, Unit> itemHandler = new v.v.b.l<Float, Unit>() {
             @Override
-            public Unit invoke(Object value) {
+            public Unit l(Float value) {
                 float floatValue = ((Number) value).floatValue();
-                withPresenter(new SetSpeedAction(floatValue));
+                withPresenter(new SetPlaybackSpeedLambda(floatValue));
                 return Unit.INSTANCE;
             }
         };
-        (new PlaybackSpeedDialog(this, speed, list, itemHandler)).show();
+        (new PlaybackSpeedOptions(this, speed, list, itemHandler)).show();
     }
 
     @Override
@@ -487,7 +487,7 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
     }
 
     @Override
-    public void showHint(ToolbarHintModel hint) {
+    public void setPlayerInfo(ToolbarHintModel hint) {
         Intrinsics.checkNotNullParameter(hint, "hint");
         ToolbarHintView hintView = this.toolbarHintView;
         if (hintView != null) {
@@ -531,13 +531,13 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
                         Intrinsics.throwUninitializedPropertyAccessException("translateButton");
                         throw null;
                     }
-                    action = new Function1<View, Unit>() {
+                    action = new TutorialStepOwner(this) {
                         @Override
                         public Unit invoke(View it) {
                             Intrinsics.checkNotNullParameter(it, "it");
                             // The tutorial overlay is anchored to the tapped view and added to the
                             // player container's root.
-                            TutorialView tutorialView = new TutorialView(BasePlayerActivity.getPlayerContainer(BasePlayerActivity.this), it, R.string.tutorial_translate_sentence, null, 0, new TutorialStepOwner(this), 24);
+                            TutorialView tutorialView = new TutorialView(BasePlayerActivity.getPlayerContainer(BasePlayerActivity.this), it, R.string.tutorial_translate_sentence, null, 0, new ShowSentenceTutorialAction(this), 24);
                             tutorialView.rootView.addView(tutorialView);
                             return Unit.INSTANCE;
                         }
@@ -552,11 +552,11 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
                 }
 
                 View repeatButton = target;
-                action = new Function1<View, Unit>() {
+                action = new RepeatTimesTutorialOwner(this) {
                     @Override
                     public Unit invoke(View it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        TutorialView tutorialView = new TutorialView(BasePlayerActivity.getPlayerContainer(BasePlayerActivity.this), it, R.string.tutorial_toggle_repeat, null, 0, new RepeatTimesTutorialOwner(this), 24);
+                        TutorialView tutorialView = new TutorialView(BasePlayerActivity.getPlayerContainer(BasePlayerActivity.this), it, R.string.tutorial_toggle_repeat, null, 0, new ShowChangeRepeatTimesAction(this), 24);
                         tutorialView.rootView.addView(tutorialView);
                         return Unit.INSTANCE;
                     }
@@ -565,7 +565,7 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
                 p.x.b.n1(repeatButton, action);
             }
         } else if (tutorial.equals("translate_word")) {
-            Function0<Unit> wordAction = new Function0<Unit>() {
+            Function0<Unit> wordAction = new TutorialWordOwner(this) {
                 @Override
                 public Unit invoke() {
                     View recycler = subtitlesRecyclerView;
@@ -573,7 +573,7 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
                         Intrinsics.throwUninitializedPropertyAccessException("subtitlesRecyclerView");
                         throw null;
                     } else {
-                        p.x.b.n1(recycler, new TutorialWordOwner(this));
+                        p.x.b.n1(recycler, new TutorialWordHighlighter(this));
                         return Unit.INSTANCE;
                     }
                 }
@@ -599,19 +599,19 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
     }
 
     @Override
-    public void onError(int ex) {
+    public void showError(int ex) {
 
-        Function1<Object, Unit> action = new Function1<Object, Unit>() {
+        v.v.b.l<Integer, Unit> action = new v.v.b.l<Integer, Unit>() {
             @Override
-            public Unit invoke(Object it) {
+            public Unit l(Integer it) {
                 int times = ((Number) it).intValue();
                 withPresenterIO(new RepeatTimesCoroutine(times, null));
                 return Unit.INSTANCE;
             }
         };
         // Offers repeat counts 2 through 6 inclusive; the passed int is the preselected count.
-        IntRange repeatRange = new IntRange(2, 6);
-        (new RepeatCountDialog(this, ex, repeatRange, action)).show();
+        v.x.c repeatRange = new v.x.c(2, 6);
+        (new RepeatTimesOptions(this, ex, repeatRange, action)).show();
     }
 
     @Override
@@ -624,7 +624,7 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
         TranslatorsDialogFragment dialog = new TranslatorsDialogFragment();
         dialog.setState(data);
         // Both translation entry points use the same fragment tag.
-        dialog.c2(this.q0(), "translators");
+        dialog.c2(getSupportFragmentManager(), "translators");
     }
 
 
@@ -677,13 +677,13 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
     }
 
     @Override
-    public void onSubtitleChosen(String word, String context, DictionariesManager dictionariesManager) {
+    public void onSubtitleChosen(String word, String context, TranslatorRegistry dictionariesManager) {
         Intrinsics.checkNotNullParameter(word, "text");
         Intrinsics.checkNotNullParameter(dictionariesManager, "dictionariesManager");
         TranslatorsDialogFragment dialog = new TranslatorsDialogFragment();
         // Passes the subtitle context with the chosen word; the null and 4 arguments leave the
         // remaining fields at their defaults.
         dialog.setState(new WordTranslationModel(word, context, null, dictionariesManager, 4));
-        dialog.c2(this.q0(), "translators");
+        dialog.c2(getSupportFragmentManager(), "translators");
     }
 }

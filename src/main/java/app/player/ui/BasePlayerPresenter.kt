@@ -34,21 +34,21 @@ abstract class BasePlayerPresenter<V : PlayerView2>(
     coroutineDispatchers: CoroutineDispatchers2,
     errorHandler: InteractorHolder,
     val resourcesInteractor: ResourceProvider,
-    val contextCommander: TranslateView,
-    val router: AppRouter,
+    @JvmField val contextCommander: TranslateView,
+    @JvmField val router: AppRouter,
     val schedulers: Schedulers,
     val sentenceInteractor: SentenceRepository,
-    val settings: TranslatorSettings,
+    @JvmField val settings: TranslatorSettings,
     val translationInteractor: TranslateActions,
     val wordRepository: WordRepository2,
-    val tutorialManager: TutorialStore,
+    @JvmField val tutorialManager: TutorialStore,
     val dictionariesManager: TranslatorRegistry,
     val dictionariesSentencesManager: TranslatorRegistry,
     val ttsManager: SpeechPlayer
 ) : BasePresenter<V>(coroutineDispatchers, errorHandler), KoinComponent {
 
     var uri: Uri? = null
-    var playerView: PlayerControls? = null
+    @JvmField var playerView: PlayerControls? = null
     val subtitlesListener: PlayerCallback = SubtitlesListener()
 
     abstract val repeatEngine: RepeatEngine

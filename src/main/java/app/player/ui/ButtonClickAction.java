@@ -30,10 +30,10 @@ public final class ButtonClickAction extends Lambda implements Function0 {
                 ((BasePlayerActivity) this.activity).onBackPressed();
                 return Unit.INSTANCE;
             }
-            ((BasePlayerActivity) this.activity).withPresenterIO(new TranslateClickCoroutine(null));
+            ((BasePlayerActivity) this.activity).withPresenterIO(new StartPlayerCoroutine(null));
             return Unit.INSTANCE;
         }
-        ((BasePlayerActivity) this.activity).withPresenterIO(new RepeatToggleCoroutine(null));
+        ((BasePlayerActivity) this.activity).withPresenterIO(new PlayerToggleCoroutine(null));
         return Unit.INSTANCE;
     }
 }

@@ -30,14 +30,14 @@ public final class ChangePlaybackSpeedCoroutine extends v.s.j.a.h implements v.v
         f.k.a.c.e.s.f_2.L1(v.o_2.a);
         // Each run sends a new PlaybackSpeedEvent through the commander. It does not change the
         // speed itself.
-        basePlayerPresenter.commander.send(new PlaybackSpeedEvent());
+        basePlayerPresenter.contextCommander.showItem(new PlaybackSpeedEvent());
         return v.o_2.a;
     }
 
     @Override
     public final Object p(Object result) {
         f.k.a.c.e.s.f_2.L1(result);
-        this.this$0.commander.send(new PlaybackSpeedEvent());
+        this.this$0.contextCommander.showItem(new PlaybackSpeedEvent());
         return v.o_2.a;
     }
 }

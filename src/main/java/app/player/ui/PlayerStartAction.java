@@ -24,8 +24,8 @@ public final class PlayerStartAction extends SuspendLambda implements Function2 
         }
         // The main-thread launch is queued before the IO launch, but the two are not otherwise
         // ordered.
-        CoroutinePresenter.launchOnMain$default(presenter, null, null, new CoroutineLaunchA(presenter, null), 3, null);
-        CoroutinePresenter.launchIO$default(presenter, null, null, new CoroutineLaunchB(presenter, null), 3, null);
+        CoroutinePresenter.launch$default(presenter, null, null, new RefreshSpeedCoroutine(presenter, null), 3, null);
+        CoroutinePresenter.launchAsync$default(presenter, null, null, new ChangePlaybackSpeedCoroutine(presenter, null), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -36,8 +36,8 @@ public final class PlayerStartAction extends SuspendLambda implements Function2 
         if (presenter == null) {
             throw null;
         }
-        CoroutinePresenter.launchOnMain$default(presenter, null, null, new CoroutineLaunchA(presenter, null), 3, null);
-        CoroutinePresenter.launchIO$default(presenter, null, null, new CoroutineLaunchB(presenter, null), 3, null);
+        CoroutinePresenter.launch$default(presenter, null, null, new RefreshSpeedCoroutine(presenter, null), 3, null);
+        CoroutinePresenter.launchAsync$default(presenter, null, null, new ChangePlaybackSpeedCoroutine(presenter, null), 3, null);
         return Unit.INSTANCE;
     }
 

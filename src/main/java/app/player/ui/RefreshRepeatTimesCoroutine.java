@@ -25,7 +25,7 @@ public final class RefreshRepeatTimesCoroutine extends v.s.j.a.h implements v.v.
         BasePlayerPresenter basePlayerPresenter = this.this$0;
         completion.c();
         f.k.a.c.e.s.f_2.L1(v.o_2.a);
-        ((PlayerView2) basePlayerPresenter.view).showError(basePlayerPresenter.settings.getRetryCount());
+        ((PlayerView2) basePlayerPresenter.getView()).showError(basePlayerPresenter.settings.getRetryCount());
         return v.o_2.a;
     }
 
@@ -33,7 +33,7 @@ public final class RefreshRepeatTimesCoroutine extends v.s.j.a.h implements v.v.
     public final Object p(Object result) {
         f.k.a.c.e.s.f_2.L1(result);
         BasePlayerPresenter basePlayerPresenter = this.this$0;
-        ((PlayerView2) basePlayerPresenter.view).showError(basePlayerPresenter.settings.getRetryCount());
+        ((PlayerView2) basePlayerPresenter.getView()).showError(basePlayerPresenter.settings.getRetryCount());
         return v.o_2.a;
     }
 }

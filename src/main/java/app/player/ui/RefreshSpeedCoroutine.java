@@ -25,7 +25,7 @@ public final class RefreshSpeedCoroutine extends v.s.j.a.h implements v.v.b.p_2 
         BasePlayerPresenter basePlayerPresenter = this.this$0;
         completion.c();
         f.k.a.c.e.s.f_2.L1(v.o_2.a);
-        ((PlayerView2) basePlayerPresenter.view).setSpeed(basePlayerPresenter.settings.getTextScale());
+        ((PlayerView2) basePlayerPresenter.getView()).setSpeed(basePlayerPresenter.settings.getTextScale());
         return v.o_2.a;
     }
 
@@ -33,7 +33,7 @@ public final class RefreshSpeedCoroutine extends v.s.j.a.h implements v.v.b.p_2 
     public final Object p(Object result) {
         f.k.a.c.e.s.f_2.L1(result);
         BasePlayerPresenter basePlayerPresenter = this.this$0;
-        ((PlayerView2) basePlayerPresenter.view).setSpeed(basePlayerPresenter.settings.getTextScale());
+        ((PlayerView2) basePlayerPresenter.getView()).setSpeed(basePlayerPresenter.settings.getTextScale());
         return v.o_2.a;
     }
 }

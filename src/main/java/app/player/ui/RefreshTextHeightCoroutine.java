@@ -25,7 +25,7 @@ public final class RefreshTextHeightCoroutine extends v.s.j.a.h implements v.v.b
         BasePlayerPresenter basePlayerPresenter = this.this$0;
         completion.c();
         f.k.a.c.e.s.f_2.L1(v.o_2.a);
-        ((PlayerView2) basePlayerPresenter.view).showProgress(basePlayerPresenter.settings.getHistoryLimit());
+        ((PlayerView2) basePlayerPresenter.getView()).showProgress(basePlayerPresenter.settings.getHistoryLimit());
         return v.o_2.a;
     }
 
@@ -33,7 +33,7 @@ public final class RefreshTextHeightCoroutine extends v.s.j.a.h implements v.v.b
     public final Object p(Object result) {
         f.k.a.c.e.s.f_2.L1(result);
         BasePlayerPresenter basePlayerPresenter = this.this$0;
-        ((PlayerView2) basePlayerPresenter.view).showProgress(basePlayerPresenter.settings.getHistoryLimit());
+        ((PlayerView2) basePlayerPresenter.getView()).showProgress(basePlayerPresenter.settings.getHistoryLimit());
         return v.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class SetPlaybackSpeedLambda extends v.v.c.k implements v.v.b.l<Bas
         // The chosen speed is written through setTextScaleValue before the presenter is told about
         // the change, so the listener reads the stored value.
         basePlayerPresenter.settings.setTextScaleValue(this.$speed);
-        basePlayerPresenter.onPlaybackSpeedChanged();
+        basePlayerPresenter.setPlaybackSpeed();
         return v.o_2.a;
     }
 }

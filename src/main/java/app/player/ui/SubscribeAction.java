@@ -22,7 +22,7 @@ public final class SubscribeAction extends SuspendLambda implements Function2 {
         if (presenter == null) {
             throw null;
         }
-        CoroutinePresenter.launchIO$default(presenter, null, null, new PlayerSubscribeCoroutine(presenter, null), 3, null);
+        CoroutinePresenter.launch$default(presenter, null, null, new PlayerSubscribeCoroutine(presenter, null), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -33,7 +33,7 @@ public final class SubscribeAction extends SuspendLambda implements Function2 {
         if (presenter == null) {
             throw null;
         }
-        CoroutinePresenter.launchIO$default(presenter, null, null, new PlayerSubscribeCoroutine(presenter, null), 3, null);
+        CoroutinePresenter.launch$default(presenter, null, null, new PlayerSubscribeCoroutine(presenter, null), 3, null);
         return Unit.INSTANCE;
     }
 

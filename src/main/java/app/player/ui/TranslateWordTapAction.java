@@ -28,14 +28,14 @@ public final class TranslateWordTapAction extends v.v.c.k implements v.v.b.a<kot
         SentenceView sentenceView = (SentenceView) (!(view instanceof SentenceView) ? null : view);
         if (sentenceView != null) {
             // the first word of the sentence
-            String word = (String) v.q.e.h(v.a0.h.A(sentenceView.playerState.sentence, new String[]{" "}, false, 0, 6));
+            String word = (String) v.q.e.h(v.a0.h.A(sentenceView.model.text, new String[]{" "}, false, 0, 6));
             if (word == null) {
                 word = "";
             }
-            PlayerState playerState = sentenceView.playerState;
+            PlayerState playerState = sentenceView.model;
             PlayerCallback callback = playerState.callback;
             if (callback != null) {
-                callback.onSubtitleChanged(word, playerState.sentence, playerState.extras, sentenceView);
+                callback.onSubtitleChanged(word, playerState.text, playerState.position, sentenceView);
             }
         }
         // Reached whether or not a callback fired, so dismissing the hint always completes the

@@ -45,7 +45,7 @@ public final class TutorialWordHighlighter extends v.v.c.k implements v.v.b.l<Vi
                 // The top margin comes from the size_6xL dimension, in pixels.
                 int topMargin = context.getResources().getDimensionPixelSize(R.dimen.size_6xL);
                 TutorialView tutorialView = new TutorialView(playerContainer, child, R.string.tutorial_translate_word, ClickType.LONG_CLICK, topMargin, new TranslateWordTapAction(this, child));
-                tutorialView.container.addView(tutorialView);
+                tutorialView.rootView.addView(tutorialView);
             }
         }
         return v.o_2.a;

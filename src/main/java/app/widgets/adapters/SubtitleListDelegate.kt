@@ -4,16 +4,16 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.recyclerview.widget.RecyclerView
-import app.dictionary.widget.BadgeItemHolder
+import app.dictionary.widget.SubtitleListItemHolder
 import app.widgets.SubtitleItemListener
-import app.dictionary.ui.widget.items.SubtitleListItem
+import app.widgets.SubtitleListItem
 import app.widgets.SubtitleListItemView
 
 /**
  * Listener defaults to null and params to full width, wrapped height; callers can pass their own
  * params instance.
  */
-class SubtitleListDelegate(
+class SubtitleListDelegate @JvmOverloads constructor(
     private val listener: SubtitleItemListener? = null,
     private val layoutParams: ViewGroup.MarginLayoutParams = ViewGroup.MarginLayoutParams(
         MATCH_PARENT,
@@ -33,13 +33,13 @@ class SubtitleListDelegate(
     ) {
         val model = items[position] as SubtitleListItem
         // The item view must be a SubtitleListItemView; otherwise the cast throws.
-        val view = (holder as BadgeItemHolder).itemView as SubtitleListItemView
+        val view = (holder as SubtitleListItemHolder).itemView as SubtitleListItemView
         view.model = model
         view.listener = listener
     }
 
     override fun c(parent: ViewGroup): RecyclerView.ViewHolder {
-        val holder = BadgeItemHolder(parent)
+        val holder = SubtitleListItemHolder(parent)
         holder.itemView.layoutParams = layoutParams
         return holder
     }

@@ -37,7 +37,7 @@ public final class AttachPlayerAction extends SuspendLambda implements v.v.b.Fun
         f.a.a.a.b.f_2 attachedPlayer = youtubePlayerPresenter.playerWrapper.youTubePlayer;
         if (attachedPlayer != null) {
             // Reads back through the wrapper, so loading happens only if the attach took effect.
-            attachedPlayer.d(youtubePlayerPresenter.videoId, 0.0f);
+            attachedPlayer.d(youtubePlayerPresenter.getVideoId(), 0.0f);
         }
         this.presenter.onPlayerAttached();
         this.player.f(new f.a.a.a.b.h.a() {

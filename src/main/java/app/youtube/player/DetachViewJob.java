@@ -34,7 +34,7 @@ public final class DetachViewJob extends SuspendLambda implements Function2 {
     f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
     // A null view ends the coroutine with an exception; with a view attached the job finishes with
     // Unit and changes nothing.
-    if (youtubePlayerPresenter.view == null) {
+    if (youtubePlayerPresenter.getView() == null) {
       throw null;
     }
     return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class DetachViewJob extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     f.k.a.c.e.s.f_2.L1(obj);
-    if (presenter.view == null) {
+    if (presenter.getView() == null) {
       throw null;
     }
     return Unit.INSTANCE;

@@ -15,14 +15,14 @@ public final class InitViewsCoroutine extends v.s.j.a.h implements v.v.b.q_2 {
         YouTubePlayerUiController controller = this.this$0;
         continuation.c();
         f.k.a.c.e.s.f_2.L1(v.o_2.a);
-        controller.toggleFullscreen.b();
+        controller.toggleFullscreen.invoke();
         return v.o_2.a;
     }
 
     @Override
     public final Object p(Object result) {
         f.k.a.c.e.s.f_2.L1(result);
-        this.this$0.toggleFullscreen.b();
+        this.this$0.toggleFullscreen.invoke();
         return v.o_2.a;
     }
 

@@ -34,7 +34,7 @@ class YouTubePlayerUiController(
   @JvmField val context: Context,
   private val playerUi: View,
   @JvmField val youTubePlayer: YouTubePlayer,
-  private val toggleFullscreen: () -> Unit
+  @JvmField val toggleFullscreen: () -> Unit
 ) : AbstractYouTubePlayerListener(), YouTubePlayerFullScreenListener {
 
   /**

@@ -183,9 +183,9 @@ public final class YouTubePlayerWrapper implements PlayerControls {
     }
 
     @Override
-    public void seekTo(long position, Function0<Unit> onSeek) {
+    public void seekTo(long position, v.v.b.a<v.o_2> onSeek) {
         Intrinsics.e(onSeek, "onSeek");
-        this.pendingSeek = new SeekRequest(position, onSeek);
+        this.pendingSeek = new SeekRequest(position, new Function0<Unit>() { @Override public Unit b() { onSeek.b(); return Unit.INSTANCE; } });
     }
 
     @Override

@@ -106,7 +106,7 @@ class YoutubePlayerPresenter(
             }
 
             override fun seekTo(msec: Long, onComplete: () -> Unit) {
-                playerWrapper.seekTo(msec, object : v.v.b.Function0<Unit> { override fun invoke() = onComplete() })
+                playerWrapper.seekTo(msec) { onComplete(); null }
             }
         },
         object : ProgressListener {

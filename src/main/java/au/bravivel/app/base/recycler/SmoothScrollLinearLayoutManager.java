@@ -13,11 +13,11 @@ import v.v.c.j;
 
 public final class SmoothScrollLinearLayoutManager extends LinearLayoutManager {
   @Override
-  public void W0(RecyclerView recyclerView, RecyclerView.x_2 state, int position) {
+  public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
     j.e(recyclerView, "recyclerView");
     Context context = recyclerView.getContext();
     j.d(context, "recyclerView.context");
-    RecyclerView.w_2 scroller = new TopSmoothScroller(context) {
+    RecyclerView.SmoothScroller scroller = new TopSmoothScroller(context) {
       @Override
       public float g(DisplayMetrics displayMetrics) {
         j.e(displayMetrics, "displayMetrics");
@@ -38,17 +38,11 @@ public final class SmoothScrollLinearLayoutManager extends LinearLayoutManager {
 
     // smooth scroll when the target is close, jump to it otherwise
 
-    if (Math.abs(k1() - position) > recyclerView.getChildCount()) {
-      A = position;
-      B = 0;
-      d_2 pendingState = C;
-      if (pendingState != null) {
-        pendingState.f = -1;
-      }
-      K0();
+    if (Math.abs(findFirstVisibleItemPosition() - position) > recyclerView.getChildCount()) {
+      scrollToPositionWithOffset(position, 0);
     } else {
-      scroller.a_4 = position;
-      X0(scroller);
+      scroller.setTargetPosition(position);
+      startSmoothScroll(scroller);
     }
   }
 
@@ -58,7 +52,7 @@ public final class SmoothScrollLinearLayoutManager extends LinearLayoutManager {
           int flags) {
     // Flag bit 2 forces orientation to 1, and bit 4 forces reverseLayout to false. Other bits are
     // ignored.
-    super((flags & 2) != 0 ? 1 : orientation,
+    super(context, (flags & 2) != 0 ? 1 : orientation,
             (flags & 4) != 0 ? false : reverseLayout);
     j.e(context, "context");
   }
@@ -74,7 +68,7 @@ public final class SmoothScrollLinearLayoutManager extends LinearLayoutManager {
 
     @Override
     public PointF a(int targetPosition) {
-      return SmoothScrollLinearLayoutManager.this.a(targetPosition);
+      return SmoothScrollLinearLayoutManager.this.computeScrollVectorForPosition(targetPosition);
     }
 
     @Override

@@ -16,7 +16,7 @@ class OrientationObserver(
     context: Context
 ) : LifecycleObserver {
 
-    private val listener = OrientationTracker()
+    val listener = OrientationTracker()
 
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 

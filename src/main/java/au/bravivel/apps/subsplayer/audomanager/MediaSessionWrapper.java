@@ -30,19 +30,19 @@ public final class MediaSessionWrapper implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
-        getMediaSession().a_4.a();
+        getMediaSession().release();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
         ((MediaSessionConnector) mediaSessionConnector.getValue()).f(playerController.player);
-        getMediaSession().c(true);
+        getMediaSession().setActive(true);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop() {
         ((MediaSessionConnector) mediaSessionConnector.getValue()).f(null);
-        getMediaSession().c(false);
+        getMediaSession().setActive(false);
     }
 
     public MediaSessionWrapper(Context context, VideoPlayerController playerController) {

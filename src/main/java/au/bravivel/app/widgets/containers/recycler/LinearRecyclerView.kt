@@ -10,7 +10,7 @@ import com.jakewharton.rxbinding3.recyclerview.scrollStateChanges
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
-class LinearRecyclerView @JvmOverloads constructor(
+open class LinearRecyclerView @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet?,
   defStyleAttr: Int = 0
