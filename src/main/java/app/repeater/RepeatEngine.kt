@@ -17,7 +17,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class RepeatEngine(
-    val settings: TranslatorSettings,
+    @JvmField val settings: TranslatorSettings,
     private val srtParser: SubtitleParser,
     val player: Playback,
     private val playerPresenter: ProgressListener,

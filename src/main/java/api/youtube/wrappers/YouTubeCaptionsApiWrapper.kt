@@ -6,7 +6,7 @@ import app.base2.logThrowable
 import app.data.SavedPosition
 import app.data.entity.YouTubeVideoEntity
 import app.language.LanguageCode
-import api.youtube.endpoints.YouTubeCaptionsApi
+import app.network.api.VideoInfoApi
 import app.subtitles.errors.SubtitlesNotFoundException
 import app.utils.tryOrDefault
 import com.google.gson.Gson
@@ -23,7 +23,7 @@ import org.w3c.dom.NodeList
 import v.q.m_2
 
 class YouTubeCaptionsApiWrapper(
-    internal val api: YouTubeCaptionsApi,
+    internal val api: VideoInfoApi,
     private val gson: Gson,
     private val settings: SavedPosition,
 ) {

@@ -25,7 +25,7 @@ public final class ChangeRepeatTimesCoroutine extends v.s.j.a.h implements v.v.b
         f.k.a.c.e.s.f_2.L1(v.o_2.a);
         // The step is marked first, then the player is released before the model reloads, so the
         // old player does not keep running alongside the reload.
-        basePlayerPresenter.tutorialManager.markCompleted("change_repeat_times");
+        basePlayerPresenter.tutorialManager.resetTutorial("change_repeat_times");
         PlayerControls playerControls = basePlayerPresenter.playerView;
         // The player view may be null, and then only the reload happens.
         if (playerControls != null) {
@@ -38,7 +38,7 @@ public final class ChangeRepeatTimesCoroutine extends v.s.j.a.h implements v.v.b
     @Override
     public final Object p(Object result) {
         f.k.a.c.e.s.f_2.L1(result);
-        this.presenter.tutorialManager.markCompleted("change_repeat_times");
+        this.presenter.tutorialManager.resetTutorial("change_repeat_times");
         PlayerControls playerControls = this.presenter.playerView;
         if (playerControls != null) {
             playerControls.release();

@@ -42,12 +42,12 @@ public final class PlayerSubscribeCoroutine extends SuspendLambda implements Fun
     }
     // Both dependencies come from the root scope, not a screen scope, so they do not depend on
     // this presenter's lifetime.
-    final RemoteConfig remoteConfig = (RemoteConfig) JobUtils.getKoin()._scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
+    final RemoteConfig remoteConfig = (RemoteConfig) JobUtils.getKoin().get_scopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
     BasePlayerPresenter presenter2 = this.$receiver;
     if (presenter2 == null) {
       throw null;
     }
-    final SubscriptionManager subManager = (SubscriptionManager) JobUtils.getKoin()._scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, null);
+    final SubscriptionManager subManager = (SubscriptionManager) JobUtils.getKoin().get_scopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, null);
     appRouter.navigateTo(new SubscriptionScreen(remoteConfig, subManager));
     return Unit.INSTANCE;
   }

@@ -25,14 +25,14 @@ public final class TranslateSentenceCoroutine extends v.s.j.a.h implements v.v.b
         f.k.a.c.e.s.f_2.L1(v.o_2.a);
         // Only marks the tutorial step "translate_sentence" as completed. The step key must match
         // the one the tutorial manager checks.
-        basePlayerPresenter.tutorialManager.markCompleted("translate_sentence");
+        basePlayerPresenter.tutorialManager.resetTutorial("translate_sentence");
         return v.o_2.a;
     }
 
     @Override
     public final Object p(Object result) {
         f.k.a.c.e.s.f_2.L1(result);
-        this.presenter.tutorialManager.markCompleted("translate_sentence");
+        this.presenter.tutorialManager.resetTutorial("translate_sentence");
         return v.o_2.a;
     }
 }

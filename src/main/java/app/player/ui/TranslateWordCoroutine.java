@@ -24,14 +24,14 @@ public final class TranslateWordCoroutine extends v.s.j.a.h implements v.v.b.p_2
         BasePlayerPresenter basePlayerPresenter = (BasePlayerPresenter) receiver;
         f.k.a.c.e.s.f_2.L1(v.o_2.a);
         // Marks the step "translate_word". The key must match the one the tutorial manager checks.
-        basePlayerPresenter.tutorialManager.markCompleted("translate_word");
+        basePlayerPresenter.tutorialManager.resetTutorial("translate_word");
         return v.o_2.a;
     }
 
     @Override
     public final Object p(Object result) {
         f.k.a.c.e.s.f_2.L1(result);
-        this.presenter.tutorialManager.markCompleted("translate_word");
+        this.presenter.tutorialManager.resetTutorial("translate_word");
         return v.o_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class OneItemHighlightRecyclerView extends LinearRecyclerView {
      * position is currently on screen.
      */
     public final void highlightItem(int position, boolean highlight) {
-        RecyclerView.e adapter = this.getAdapter();
+        RecyclerView.Adapter adapter = this.getAdapter();
         DelegateAdapter delegateAdapter = (DelegateAdapter)((!(adapter instanceof DelegateAdapter)) ? null : adapter);
         if (delegateAdapter != null) {
             int count = delegateAdapter.currentList.size();
@@ -70,10 +70,10 @@ public final class OneItemHighlightRecyclerView extends LinearRecyclerView {
                 View lastView = (View)last;
 
                 if (firstView != null && lastView != null) {
-                    RecyclerView.a0_2 firstHolder = RecyclerView.K(firstView);
-                    int firstPosition = firstHolder != null ? firstHolder.e() : -1;
-                    RecyclerView.a0_2 lastHolder = RecyclerView.K(lastView);
-                    int lastPosition = lastHolder != null ? lastHolder.e() : -1;
+                    RecyclerView.ViewHolder firstHolder = this.getChildViewHolder(firstView);
+                    int firstPosition = firstHolder != null ? firstHolder.getAdapterPosition() : -1;
+                    RecyclerView.ViewHolder lastHolder = this.getChildViewHolder(lastView);
+                    int lastPosition = lastHolder != null ? lastHolder.getAdapterPosition() : -1;
 
                     if (firstPosition <= position && lastPosition >= position) {
                         // Child index is the offset from the first visible position. For example,
