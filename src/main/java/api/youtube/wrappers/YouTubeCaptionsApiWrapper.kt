@@ -252,9 +252,9 @@ class YouTubeCaptionsApiWrapper(
         video.subsUri =
             "https://www.youtube.com/api/timedtext?v=${video.id}&lang=${lang}&name=${name}"
         val captions = api.getTimedText(
-            videoId = video.id,
-            lang = lang,
-            name = name
+            video.id,
+            lang,
+            name
         ).body()
             ?.string()
             .orEmpty()
