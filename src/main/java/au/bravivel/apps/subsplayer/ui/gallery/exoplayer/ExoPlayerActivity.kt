@@ -38,9 +38,6 @@ import app.subs.search.Releasable
 import app.navigation.Screens
 import app.player.ui.BasePlayerActivity
 import app.di.modules.KoinScopeViewModel
-import app.language.TranslatorRegistry
-import app.translators.WordTranslationModel
-import app.widgets.ToolbarHintModel
 
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.koin.android.ext.android.get
@@ -193,16 +190,6 @@ class ExoPlayerActivity : BasePlayerActivity<PlayerView2, ExoPlayerPresenter>(),
 	}
 
 	/** The repeat-count dialog, as the base player screen shows it (its onError). */
-	override fun showError(errorResId: Int) = onError(errorResId)
-
-	override fun setPlayerInfo(info: ToolbarHintModel) = showHint(info)
-
-	/** The subtitle text size (the view state's setTextHeight). */
-	override fun showProgress(position: Int) = setFontSize(position)
-
-	override fun onSubtitleChosen(translation: String, text: String, service: TranslatorRegistry) =
-		showTrack(WordTranslationModel(translation, text, null, service, 4))
-
 	override fun statePlay(title: String) {
 
 		findViewById<TextViewCaption>(ViewIds.titleTextView).apply {
