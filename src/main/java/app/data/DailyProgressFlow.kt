@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold wrapper that maps each emitted list of entities with the repository's mapper. Unlike
  * getDailyAverage, it does not fill in missing days.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class DailyProgressFlow(
     private val source: Flow<List<DailyWordsLearnedEntity>>,
     private val repository: DailyWordsRepository

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.data.SavedPosition;
-import app.data.WordsRepository;
+import app.data.WordUsagesRepositoryImpl;
 import app.data.YouTubeDao;
 import app.data.dao.ItemDao;
 import app.data.dao.VideoSentenceDao;
@@ -30,6 +30,6 @@ public final class StatsRepositoryDefinition
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Six unqualified lookups in constructor order; SavedPosition and ItemDao are shared with
         // other definitions.
-        return new WordsRepository((WordUsageDao) scope.get(Reflection.getOrCreateKotlinClass(WordUsageDao.class), null, null), (SavedPosition) scope.get(Reflection.getOrCreateKotlinClass(SavedPosition.class), null, null), (SubtitleParser) scope.get(Reflection.getOrCreateKotlinClass(SubtitleParser.class), null, null), (ItemDao) scope.get(Reflection.getOrCreateKotlinClass(ItemDao.class), null, null), (VideoSentenceDao) scope.get(Reflection.getOrCreateKotlinClass(VideoSentenceDao.class), null, null), (YouTubeDao) scope.get(Reflection.getOrCreateKotlinClass(YouTubeDao.class), null, null));
+        return new WordUsagesRepositoryImpl((WordUsageDao) scope.get(Reflection.getOrCreateKotlinClass(WordUsageDao.class), null, null), (SavedPosition) scope.get(Reflection.getOrCreateKotlinClass(SavedPosition.class), null, null), (SubtitleParser) scope.get(Reflection.getOrCreateKotlinClass(SubtitleParser.class), null, null), (ItemDao) scope.get(Reflection.getOrCreateKotlinClass(ItemDao.class), null, null), (VideoSentenceDao) scope.get(Reflection.getOrCreateKotlinClass(VideoSentenceDao.class), null, null), (YouTubeDao) scope.get(Reflection.getOrCreateKotlinClass(YouTubeDao.class), null, null));
     }
 }

@@ -4,9 +4,9 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.recyclerview.widget.RecyclerView
-import app.dictionary.widget.BadgeItemHolder
+import app.dictionary.widget.SubtitleListItemHolder as BadgeItemHolder
 import app.widgets.SubtitleItemListener
-import app.dictionary.ui.widget.items.SubtitleListItem
+import app.widgets.SubtitleListItem
 import app.widgets.SubtitleListItemView
 
 /**

@@ -32,7 +32,7 @@ class SubtitlePlayerDelegate(private val textSize: ValueHolder<Float>) : f.l.a.a
         val view = (holder as ThemedViewHolder).itemView as SentenceView
         view.model = model
         // A changed value only reaches rows when they are bound again.
-        view.textSize = textSize.value
+        view.setTextSize(textSize.value)
     }
 
     override fun c(parent: ViewGroup): RecyclerView.ViewHolder {
