@@ -78,7 +78,7 @@ public abstract class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.
     Intrinsics.e(holder, "holder");
     // A view type with no delegate is treated as an error rather than skipped.
     if (this.delegatesManager.getDelegateForViewType(holder.getItemViewType()) == null) {
-      throw new NullPointerException("No delegate found for " + holder + " for item at position = " + holder.e()
+      throw new NullPointerException("No delegate found for " + holder + " for item at position = " + holder.getAdapterPosition()
           + " for viewType = " + holder.getItemViewType());
     }
     // False leaves the view holder for the RecyclerView to discard instead of reusing it.
@@ -86,28 +86,28 @@ public abstract class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.
   }
 
   @Override
-  public void h(RecyclerView.ViewHolder holder) {
+  public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
     Intrinsics.e(holder, "holder");
     if (delegatesManager.getDelegateForViewType(holder.getItemViewType()) == null) {
-      throw new NullPointerException("No delegate found for " + holder + " for item at position = " + holder.e()
+      throw new NullPointerException("No delegate found for " + holder + " for item at position = " + holder.getAdapterPosition()
           + " for viewType = " + holder.getItemViewType());
     }
   }
 
   @Override
-  public void i(RecyclerView.ViewHolder holder) {
+  public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
     Intrinsics.e(holder, "holder");
     if (delegatesManager.getDelegateForViewType(holder.getItemViewType()) == null) {
-      throw new NullPointerException("No delegate found for " + holder + " for item at position = " + holder.e()
+      throw new NullPointerException("No delegate found for " + holder + " for item at position = " + holder.getAdapterPosition()
           + " for viewType = " + holder.getItemViewType());
     }
   }
 
   @Override
-  public void j(RecyclerView.ViewHolder holder) {
+  public void onViewRecycled(RecyclerView.ViewHolder holder) {
     Intrinsics.e(holder, "holder");
     if (delegatesManager.getDelegateForViewType(holder.getItemViewType()) == null) {
-      throw new NullPointerException("No delegate found for " + holder + " for item at position = " + holder.e()
+      throw new NullPointerException("No delegate found for " + holder + " for item at position = " + holder.getAdapterPosition()
           + " for viewType = " + holder.getItemViewType());
     }
   }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument lambda with a single shared instance.
  */
-public final class EmptyDelegateInit extends Lambda implements Function2 {
+public final class EmptyDelegateInit extends Lambda implements v.v.b.p_2 {
   public static final EmptyDelegateInit INSTANCE = new EmptyDelegateInit();
 
   @Override
-  public final Object invoke(Object first, Object second) {
+  public final Object i(Object first, Object second) {
     return p.b.k.k.i.e();
   }
 

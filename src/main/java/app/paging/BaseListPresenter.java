@@ -3,7 +3,6 @@ package app.paging;
 import android.content.Context;
 
 import app.adapter.DelegateAdapter;
-import app.paged.loaders.PagedListFragment;
 import app.widgets.EmptyItemKey;
 
 import java.util.ArrayList;
@@ -13,8 +12,8 @@ import kotlin.collections.EmptyList;
 import v.v.c.Intrinsics;
 
 /**
- * Keeps its own item list and pushes every change to the adapter; the casts in updateState require
- * the subclass to be a PagedListFragment.
+ * Keeps its own item list and pushes every change to the adapter; updateState shows the subclass's
+ * message or content.
  */
 public abstract class BaseListPresenter implements ListView {
 
@@ -61,12 +60,14 @@ public abstract class BaseListPresenter implements ListView {
         EmptyList.INSTANCE);
   }
 
+  public abstract void showErrorMessage();
+
   // An empty list shows the message, otherwise the content is shown
   public void updateState() {
     if(items.isEmpty()) {
-      ((PagedListFragment) this).showErrorMessage();
+      showErrorMessage();
     } else {
-      ((PagedListFragment) this).showContent();
+      showContent();
     }
   }
 

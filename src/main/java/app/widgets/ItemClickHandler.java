@@ -17,7 +17,7 @@ public final class ItemClickHandler implements View.OnClickListener {
         SentenceView.SentenceListener listener = this.owner.getListener();
         if (listener != null) {
             // The word is read at click time from the current model.
-            listener.onWordSelected(this.owner.getModel().word);
+            listener.onWordSelected(this.owner.getModel().original);
         }
     }
 }

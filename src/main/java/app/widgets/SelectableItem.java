@@ -3,5 +3,5 @@ package app.widgets;
 /**
  * Marker type for list items that can be selected.
  */
-public interface SelectableItem extends ListItem {
+public interface SelectableItem {
 }

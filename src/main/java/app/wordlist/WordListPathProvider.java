@@ -14,7 +14,7 @@ public final class WordListPathProvider {
      */
     public final String getWordListPath(LanguageCode code) {
         Intrinsics.e(code, "code");
-        String languageName = code.name;
+        String languageName = code.getName();
         // Dutch breaks out of the switch and falls to the final return instead of returning inside
         // the switch.
         String dutchPath = "1000-most-common-DUTCH-words/";

@@ -3,7 +3,7 @@ package app.di.modules;
 import app.subscription.SubscriptionVerificationApi;
 import app.network.service.CloudFunctionsService;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;

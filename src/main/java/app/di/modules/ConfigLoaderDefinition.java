@@ -2,7 +2,7 @@ package app.di.modules;
 
 import android.content.Context;
 
-import app.schedulers.Schedulers;
+import app.rx.Schedulers;
 import app.youtube.auth.CredentialsProvider;
 import app.youtube.auth.GoogleAuthProcessor;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.DeviceInfo;
 import kotlin.jvm.functions.Function2;
 import v.v.c.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import v.v.c.Reflection;
 import y.d.b.p.Scope;
 

@@ -23,7 +23,7 @@ public final class FeedbackApiFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object params) {
         Object api = ((SubtitlesService) DebugLog.checkedGet((Scope) receiver, "$receiver", (DefinitionParameters) params, "it",
-                SubtitlesService.class, null, null)).getRetrofitFirebase().create(FeedbackApi.class);
+                SubtitlesService.class, null, null)).getRetrofit().create(FeedbackApi.class);
         // Not-null check on create's result. A null result fails here with this expression as the
         // message.
         Intrinsics.d(api, "retrofitFirebase.create(FeedbackApi::class.java)");

@@ -26,8 +26,8 @@ public final class GalleryRouterFactory extends Lambda implements Function2<Scop
         InteractorHolder interactorHolder = (InteractorHolder) $receiver.get(
                 Reflection.getOrCreateKotlinClass(InteractorHolder.class), null, null);
         return new GalleryPresenter(
-                dispatchers,
                 interactorHolder,
+                dispatchers,
                 router);
     }
 

@@ -10,7 +10,7 @@ import app.navigation2.AppRouter;
 import app.subscription.manage.ManageSubscriptionPresenter;
 import kotlin.jvm.functions.Function2;
 import v.v.c.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import v.v.c.Reflection;
 import y.d.b.p.Scope;
 

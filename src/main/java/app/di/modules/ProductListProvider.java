@@ -9,7 +9,7 @@ import app.data.ResourceProvider;
 import app.subscription.offer.SubscriptionAPresenter;
 import kotlin.jvm.functions.Function2;
 import v.v.c.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import v.v.c.Reflection;
 import y.d.b.p.Scope;
 

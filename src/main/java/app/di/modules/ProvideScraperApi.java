@@ -21,7 +21,7 @@ public final class ProvideScraperApi extends Lambda implements Function2 {
         YoutubeService youtubeService = (YoutubeService) scope.get(Reflection.getOrCreateKotlinClass(YoutubeService.class), null, null);
         // Both endpoints share retrofitYouTube, so changing it affects captions and scraping
         // alike.
-        Object scraperApi = ((Retrofit) youtubeService.retrofitYouTube.getValue()).create(YouTubeScraperApi.class);
+        Object scraperApi = ((Retrofit) youtubeService.retrofit$delegate.getValue()).create(YouTubeScraperApi.class);
         return (YouTubeScraperApi) scraperApi;
     }
 

@@ -18,7 +18,7 @@ import app.data.SavedPosition;
 import app.data.UpdateTimestampStore;
 import app.data.YouTubeRepository;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 

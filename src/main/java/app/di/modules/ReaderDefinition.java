@@ -4,7 +4,7 @@ import app.data.VideoRepository;
 import app.interactors.implementations.VideosInteractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

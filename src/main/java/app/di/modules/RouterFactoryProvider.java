@@ -3,7 +3,7 @@ package app.di.modules;
 import app.navigation2.RouterFactory;
 import kotlin.jvm.functions.Function2;
 import v.v.c.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import org.koin.core.scope.Scope;
 
 /**

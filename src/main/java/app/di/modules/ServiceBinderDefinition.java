@@ -5,7 +5,7 @@ import app.translate.TranslationService2;
 import app.translate.TranslatorDependencies;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

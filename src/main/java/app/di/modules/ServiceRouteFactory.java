@@ -19,8 +19,8 @@ public final class ServiceRouteFactory extends Lambda implements Function2<Scope
     @Override
     public TrainingViewModel invoke(Scope $receiver, Object it) {
         return new TrainingViewModel(
-                (InteractorHolder) $receiver.get(Reflection.getOrCreateKotlinClass(InteractorHolder.class), null, null),
                 (CoroutineDispatchers2) $receiver.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers2.class), null, null),
+                (InteractorHolder) $receiver.get(Reflection.getOrCreateKotlinClass(InteractorHolder.class), null, null),
                 (PlaybackSettings) $receiver.get(Reflection.getOrCreateKotlinClass(PlaybackSettings.class), null, null));
     }
 

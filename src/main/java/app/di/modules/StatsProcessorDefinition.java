@@ -7,7 +7,7 @@ import app.permissions.AuthProvider;
 import app.subtitles.model.TranslatorSettings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -42,7 +42,7 @@ public final class SubscriptionsDatabaseProvider extends Lambda<SubscriptionsDat
                     RoomDatabase.Builder<SubscriptionsDatabase> builder = p.b.k.k.i.y(applicationContext, SubscriptionsDatabase.class, "Subscriptions.db");
                     // Builder option applied before build; keep it before build() when adding
                     // options.
-                    builder.c();
+                    builder.fallbackToDestructiveMigration();
                     RoomDatabase database = builder.build();
                     Intrinsics.d(database, "Room.databaseBuilder(app\u2026\n                .build()");
                     // Assigns the static instance and the local variable in one expression, so

@@ -20,7 +20,7 @@ public final class SuggestionsApiFactory extends v.v.c.k implements v.v.b.p_2 {
         // Creates the API interface through the service's lazily held client, so the client is
         // built on first access.
         Object api = ((retrofit2.Retrofit) ((SuggestService) DebugLog.resolve((y.d.b.p.a) scope, "$receiver", (y.d.b.m.a) parameters, "it",
-                SuggestService.class, null, null)).retrofitYouTubeSuggestions.getValue()).create(SearchSuggestApi.class);
+                SuggestService.class, null, null)).retrofit$delegate.getValue()).create(SearchSuggestApi.class);
         // Fails with this message if the created API is null before the cast.
         v.v.c.j.d(api, "retrofitYouTubeSuggestio\u2026ggestionsApi::class.java)");
         return (SearchSuggestApi) api;

@@ -25,7 +25,7 @@ public final class SurveyApiDefinition
         Intrinsics.checkNotNullParameter(parameters, "it");
         // SurveyApi is built from the SubtitlesService Retrofit instance, so it shares that
         // instance's base URL and converters.
-        Object api = ((SubtitlesService) scope.get(Reflection.getOrCreateKotlinClass(SubtitlesService.class), null, null)).getRetrofitFirebase().create(SurveyApi.class);
+        Object api = ((SubtitlesService) scope.get(Reflection.getOrCreateKotlinClass(SubtitlesService.class), null, null)).getRetrofit().create(SurveyApi.class);
         // Rejects a null result from create with a message naming the call, instead of failing
         // later at the cast's callers.
         Intrinsics.checkNotNullExpressionValue(api, "retrofitFirebase.create(SurveyApi::class.java)");

@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.youtube.scraper.CacheDirProvider;
-import app.youtube.scraper.ScrapedVideoRepository;
+import app.youtube.scraper.VideoRepository;
 import app.youtube.scraper.SubtitlesCache;
 import api.youtube.wrappers.YouTubeCaptionsApiWrapper;
 import app.data.SavedPosition;
@@ -34,7 +34,7 @@ public final class SyncManagerFactory extends Lambda implements Function2 {
         SavedPosition savedPosition = (SavedPosition) scope.c(Reflection.a(SavedPosition.class), null, null);
         CacheDirProvider cacheDirProvider = (CacheDirProvider) scope.c(Reflection.a(CacheDirProvider.class), null, null);
         YouTubeCaptionsApiWrapper youTubeCaptionsApiWrapper = (YouTubeCaptionsApiWrapper) scope.c(Reflection.a(YouTubeCaptionsApiWrapper.class), null, null);
-        ScrapedVideoRepository videoRepository = (ScrapedVideoRepository) scope.c(Reflection.a(ScrapedVideoRepository.class), null, null);
+        VideoRepository videoRepository = (VideoRepository) scope.c(Reflection.a(VideoRepository.class), null, null);
         // The constructor argument order is fixed. Swapping values of distinct types would not
         // compile, but adding a parameter requires a lookup here.
         return new SubtitlesCache(savedPosition, cacheDirProvider, youTubeCaptionsApiWrapper, videoRepository);

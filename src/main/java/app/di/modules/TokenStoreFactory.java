@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import app.youtube.scraper.VideoRepositoryImpl;
-import app.core.data.source.dao.ItemDao;
+import app.data.dao.ItemDao;
 import kotlin.jvm.functions.Function2;
 import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -10,10 +10,10 @@ import app.subtitles.model.TranslateActions;
 import app.data.PlaybackSettings;
 import app.data.Refreshable;
 import app.data.SavedPosition;
-import app.core.data.store.TrainingStore;
+import app.data.DailyWordsRepository;
 import app.data.WordRepository2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
@@ -48,14 +48,14 @@ public final class TrainingHostRouterFactory extends Lambda implements Function2
                 Reflection.getOrCreateKotlinClass(SavedPosition.class), null, null);
         TranslateActions translateActions = (TranslateActions) $receiver.get(
                 Reflection.getOrCreateKotlinClass(TranslateActions.class), null, null);
-        TrainingStore trainingStore = (TrainingStore) $receiver.get(
-                Reflection.getOrCreateKotlinClass(TrainingStore.class), null, null);
+        DailyWordsRepository trainingStore = (DailyWordsRepository) $receiver.get(
+                Reflection.getOrCreateKotlinClass(DailyWordsRepository.class), null, null);
         Refreshable refreshable = (Refreshable) $receiver.get(Reflection.getOrCreateKotlinClass(Refreshable.class), null, null);
         // Arguments follow the presenter's constructor order exactly; several share no type
         // relationship, so reordering compiles only if types coincide and otherwise fails.
         return new TrainingHomePresenter(
-                interactorHolder,
                 dispatchers,
+                interactorHolder,
                 router,
                 wordRepository,
                 playbackSettings,
@@ -63,8 +63,8 @@ public final class TrainingHostRouterFactory extends Lambda implements Function2
                 speechPlayer,
                 savedPosition,
                 translateActions,
-                trainingStore,
-                refreshable);
+                refreshable,
+                trainingStore);
     }
 
     public TrainingHostRouterFactory() {

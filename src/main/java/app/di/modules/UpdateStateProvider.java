@@ -8,7 +8,7 @@ import app.billing.dao.BillingRepository;
 import app.billing.dao.SkuDao;
 import kotlin.jvm.functions.Function2;
 import v.v.c.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import v.v.c.Reflection;
 import y.d.b.p.Scope;
 

@@ -2,7 +2,7 @@ package app.di.modules;
 
 import app.navigation2.AppRouter;
 import app.base.InteractorHolder;
-import app.client.base.common.schedulers.Schedulers;
+import app.rx.Schedulers;
 import app.base.presenter.CoroutineDispatchers2;
 import app.subscriptions.query.QueryResultsPresenter;
 import app.data.SavedPosition;
@@ -38,8 +38,8 @@ public final class YoutubeContentFactory extends Lambda implements Function2<Sco
         // order exactly.
         return new QueryResultsPresenter(
                 router,
-                interactorHolder,
                 dispatchers,
+                interactorHolder,
                 schedulers,
                 youTubeDao,
                 savedPosition

@@ -32,11 +32,11 @@ public final class YoutubeDetailFactory extends Lambda implements Function2<Scop
                 Reflection.getOrCreateKotlinClass(TranslateView.class), null, null);
         TutorialStore tutorialStore = (TutorialStore) $receiver.get(
                 Reflection.getOrCreateKotlinClass(TutorialStore.class), null, null);
-        // Here dispatchers come before interactorHolder, the reverse of other presenters; keep
+        // Here interactorHolder comes before dispatchers, the reverse of other presenters; keep
         // this order when editing.
         return new HomePagerPresenter(
-                dispatchers,
                 interactorHolder,
+                dispatchers,
                 router,
                 tutorialStore,
                 translateView);

@@ -9,7 +9,7 @@ import app.data.ResourceProvider;
 import app.data.SavedPosition;
 import app.data.SubtitleSource;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;

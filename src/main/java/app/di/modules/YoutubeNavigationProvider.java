@@ -10,7 +10,7 @@ import app.playlist.ui.PlaylistPresenter;
 import app.subtitles.model.TranslateView;
 import kotlin.jvm.functions.Function2;
 import v.v.c.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import v.v.c.Reflection;
 import org.koin.core.qualifier.StringQualifier;
 import y.d.b.p.Scope;

@@ -7,7 +7,7 @@ import app.history.presenter.HistoryPresenter;
 import app.subtitles.model.TranslatorSettings;
 import app.data.YouTubeDao;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;

@@ -8,7 +8,7 @@ import f.k.a.c.b.a.d.GoogleSignInClient;
 import f.k.a.c.b.a.d.GoogleSignInOptions;
 
 import f.k.a.c.b.a.d.g;
-import app.base2.rx.Schedulers;
+import app.rx.Schedulers;
 import app.permissions.BaseProcessor;
 
 import io.reactivex.Completable;
