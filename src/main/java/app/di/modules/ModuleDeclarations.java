@@ -583,6 +583,8 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options63 = module.a(false, false);
                 EmptyList emptyList63 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry63, new BeanDefinition<>(registry63, Reflection.a(a0.a.a.b.class), null, routerProviders3, single, emptyList63, options63, null, null, 384), false, 2);
+                // The navigator holders are also looked up by the Cicerone interface they implement.
+                java.util.List navigatorHolderTypes = java.util.Collections.singletonList(Reflection.a(ru.terrakok.cicerone.NavigatorHolder.class));
                 Intrinsics.f("routerMain", "name");
                 // This and the following AppRouter definitions all share one type and are kept
                 // apart only by these names. Each one is a single, so every flow keeps its own
@@ -603,7 +605,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 EmptyList emptyList65 = EmptyList.INSTANCE;
                 // Each navigator holder is a single under its flow's name, paired with the router
                 // registered just above it.
-                y.d.b.p.c.a(registry65, new BeanDefinition<>(registry65, Reflection.a(a0.a.a.e.class), qualifier6, navigatorProvider, single, emptyList65, options65, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry65, new BeanDefinition<>(registry65, Reflection.a(a0.a.a.e.class), qualifier6, navigatorProvider, single, navigatorHolderTypes, options65, null, null, 384), false, 2);
                 Intrinsics.f("routerGallery", "name");
                 StringQualifier qualifier7 = new StringQualifier("routerGallery");
                 RouterProvider routerProviders5 = RouterProvider.routerGallery;
@@ -617,7 +619,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry67 = module.a;
                 y.d.b.h.d_2 options67 = module.a(false, false);
                 EmptyList emptyList67 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry67, new BeanDefinition<>(registry67, Reflection.a(a0.a.a.e.class), qualifier8, navigatorProvider2, single, emptyList67, options67, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry67, new BeanDefinition<>(registry67, Reflection.a(a0.a.a.e.class), qualifier8, navigatorProvider2, single, navigatorHolderTypes, options67, null, null, 384), false, 2);
                 Intrinsics.f("routerSettings", "name");
                 StringQualifier qualifier9 = new StringQualifier("routerSettings");
                 RouterProvider routerProviders6 = RouterProvider.routerSettings;
@@ -631,7 +633,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry69 = module.a;
                 y.d.b.h.d_2 options69 = module.a(false, false);
                 EmptyList emptyList69 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry69, new BeanDefinition<>(registry69, Reflection.a(a0.a.a.e.class), qualifier10, navigatorProvider3, single, emptyList69, options69, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry69, new BeanDefinition<>(registry69, Reflection.a(a0.a.a.e.class), qualifier10, navigatorProvider3, single, navigatorHolderTypes, options69, null, null, 384), false, 2);
                 Intrinsics.f("routerDictionary", "name");
                 StringQualifier qualifier11 = new StringQualifier("routerDictionary");
                 RouterProvider routerProviders7 = RouterProvider.routerDictionary;
@@ -645,7 +647,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry71 = module.a;
                 y.d.b.h.d_2 options71 = module.a(false, false);
                 EmptyList emptyList71 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry71, new BeanDefinition<>(registry71, Reflection.a(a0.a.a.e.class), qualifier12, navigatorProvider4, single, emptyList71, options71, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry71, new BeanDefinition<>(registry71, Reflection.a(a0.a.a.e.class), qualifier12, navigatorProvider4, single, navigatorHolderTypes, options71, null, null, 384), false, 2);
                 Intrinsics.f("routerProgress", "name");
                 StringQualifier qualifier13 = new StringQualifier("routerProgress");
                 RouterProvider routerProviders8 = RouterProvider.routerProgress;
@@ -659,7 +661,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry73 = module.a;
                 y.d.b.h.d_2 options73 = module.a(false, false);
                 EmptyList emptyList73 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry73, new BeanDefinition<>(registry73, Reflection.a(a0.a.a.e.class), qualifier14, navigatorProvider5, single, emptyList73, options73, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry73, new BeanDefinition<>(registry73, Reflection.a(a0.a.a.e.class), qualifier14, navigatorProvider5, single, navigatorHolderTypes, options73, null, null, 384), false, 2);
                 Intrinsics.f("routerYoutube", "name");
                 StringQualifier qualifier15 = new StringQualifier("routerYoutube");
                 RouterProvider routerProviders9 = RouterProvider.routerYoutube;
@@ -673,7 +675,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry75 = module.a;
                 y.d.b.h.d_2 options75 = module.a(false, false);
                 EmptyList emptyList75 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry75, new BeanDefinition<>(registry75, Reflection.a(a0.a.a.e.class), qualifier16, navigatorProvider6, single, emptyList75, options75, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry75, new BeanDefinition<>(registry75, Reflection.a(a0.a.a.e.class), qualifier16, navigatorProvider6, single, navigatorHolderTypes, options75, null, null, 384), false, 2);
                 Intrinsics.f("routerLanguagePicker", "name");
                 StringQualifier qualifier17 = new StringQualifier("routerLanguagePicker");
                 RouterProvider routerProviders10 = RouterProvider.routerLanguagePicker;
@@ -687,7 +689,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry77 = module.a;
                 y.d.b.h.d_2 options77 = module.a(false, false);
                 EmptyList emptyList77 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry77, new BeanDefinition<>(registry77, Reflection.a(a0.a.a.e.class), qualifier18, navigatorProvider7, single, emptyList77, options77, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry77, new BeanDefinition<>(registry77, Reflection.a(a0.a.a.e.class), qualifier18, navigatorProvider7, single, navigatorHolderTypes, options77, null, null, 384), false, 2);
                 Intrinsics.f("routerIntro", "name");
                 StringQualifier qualifier19 = new StringQualifier("routerIntro");
                 RouterProvider routerProviders11 = RouterProvider.routerIntro;
@@ -701,7 +703,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry79 = module.a;
                 y.d.b.h.d_2 options79 = module.a(false, false);
                 EmptyList emptyList79 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry79, new BeanDefinition<>(registry79, Reflection.a(a0.a.a.e.class), qualifier20, navigatorProvider8, single, emptyList79, options79, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry79, new BeanDefinition<>(registry79, Reflection.a(a0.a.a.e.class), qualifier20, navigatorProvider8, single, navigatorHolderTypes, options79, null, null, 384), false, 2);
                 Intrinsics.f("routerFeedback", "name");
                 StringQualifier qualifier21 = new StringQualifier("routerFeedback");
                 RouterProvider routerProviders12 = RouterProvider.routerFeedback;
@@ -715,7 +717,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry81 = module.a;
                 y.d.b.h.d_2 options81 = module.a(false, false);
                 EmptyList emptyList81 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry81, new BeanDefinition<>(registry81, Reflection.a(a0.a.a.e.class), qualifier22, navigatorProvider9, single, emptyList81, options81, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry81, new BeanDefinition<>(registry81, Reflection.a(a0.a.a.e.class), qualifier22, navigatorProvider9, single, navigatorHolderTypes, options81, null, null, 384), false, 2);
                 Intrinsics.f("routerTrainingHost", "name");
                 StringQualifier qualifier23 = new StringQualifier("routerTrainingHost");
                 RouterProvider routerProviders13 = RouterProvider.routerTrainingHost;
@@ -729,7 +731,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry83 = module.a;
                 y.d.b.h.d_2 options83 = module.a(false, false);
                 EmptyList emptyList83 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry83, new BeanDefinition<>(registry83, Reflection.a(a0.a.a.e.class), qualifier24, navigatorProvider10, single, emptyList83, options83, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry83, new BeanDefinition<>(registry83, Reflection.a(a0.a.a.e.class), qualifier24, navigatorProvider10, single, navigatorHolderTypes, options83, null, null, 384), false, 2);
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(LocalCiceroneHolder.class), null, LocalCiceroneHolderDefinition.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }
@@ -987,7 +989,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
             case 8: {
                 Module module = (Module) obj;
                 Intrinsics.e(module, "$receiver");
-                StatsDaoProvider imageDaoProvider = StatsDaoProvider.INSTANCE;
+                StatsDatabaseFactory imageDaoProvider = StatsDatabaseFactory.INSTANCE;
                 y.d.b.p.c registry131 = module.a;
                 y.d.b.h.d_2 options131 = module.a(false, false);
                 EmptyList emptyList131 = EmptyList.INSTANCE;
