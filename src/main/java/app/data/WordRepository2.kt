@@ -4,6 +4,7 @@ import app.data.dao.VideoSentenceDao
 import app.data.entity.WordEntity
 import app.data.entity.WordsByStage
 import java.util.Calendar
+import kotlinx.coroutines.flow.Flow
 import java.util.LinkedList
 
 class WordRepository2(
@@ -42,6 +43,10 @@ class WordRepository2(
         val list = wordDao.getWordsByStage(currentLanguage())
         return fillMissingStages(list)
     }
+
+    // Stage counts of the current language, again on every change of the words.
+    fun getProgressFlow(): Flow<List<WordsByStage>> =
+        WordCountStagesFlow(wordDao.observeWordsByStage(currentLanguage()), this)
 
     // Adds an empty entry for every stage 0..5 that has no words, then sorts the result
     fun fillMissingStages(list: List<WordsByStage>): List<WordsByStage> {

@@ -34,7 +34,7 @@ public final class YoutubeRouterFactory extends Lambda implements Function2<Scop
                 Reflection.getOrCreateKotlinClass(TranslatorSettings.class), null, null);
         // Constructor order differs from resolution order, so match arguments to parameters by
         // type, not position.
-        return new HistoryPresenter(interactorHolder, dispatchers, router, translatorSettings, youTubeDao);
+        return new HistoryPresenter(dispatchers, interactorHolder, router, translatorSettings, youTubeDao);
     }
 
     public YoutubeRouterFactory() {
