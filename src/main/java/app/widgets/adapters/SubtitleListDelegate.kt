@@ -13,7 +13,7 @@ import app.widgets.SubtitleListItemView
  * Listener defaults to null and params to full width, wrapped height; callers can pass their own
  * params instance.
  */
-class SubtitleListDelegate(
+class SubtitleListDelegate @JvmOverloads constructor(
     private val listener: SubtitleItemListener? = null,
     private val layoutParams: ViewGroup.MarginLayoutParams = ViewGroup.MarginLayoutParams(
         MATCH_PARENT,
