@@ -7,6 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(View view) {
         // The passed view only supplies a context; the holder wraps a new search view.
-        super(new YouTubeSearchView(view.getContext(), null, 0, 6));
+        super(new YouTubeSearchView(view.getContext(), null, 0));
     }
 }
