@@ -60,6 +60,8 @@ public abstract class BaseListPresenter implements ListView {
         EmptyList.INSTANCE);
   }
 
+  public abstract void showErrorMessage();
+
   // An empty list shows the message, otherwise the content is shown
   public void updateState() {
     if(items.isEmpty()) {

@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import api.youtube.wrappers.FeedbackRepository;
 import api.youtube.wrappers.FirebaseRepository;
 import api.youtube.wrappers.FirestoreProvider;
-import api.youtube.wrappers.PlaylistApiWrapper;
 import api.youtube.wrappers.RequestBodyFactory;
 import api.youtube.wrappers.SearchSuggestionsWrapper;
 import api.youtube.wrappers.SurveyRepository;
@@ -25,7 +24,6 @@ import app.billing.BillingManager;
 import app.billing.dao.BillingRepository;
 import app.billing.dao.SkuDao;
 import app.billing.subscription.SubscriptionDao;
-import app.data.ChannelStore;
 import app.data.FavouriteVideosRepository;
 import app.data.PlaybackSettings;
 import app.data.Refreshable;
@@ -61,17 +59,15 @@ import app.main.UpdateManager;
 import app.media.SyncTask;
 import app.main.RemoteSource;
 import app.media.source.UriResolver;
-import app.model.reader.ModelReader;
 import app.model.reader.ReaderFactory;
 import app.model.reader.SubtitleParser;
 import app.navigation2.AppRouter;
 import app.navigation2.EventBus;
-import app.navigation2.NavigationRouter;
 import app.network.api.FeedApi;
 import app.network.api.FeedbackApi;
 import app.network.api.SearchSuggestApi;
 import app.network.api.SurveyApi;
-import app.network.api.VideoInfoApi;
+import api.youtube.endpoints.YouTubeCaptionsApi;
 import app.network.service.CloudFunctionsService;
 import app.network.service.SubtitlesService;
 import app.network.service.SuggestService;
@@ -119,7 +115,6 @@ import app.ui.playlists.history.PlaylistHistoryFragment;
 import app.ui.settings.SettingsFragment;
 import app.wordlist.WordListPathProvider;
 import app.youtube.auth.AuthLauncher;
-import app.youtube.auth.AuthSettings;
 import app.youtube.auth.CredentialsProvider;
 import app.youtube.player.YouTubePlayerWrapper;
 import app.youtube.scraper.CacheDirProvider;
@@ -128,7 +123,6 @@ import app.youtube.scraper.PlaylistVideosCrawler;
 import app.youtube.scraper.SubscriptionsFeedsCrawler;
 import app.youtube.scraper.VideoExistenceChecker;
 import app.youtube.scraper.VideoFetcher;
-import app.youtube.scraper.VideoSource;
 import app.youtube.scraper.VideoStore;
 import app.youtube.scraper.WordCounter;
 import app.youtube.scraper.YouTubeScraper;
@@ -451,11 +445,6 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options36 = module.a(false, false);
                 EmptyList emptyList36 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry36, new BeanDefinition<>(registry36, Reflection.a(TranslatorRegistry.class), qualifier4, registryProvider2, single, emptyList36, options36, null, null, 384), false, 2);
-                RemoteTranslatorFactory billingApiProvider5 = RemoteTranslatorFactory.INSTANCE;
-                y.d.b.p.c registry37 = module.a;
-                y.d.b.h.d_2 options37 = module.a(false, false);
-                EmptyList emptyList37 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry37, new BeanDefinition<>(registry37, Reflection.a(AuthSettings.class), null, billingApiProvider5, single, emptyList37, options37, null, null, 384), false, 2);
                 StatsProcessorDefinition translationSyncProvider = StatsProcessorDefinition.INSTANCE;
                 y.d.b.p.c registry38 = module.a;
                 y.d.b.h.d_2 options38 = module.a(false, false);
@@ -546,12 +535,12 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options55 = module.a(false, false);
                 EmptyList emptyList55 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry55, new BeanDefinition<>(registry55, Reflection.a(SubscriptionManager.class), null, schedulerProvider, single, emptyList55, options55, null, null, 384), false, 2);
-                GoogleTranslateApiDefinition clientProvider = GoogleTranslateApiDefinition.INSTANCE;
+                GsonRepositoryFactory clientProvider = GsonRepositoryFactory.INSTANCE;
                 y.d.b.p.c registry56 = module.a;
                 y.d.b.h.d_2 options56 = module.a(false, false);
                 EmptyList emptyList56 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry56, new BeanDefinition<>(registry56, Reflection.a(GoogleTranslateApi.class), null, clientProvider, single, emptyList56, options56, null, null, 384), false, 2);
-                TranslatorDependenciesDefinition billingApiProvider11 = TranslatorDependenciesDefinition.INSTANCE;
+                SuggestionRepositoryFactory billingApiProvider11 = SuggestionRepositoryFactory.INSTANCE;
                 y.d.b.p.c registry57 = module.a;
                 y.d.b.h.d_2 options57 = module.a(false, false);
                 EmptyList emptyList57 = EmptyList.INSTANCE;
@@ -561,16 +550,11 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options58 = module.a(false, false);
                 EmptyList emptyList58 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry58, new BeanDefinition<>(registry58, Reflection.a(TranslationService.class), null, subtitleEngineProvider, factory, emptyList58, options58, null, null, 384), false, 2);
-                SubtitleParserDefinition subtitleEngineProvider2 = SubtitleParserDefinition.INSTANCE;
+                ValueResolverDefinition subtitleEngineProvider2 = ValueResolverDefinition.INSTANCE;
                 y.d.b.p.c registry59 = module.a;
                 y.d.b.h.d_2 options59 = module.a(false, false);
                 EmptyList emptyList59 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry59, new BeanDefinition<>(registry59, Reflection.a(SubtitleParser.class), null, subtitleEngineProvider2, factory, emptyList59, options59, null, null, 384), false, 2);
-                ModelReaderDefinition modelReaderDefinition = ModelReaderDefinition.INSTANCE;
-                y.d.b.p.c registry60 = module.a;
-                y.d.b.h.d_2 options60 = module.a(false, false);
-                EmptyList emptyList60 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry60, new BeanDefinition<>(registry60, Reflection.a(ModelReader.class), null, modelReaderDefinition, factory, emptyList60, options60, null, null, 384), false, 2);
                 // Types the app resolves that no block registered; each from the provider that builds it.
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(DailyWordsRepository.class), null, AnalyticsWrapperDefinition.INSTANCE, factory, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(AuthProcessor.class), null, ConfigLoaderDefinition.INSTANCE, factory, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
@@ -594,16 +578,13 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options61 = module.a(false, false);
                 EmptyList emptyList61 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry61, new BeanDefinition<>(registry61, Reflection.a(InteractorHolder.class), null, routerProviders, single, emptyList61, options61, null, null, 384), false, 2);
-                RouterFactoryProvider routerProviders2 = RouterFactoryProvider.INSTANCE;
-                y.d.b.p.c registry62 = module.a;
-                y.d.b.h.d_2 options62 = module.a(false, false);
-                EmptyList emptyList62 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry62, new BeanDefinition<>(registry62, Reflection.a(NavigationRouter.class), null, routerProviders2, single, emptyList62, options62, null, null, 384), false, 2);
                 RouterCiceroneProvider routerProviders3 = RouterCiceroneProvider.INSTANCE;
                 y.d.b.p.c registry63 = module.a;
                 y.d.b.h.d_2 options63 = module.a(false, false);
                 EmptyList emptyList63 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry63, new BeanDefinition<>(registry63, Reflection.a(a0.a.a.b.class), null, routerProviders3, single, emptyList63, options63, null, null, 384), false, 2);
+                // The navigator holders are also looked up by the Cicerone interface they implement.
+                java.util.List navigatorHolderTypes = java.util.Collections.singletonList(Reflection.a(ru.terrakok.cicerone.NavigatorHolder.class));
                 Intrinsics.f("routerMain", "name");
                 // This and the following AppRouter definitions all share one type and are kept
                 // apart only by these names. Each one is a single, so every flow keeps its own
@@ -624,7 +605,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 EmptyList emptyList65 = EmptyList.INSTANCE;
                 // Each navigator holder is a single under its flow's name, paired with the router
                 // registered just above it.
-                y.d.b.p.c.a(registry65, new BeanDefinition<>(registry65, Reflection.a(a0.a.a.e.class), qualifier6, navigatorProvider, single, emptyList65, options65, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry65, new BeanDefinition<>(registry65, Reflection.a(a0.a.a.e.class), qualifier6, navigatorProvider, single, navigatorHolderTypes, options65, null, null, 384), false, 2);
                 Intrinsics.f("routerGallery", "name");
                 StringQualifier qualifier7 = new StringQualifier("routerGallery");
                 RouterProvider routerProviders5 = RouterProvider.routerGallery;
@@ -638,7 +619,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry67 = module.a;
                 y.d.b.h.d_2 options67 = module.a(false, false);
                 EmptyList emptyList67 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry67, new BeanDefinition<>(registry67, Reflection.a(a0.a.a.e.class), qualifier8, navigatorProvider2, single, emptyList67, options67, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry67, new BeanDefinition<>(registry67, Reflection.a(a0.a.a.e.class), qualifier8, navigatorProvider2, single, navigatorHolderTypes, options67, null, null, 384), false, 2);
                 Intrinsics.f("routerSettings", "name");
                 StringQualifier qualifier9 = new StringQualifier("routerSettings");
                 RouterProvider routerProviders6 = RouterProvider.routerSettings;
@@ -652,7 +633,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry69 = module.a;
                 y.d.b.h.d_2 options69 = module.a(false, false);
                 EmptyList emptyList69 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry69, new BeanDefinition<>(registry69, Reflection.a(a0.a.a.e.class), qualifier10, navigatorProvider3, single, emptyList69, options69, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry69, new BeanDefinition<>(registry69, Reflection.a(a0.a.a.e.class), qualifier10, navigatorProvider3, single, navigatorHolderTypes, options69, null, null, 384), false, 2);
                 Intrinsics.f("routerDictionary", "name");
                 StringQualifier qualifier11 = new StringQualifier("routerDictionary");
                 RouterProvider routerProviders7 = RouterProvider.routerDictionary;
@@ -666,7 +647,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry71 = module.a;
                 y.d.b.h.d_2 options71 = module.a(false, false);
                 EmptyList emptyList71 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry71, new BeanDefinition<>(registry71, Reflection.a(a0.a.a.e.class), qualifier12, navigatorProvider4, single, emptyList71, options71, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry71, new BeanDefinition<>(registry71, Reflection.a(a0.a.a.e.class), qualifier12, navigatorProvider4, single, navigatorHolderTypes, options71, null, null, 384), false, 2);
                 Intrinsics.f("routerProgress", "name");
                 StringQualifier qualifier13 = new StringQualifier("routerProgress");
                 RouterProvider routerProviders8 = RouterProvider.routerProgress;
@@ -680,7 +661,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry73 = module.a;
                 y.d.b.h.d_2 options73 = module.a(false, false);
                 EmptyList emptyList73 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry73, new BeanDefinition<>(registry73, Reflection.a(a0.a.a.e.class), qualifier14, navigatorProvider5, single, emptyList73, options73, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry73, new BeanDefinition<>(registry73, Reflection.a(a0.a.a.e.class), qualifier14, navigatorProvider5, single, navigatorHolderTypes, options73, null, null, 384), false, 2);
                 Intrinsics.f("routerYoutube", "name");
                 StringQualifier qualifier15 = new StringQualifier("routerYoutube");
                 RouterProvider routerProviders9 = RouterProvider.routerYoutube;
@@ -694,7 +675,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry75 = module.a;
                 y.d.b.h.d_2 options75 = module.a(false, false);
                 EmptyList emptyList75 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry75, new BeanDefinition<>(registry75, Reflection.a(a0.a.a.e.class), qualifier16, navigatorProvider6, single, emptyList75, options75, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry75, new BeanDefinition<>(registry75, Reflection.a(a0.a.a.e.class), qualifier16, navigatorProvider6, single, navigatorHolderTypes, options75, null, null, 384), false, 2);
                 Intrinsics.f("routerLanguagePicker", "name");
                 StringQualifier qualifier17 = new StringQualifier("routerLanguagePicker");
                 RouterProvider routerProviders10 = RouterProvider.routerLanguagePicker;
@@ -708,7 +689,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry77 = module.a;
                 y.d.b.h.d_2 options77 = module.a(false, false);
                 EmptyList emptyList77 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry77, new BeanDefinition<>(registry77, Reflection.a(a0.a.a.e.class), qualifier18, navigatorProvider7, single, emptyList77, options77, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry77, new BeanDefinition<>(registry77, Reflection.a(a0.a.a.e.class), qualifier18, navigatorProvider7, single, navigatorHolderTypes, options77, null, null, 384), false, 2);
                 Intrinsics.f("routerIntro", "name");
                 StringQualifier qualifier19 = new StringQualifier("routerIntro");
                 RouterProvider routerProviders11 = RouterProvider.routerIntro;
@@ -722,7 +703,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry79 = module.a;
                 y.d.b.h.d_2 options79 = module.a(false, false);
                 EmptyList emptyList79 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry79, new BeanDefinition<>(registry79, Reflection.a(a0.a.a.e.class), qualifier20, navigatorProvider8, single, emptyList79, options79, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry79, new BeanDefinition<>(registry79, Reflection.a(a0.a.a.e.class), qualifier20, navigatorProvider8, single, navigatorHolderTypes, options79, null, null, 384), false, 2);
                 Intrinsics.f("routerFeedback", "name");
                 StringQualifier qualifier21 = new StringQualifier("routerFeedback");
                 RouterProvider routerProviders12 = RouterProvider.routerFeedback;
@@ -736,7 +717,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry81 = module.a;
                 y.d.b.h.d_2 options81 = module.a(false, false);
                 EmptyList emptyList81 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry81, new BeanDefinition<>(registry81, Reflection.a(a0.a.a.e.class), qualifier22, navigatorProvider9, single, emptyList81, options81, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry81, new BeanDefinition<>(registry81, Reflection.a(a0.a.a.e.class), qualifier22, navigatorProvider9, single, navigatorHolderTypes, options81, null, null, 384), false, 2);
                 Intrinsics.f("routerTrainingHost", "name");
                 StringQualifier qualifier23 = new StringQualifier("routerTrainingHost");
                 RouterProvider routerProviders13 = RouterProvider.routerTrainingHost;
@@ -750,7 +731,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry83 = module.a;
                 y.d.b.h.d_2 options83 = module.a(false, false);
                 EmptyList emptyList83 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry83, new BeanDefinition<>(registry83, Reflection.a(a0.a.a.e.class), qualifier24, navigatorProvider10, single, emptyList83, options83, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry83, new BeanDefinition<>(registry83, Reflection.a(a0.a.a.e.class), qualifier24, navigatorProvider10, single, navigatorHolderTypes, options83, null, null, 384), false, 2);
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(LocalCiceroneHolder.class), null, LocalCiceroneHolderDefinition.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }
@@ -784,17 +765,12 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry88 = module.a;
                 y.d.b.h.d_2 options88 = module.a(false, false);
                 EmptyList emptyList88 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry88, new BeanDefinition<>(registry88, Reflection.a(VideoInfoApi.class), null, billingApiProvider12, single, emptyList88, options88, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry88, new BeanDefinition<>(registry88, Reflection.a(YouTubeCaptionsApi.class), null, billingApiProvider12, single, emptyList88, options88, null, null, 384), false, 2);
                 ProvideApiClient remoteExtractorProvider = ProvideApiClient.INSTANCE;
                 y.d.b.p.c registry89 = module.a;
                 y.d.b.h.d_2 options89 = module.a(false, false);
                 EmptyList emptyList89 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry89, new BeanDefinition<>(registry89, Reflection.a(YouTubeCaptionsApiWrapper.class), null, remoteExtractorProvider, single, emptyList89, options89, null, null, 384), false, 2);
-                SubtitleListItem billingApiProvider13 = SubtitleListItem.INSTANCE;
-                y.d.b.p.c registry90 = module.a;
-                y.d.b.h.d_2 options90 = module.a(false, false);
-                EmptyList emptyList90 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry90, new BeanDefinition<>(registry90, Reflection.a(PlaylistApiWrapper.class), null, billingApiProvider13, single, emptyList90, options90, null, null, 384), false, 2);
                 ProvideOAuthService remoteDataSource2 = ProvideOAuthService.INSTANCE;
                 y.d.b.p.c registry91 = module.a;
                 y.d.b.h.d_2 options91 = module.a(false, false);
@@ -964,11 +940,6 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options121 = module.a(false, false);
                 EmptyList emptyList121 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry121, new BeanDefinition<>(registry121, Reflection.a(CacheDirProvider.class), null, cacheProvider2, factory, emptyList121, options121, null, null, 384), false, 2);
-                VideoSourceDefinition billingApiProvider20 = VideoSourceDefinition.INSTANCE;
-                y.d.b.p.c registry122 = module.a;
-                y.d.b.h.d_2 options122 = module.a(false, false);
-                EmptyList emptyList122 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry122, new BeanDefinition<>(registry122, Reflection.a(VideoSource.class), null, billingApiProvider20, factory, emptyList122, options122, null, null, 384), false, 2);
                 SyncManagerFactory localDataSourceProvider = SyncManagerFactory.INSTANCE;
                 y.d.b.p.c registry123 = module.a;
                 y.d.b.h.d_2 options123 = module.a(false, false);
@@ -989,16 +960,11 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options126 = module.a(false, false);
                 EmptyList emptyList126 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry126, new BeanDefinition<>(registry126, Reflection.a(PlaylistRepository.class), null, billingApiProvider22, factory, emptyList126, options126, null, null, 384), false, 2);
-                RefreshableDefinition databaseListener = RefreshableDefinition.INSTANCE;
+                StatsRepositoryDefinition databaseListener = StatsRepositoryDefinition.INSTANCE;
                 y.d.b.p.c registry127 = module.a;
                 y.d.b.h.d_2 options127 = module.a(false, false);
                 EmptyList emptyList127 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry127, new BeanDefinition<>(registry127, Reflection.a(Refreshable.class), null, databaseListener, factory, emptyList127, options127, null, null, 384), false, 2);
-                ChannelStoreDefinition billingApiProvider23 = ChannelStoreDefinition.INSTANCE;
-                y.d.b.p.c registry128 = module.a;
-                y.d.b.h.d_2 options128 = module.a(false, false);
-                EmptyList emptyList128 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry128, new BeanDefinition<>(registry128, Reflection.a(ChannelStore.class), null, billingApiProvider23, factory, emptyList128, options128, null, null, 384), false, 2);
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(YouTubeRepository.class), null, PurchaseRepositoryFactory.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }
@@ -1023,7 +989,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
             case 8: {
                 Module module = (Module) obj;
                 Intrinsics.e(module, "$receiver");
-                StatsDaoProvider imageDaoProvider = StatsDaoProvider.INSTANCE;
+                StatsDatabaseFactory imageDaoProvider = StatsDatabaseFactory.INSTANCE;
                 y.d.b.p.c registry131 = module.a;
                 y.d.b.h.d_2 options131 = module.a(false, false);
                 EmptyList emptyList131 = EmptyList.INSTANCE;

@@ -7,7 +7,7 @@ import app.history.presenter.HistoryPresenter;
 import app.subtitles.model.TranslatorSettings;
 import app.data.YouTubeDao;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
@@ -34,7 +34,7 @@ public final class YoutubeRouterFactory extends Lambda implements Function2<Scop
                 Reflection.getOrCreateKotlinClass(TranslatorSettings.class), null, null);
         // Constructor order differs from resolution order, so match arguments to parameters by
         // type, not position.
-        return new HistoryPresenter(interactorHolder, dispatchers, router, translatorSettings, youTubeDao);
+        return new HistoryPresenter(dispatchers, interactorHolder, router, translatorSettings, youTubeDao);
     }
 
     public YoutubeRouterFactory() {
