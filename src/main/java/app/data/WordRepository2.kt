@@ -133,10 +133,6 @@ class WordRepository2(
         }
     }
 
-    /** The saved words of the current language counted per stage 0..5, updated on every change. */
-    fun getProgressFlow(): Flow<List<WordsByStage>> =
-        WordCountStagesFlow(wordDao.observeWordsByStage(currentLanguage()), this)
-
     fun currentLanguage() = settings.videoId
 }
 
