@@ -67,7 +67,7 @@ import app.network.api.FeedApi;
 import app.network.api.FeedbackApi;
 import app.network.api.SearchSuggestApi;
 import app.network.api.SurveyApi;
-import api.youtube.endpoints.YouTubeCaptionsApi;
+import app.network.api.VideoInfoApi;
 import app.network.service.CloudFunctionsService;
 import app.network.service.SubtitlesService;
 import app.network.service.SuggestService;
@@ -765,7 +765,7 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry88 = module.a;
                 y.d.b.h.d_2 options88 = module.a(false, false);
                 EmptyList emptyList88 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry88, new BeanDefinition<>(registry88, Reflection.a(YouTubeCaptionsApi.class), null, billingApiProvider12, single, emptyList88, options88, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry88, new BeanDefinition<>(registry88, Reflection.a(VideoInfoApi.class), null, billingApiProvider12, single, emptyList88, options88, null, null, 384), false, 2);
                 ProvideApiClient remoteExtractorProvider = ProvideApiClient.INSTANCE;
                 y.d.b.p.c registry89 = module.a;
                 y.d.b.h.d_2 options89 = module.a(false, false);

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import api.youtube.endpoints.YouTubeCaptionsApi;
+import app.network.api.VideoInfoApi;
 import api.youtube.wrappers.YouTubeCaptionsApiWrapper;
 import app.data.SavedPosition;
 import com.google.gson.Gson;
@@ -22,7 +22,7 @@ public final class ProvideApiClient extends Lambda implements Function2 {
         // The YouTubeCaptionsApi argument comes from another definition that builds it through
         // Retrofit.
         return new YouTubeCaptionsApiWrapper(
-                (YouTubeCaptionsApi) scope.get(Reflection.getOrCreateKotlinClass(YouTubeCaptionsApi.class), null, null),
+                (VideoInfoApi) scope.get(Reflection.getOrCreateKotlinClass(VideoInfoApi.class), null, null),
                 (Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null),
                 (SavedPosition) scope.get(Reflection.getOrCreateKotlinClass(SavedPosition.class), null, null));
     }

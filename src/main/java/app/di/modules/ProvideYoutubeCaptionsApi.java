@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import api.youtube.endpoints.YouTubeCaptionsApi;
+import app.network.api.VideoInfoApi;
 import app.network.service.YoutubeService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +21,8 @@ public final class ProvideYoutubeCaptionsApi extends Lambda implements Function2
         YoutubeService youtubeService = (YoutubeService) scope.get(Reflection.getOrCreateKotlinClass(YoutubeService.class), null, null);
         // Calling getValue on the retrofit delegate builds the Retrofit client on first use if it is not
         // built yet.
-        Object captionsApi = ((Retrofit) youtubeService.retrofit$delegate.getValue()).create(YouTubeCaptionsApi.class);
-        return (YouTubeCaptionsApi) captionsApi;
+        Object captionsApi = ((Retrofit) youtubeService.retrofit$delegate.getValue()).create(VideoInfoApi.class);
+        return (VideoInfoApi) captionsApi;
     }
 
     public ProvideYoutubeCaptionsApi() {
