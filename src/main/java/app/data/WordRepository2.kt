@@ -7,7 +7,6 @@ import app.data.entity.WordsByStage
 import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 import java.util.LinkedList
-import kotlinx.coroutines.flow.Flow
 
 class WordRepository2(
     val wordDao: VideoSentenceDao,
