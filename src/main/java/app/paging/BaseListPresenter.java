@@ -71,9 +71,6 @@ public abstract class BaseListPresenter implements ListView {
     }
   }
 
-  /** The empty list's message is shown. */
-  public abstract void showErrorMessage();
-
   public final DelegateAdapter adapter;
 
   public final List<Object> items;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import v.v.c.Intrinsics;
 
 /**
- * Image view bound to an IconButtonModel; clicks are handled by IconImageClickJob.
+ * Image view bound to an IconButtonModel; clicks are handled by TranslatorIconSuspendAction.
  */
 public final class IconImageView extends p.b.p.m_2 {
     public IconButtonModel model;
@@ -22,7 +22,7 @@ public final class IconImageView extends p.b.p.m_2 {
     public IconImageView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask) {
         super(context, null, (mask & 4) != 0 ? 0 : defStyleAttr);
         Intrinsics.e(context, "context");
-        v.q.m_2.o0(this, null, new IconImageClickJob(this, null), 1);
+        v.q.m_2.o0(this, null, new TranslatorIconSuspendAction(this, null), 1);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class Subscriber extends SuspendLambda implements Function3 {
         // Both invoke and invokeSuspend run the body directly; nothing here suspends, so the
         // listener is called synchronously.
         f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
-        DividerListener dividerListener = dividerView.getModel().callback;
+        DividerListener dividerListener = dividerView.getModel().listener;
         // No listener on the model means the click is silently ignored.
         if (dividerListener != null) {
             dividerListener.onPrimaryAction(dividerView);
@@ -37,7 +37,7 @@ public final class Subscriber extends SuspendLambda implements Function3 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         f.k.a.c.e.s.f_2.L1(result);
-        DividerListener dividerListener = this.$button.getModel().callback;
+        DividerListener dividerListener = this.$button.getModel().listener;
         if (dividerListener != null) {
             dividerListener.onPrimaryAction(this.$button);
         }

@@ -26,7 +26,7 @@ public final class TogglePlayInBackgroundCoroutine extends SuspendLambda impleme
         $completion.getContext();
         CoroutineScope scope = (CoroutineScope)o;
         ResultKt.throwOnFailure(Unit.INSTANCE);
-        ((PlayerView2)exoPlayerPresenter.viewState).playInBackground(exoPlayerPresenter.getSettings().isOfflineFallback());
+        ((PlayerView2)exoPlayerPresenter.viewState).playInBackground(exoPlayerPresenter.settings.isOfflineFallback());
         return Unit.INSTANCE;
     }
 
@@ -43,7 +43,7 @@ public final class TogglePlayInBackgroundCoroutine extends SuspendLambda impleme
         ResultKt.throwOnFailure($result);
         PlayerView2 view = (PlayerView2)this.presenter.viewState;
         // The view is told the stored value, not a value passed into the block.
-        view.playInBackground(this.presenter.getSettings().isOfflineFallback());
+        view.playInBackground(this.presenter.settings.isOfflineFallback());
         return Unit.INSTANCE;
     }
 

@@ -69,10 +69,6 @@ public final class TabSettingsFragment extends RoutedFragment implements Setting
 
     }
 
-    @Override
-    public void refresh2() {
-    }
-
     public TabSettingsFragment() {
         super();
         kotlin.LazyThreadSafetyMode mode = v.e.NONE;
