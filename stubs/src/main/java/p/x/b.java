@@ -425,9 +425,18 @@ public final class b {
     }
 
     /** kotlinx-coroutines {@code runBlocking(context = Empty, block)}; mask bit 0: default context. */
-    public static <T> T A1(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> block, int mask)
-            throws InterruptedException {
-        return BuildersKt.runBlocking((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, block);
+    public static <T> T A1(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> block, int mask) {
+        try {
+            return BuildersKt.runBlocking((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, block);
+        } catch (InterruptedException e) {
+            // Kotlin declares no checked exceptions: the interruption reaches the caller as it is.
+            throw b.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** kotlinx-coroutines {@code CoroutineScope.launch(context = Empty, start = DEFAULT, block)}; mask bits 0, 1: defaults. */

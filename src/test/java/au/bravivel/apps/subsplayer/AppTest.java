@@ -1,0 +1,75 @@
+package au.bravivel.apps.subsplayer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.koin.core.context.KoinContextHandler;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Callable;
+
+import stubs.server.StandInServer;
+
+/**
+ * Base of the tests that run the program: Robolectric creates MainApp from the manifest (which
+ * starts Koin), the stand-in server answers every outside host, and Koin is stopped after each test
+ * so that the next MainApp can start it again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected final StandInServer server = new StandInServer();
+
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty("subsplayer.server", server.start());
+    }
+
+    @After
+    public void stopAppAndServer() {
+        KoinContextHandler.INSTANCE.stop();
+        y.d.b.g.c.a = null;
+        server.stop();
+        System.clearProperty("subsplayer.server");
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    protected static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Creates, starts and resumes the activity of the intent, as the system would. */
+    protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The next activity the given one started, created and resumed. */
+    protected static Activity follow(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started no activity");
+        }
+        return launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+    }
+
+    protected static android.app.Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+}
