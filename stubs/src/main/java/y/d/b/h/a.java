@@ -65,10 +65,22 @@ public class a<T> {
             }
             Class<?> scopeType = typed == null ? Object.class : typed.getParameterTypes()[0];
             Class<?> parametersType = typed == null ? Object.class : typed.getParameterTypes()[1];
-            this.realScope = scopeType != Object.class
-                    && scopeType.isAssignableFrom(org.koin.core.scope.Scope.class);
-            this.realParameters = parametersType != Object.class
-                    && parametersType.isAssignableFrom(DefinitionParameters.class);
+            String code = scopeType == Object.class || parametersType == Object.class ? classText(definition.getClass()) : "";
+            // A raw invoke(Object, Object) casts its arguments: the class's own references tell which scope it casts to.
+            this.realScope = scopeType == Object.class
+                    ? code.contains("org/koin/core/scope/Scope") && !code.contains("y/d/b/p/Scope")
+                    : scopeType.isAssignableFrom(org.koin.core.scope.Scope.class);
+            this.realParameters = parametersType == Object.class
+                    ? code.contains("org/koin/core/parameter/DefinitionParameters") && !code.contains("y/d/b/m/a")
+                    : parametersType.isAssignableFrom(DefinitionParameters.class);
+        }
+
+        private static String classText(Class<?> type) {
+            try (java.io.InputStream in = type.getClassLoader().getResourceAsStream(type.getName().replace('.', '/') + ".class")) {
+                return in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+            } catch (java.io.IOException e) {
+                return "";
+            }
         }
 
         @Override
