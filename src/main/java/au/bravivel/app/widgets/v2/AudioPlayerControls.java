@@ -41,7 +41,7 @@ public final class AudioPlayerControls extends ConstraintLayout {
         // that null goes into the cache.
         p.x.b.Q0(this, LayoutIds.audio_player_controls);
 
-        setBackgroundResource(AttrRes.background);
+        v.q.m_2.B0(this, AttrRes.background);
 
         AudioControlStatefulButton shuffle = (AudioControlStatefulButton) findCachedView(ViewIds.shuffleButton);
         // Each control gets its own click task that holds a reference to this view.
