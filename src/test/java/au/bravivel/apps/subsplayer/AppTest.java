@@ -34,7 +34,17 @@ public abstract class AppTest {
 
     @After
     public void stopAppAndServer() {
-        KoinContextHandler.INSTANCE.stop();
+        // Koin 2.1.6 closes its scopes while iterating over them: each try closes some, until none is left.
+        for (int attempt = 0; ; attempt++) {
+            try {
+                KoinContextHandler.INSTANCE.stop();
+                break;
+            } catch (java.util.ConcurrentModificationException e) {
+                if (attempt == 100) {
+                    throw e;
+                }
+            }
+        }
         y.d.b.g.c.a = null;
         server.stop();
         System.clearProperty("subsplayer.server");
