@@ -1,0 +1,53 @@
+package au.bravivel.apps.subsplayer.billing.disk.db;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.koin.core.Koin;
+import org.koin.core.context.KoinContextHandler;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.billing.dao.SkuDao;
+import app.billing.sku.SkuDetailsEntity;
+import app.billing.subscription.SubscriptionDao;
+import app.billing.subscription.SubscriptionPurchase;
+import au.bravivel.apps.subsplayer.AppTest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+
+/** Issue 4: the subscriptions database opens at version 8; its two DAOs store and read back a row. */
+public class SubscriptionsDatabaseTest extends AppTest {
+    interface Call<T> {
+        Object run(Continuation<? super T> c);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T await(Call<T> call) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((Continuation<? super T>) c));
+    }
+
+    static <T> T koin(Class<T> type) {
+        Koin koin = KoinContextHandler.INSTANCE.get();
+        return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    @Test
+    public void purchasesAndSkusAreStoredAndReadBack() throws Exception {
+        SubscriptionsDatabase db = koin(SubscriptionsDatabase.class);
+        assertEquals(8, db.getOpenHelper().getReadableDatabase().getVersion());
+
+        SubscriptionDao purchases = koin(SubscriptionDao.class);
+        await(c -> purchases.insert(new SubscriptionPurchase("tok", "premium", "u", "o", 1, true, null, "AU", "",
+                2L, "k", 990000L, "AUD", 0, 1L, null), c));
+        assertEquals("tok", ((List<SubscriptionPurchase>) await(c -> purchases.getAll(c))).get(0).purchaseToken);
+
+        SkuDao skus = koin(SkuDao.class);
+        await(c -> skus.insertAll(Collections.singletonList(new SkuDetailsEntity("premium", "d", "", "", "", 0L, "{}",
+                "$1", 1L, "$1", 1L, "AUD", "P1M", "Premium", "subs", false)), c));
+        assertEquals("premium", ((List<SkuDetailsEntity>) await(c -> skus.getAll(c))).get(0).sku);
+    }
+}
