@@ -29,7 +29,7 @@ public class AnalyticsDatabasesTest extends AppTest {
     static String roundTrip(RoomDatabase db, String table, String columns, Object[] row) {
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         sql.execSQL("INSERT INTO " + table + " (" + columns + ") VALUES (?" + ", ?".repeat(row.length - 1) + ")", row);
-        try (Cursor c = sql.query("SELECT " + columns + " FROM " + table, new Object[0])) {
+        try (Cursor c = sql.query("SELECT " + columns + " FROM " + table + " WHERE " + columns.split(",")[0] + " = ?", new Object[] {row[0]})) {
             c.moveToFirst();
             return c.getString(0);
         }

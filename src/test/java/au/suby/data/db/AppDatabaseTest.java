@@ -2,6 +2,7 @@ package au.suby.data.db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -62,14 +63,15 @@ public class AppDatabaseTest extends AppTest {
         return java.util.concurrent.Executors.newSingleThreadExecutor().submit(call).get();
     }
 
-    static int count(AppDatabase db, String table) {
-        try (Cursor c = db.query("SELECT COUNT(*) FROM " + table, null)) {
+    static int count(AppDatabase db, String table, String key, String value) {
+        try (Cursor c = db.query("SELECT COUNT(*) FROM " + table + " WHERE " + key + " = ?", new Object[] {value})) {
             c.moveToFirst();
             return c.getInt(0);
         }
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void eachTableStoresAndReadsBackARowThroughItsDao() throws Exception {
         AppDatabase db = (AppDatabase) KoinContextHandler.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
@@ -85,7 +87,7 @@ public class AppDatabaseTest extends AppTest {
         assertNotNull(off(() -> db.videoSentenceDao().getWord("hola")));
 
         await(c -> db.suggestionDao().insertAll(one(new ResentSearchEntity(1L, "cats")), c));
-        assertEquals(1, ((List<?>) await(c -> db.suggestionDao().getAllQueries(c))).size());
+        assertTrue(((List<ResentSearchEntity>) await(c -> db.suggestionDao().getAllQueries(c))).stream().anyMatch(e -> e.query.equals("cats")));
 
         await(c -> db.itemDao().insertAll(one(new YouTubeVideoEntity("yt1", null, "T", "img", "ch", "C", "es", 1L, 0L, 0L, 1L, "q", 1, false)), c));
         assertNotNull(await(c -> db.itemDao().findById("yt1", c)));
@@ -93,26 +95,26 @@ public class AppDatabaseTest extends AppTest {
         WatchedVideoEntity watched = new WatchedVideoEntity();
         watched.id = "yt1";
         await(c -> db.watchedVideoDao().insertAll(one(watched), c));
-        assertEquals(1, (int) off(() -> count(db, "WatchedVideos")));
+        assertEquals(1, (int) off(() -> count(db, "WatchedVideos", "id", "yt1")));
 
         await(c -> db.chunkDao().insertAll(one(new ServiceJob(7, 1, 2, 3)), c));
         assertNotNull(await(c -> db.chunkDao().getTask(7, c)));
 
         await(c -> db.quizDao().insertAll(one(new TopWordEntity("casa", "es", "house", false)), c));
-        assertEquals(1, (int) off(() -> count(db, "TopWords")));
+        assertEquals(1, (int) off(() -> count(db, "TopWords", "word", "casa")));
 
         await(c -> db.feedYouTubeDao().insertAll(one(new FeedEntity("f1", "channel", "Feed", "es")), c));
         await(c -> db.wordDao2().insertAll(one(new SubscriptionEntity("f1")), c));
-        assertEquals(1, ((List<?>) await(c -> db.wordDao2().findAll(c))).size());
+        assertTrue(((List<FeedEntity>) await(c -> db.wordDao2().findAll(c))).stream().anyMatch(e -> e.id.equals("f1")));
 
         await(c -> db.phraseDao().insertAll(one(new FeedYouTubeVideosRelationEntity("f1", "yt1")), c));
-        assertEquals(1, ((List<?>) await(c -> db.feedYouTubeDao().findByKey("f1", c))).size());
+        assertEquals("yt1", ((List<YouTubeVideoEntity>) await(c -> db.feedYouTubeDao().findByKey("f1", c))).get(0).id);
 
         await(c -> db.wordDao().insertAll(one(new ExploreFeedEntity("f1")), c));
-        assertEquals(1, ((List<?>) await(c -> db.wordDao().getAll(c))).size());
+        assertTrue(((List<ExploreFeedEntity>) await(c -> db.wordDao().getAll(c))).stream().anyMatch(e -> e.feedId.equals("f1")));
 
-        await(c -> db.notificationDao().insertAll(one(new NotificationEntity("t", "b", 0, "i", "u", NotificationType.values()[0], 1L)), c));
-        assertEquals(1, ((List<?>) await(c -> db.notificationDao().getAll(c))).size());
+        await(c -> db.notificationDao().insertAll(one(new NotificationEntity("note-1", "b", 0, "i", "u", NotificationType.values()[0], 1L)), c));
+        assertTrue(((List<NotificationEntity>) await(c -> db.notificationDao().getAll(c))).stream().anyMatch(e -> e.title.equals("note-1")));
 
         await(c -> db.feedPageDao().insertAll(one(new FeedPageEntity("p1", "yt1")), c));
         assertEquals("yt1", await(c -> db.feedPageDao().getLatestVideoId("p1", c)));
@@ -123,10 +125,10 @@ public class AppDatabaseTest extends AppTest {
         await(c -> db.feedDao().insertItem(new YouTubePlaylistEntity("pl1", "img", 1, "P", "s", "es", 1L), c));
         await(c -> db.feedDao().insertSentences(one(new PlaylistVideoEntity("pl1", "yt1")), c));
         assertNotNull(await(c -> db.feedDao().getItemById("pl1", c)));
-        assertEquals(1, (int) off(() -> count(db, "PlaylistVideos")));
+        assertEquals(1, (int) off(() -> count(db, "PlaylistVideos", "playlistId", "pl1")));
 
         await(c -> db.wordUsageDao().insertUsages(one(new WordUsageEntity("hola", "Hola amigo")), c));
-        assertEquals(1, (int) off(() -> count(db, "WordUsages")));
+        assertEquals(1, (int) off(() -> count(db, "WordUsages", "word", "hola")));
 
         await(c -> db.dailyWordsDao().insert(new DailyWordsLearnedEntity("2026-12-14", 3), c));
         assertNotNull(await(c -> db.dailyWordsDao().findByDate("2026-12-14", c)));

@@ -1,6 +1,7 @@
 package au.bravivel.apps.subsplayer.billing.disk.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.koin.core.Koin;
@@ -36,6 +37,7 @@ public class SubscriptionsDatabaseTest extends AppTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void purchasesAndSkusAreStoredAndReadBack() throws Exception {
         SubscriptionsDatabase db = koin(SubscriptionsDatabase.class);
         assertEquals(8, db.getOpenHelper().getReadableDatabase().getVersion());
@@ -43,11 +45,16 @@ public class SubscriptionsDatabaseTest extends AppTest {
         SubscriptionDao purchases = koin(SubscriptionDao.class);
         await(c -> purchases.insert(new SubscriptionPurchase("tok", "premium", "u", "o", 1, true, null, "AU", "",
                 2L, "k", 990000L, "AUD", 0, 1L, null), c));
-        assertEquals("tok", ((List<SubscriptionPurchase>) await(c -> purchases.getAll(c))).get(0).purchaseToken);
+        List<SubscriptionPurchase> stored = await(c -> purchases.getAll(c));
+        assertTrue(stored.stream().anyMatch(p -> p.purchaseToken.equals("tok")));
+        // The row goes again, so that no later test finds a purchase it did not set.
+        stored.removeIf(p -> !p.purchaseToken.equals("tok"));
+        await(c -> purchases.deleteAll(stored, c));
 
         SkuDao skus = koin(SkuDao.class);
-        await(c -> skus.insertAll(Collections.singletonList(new SkuDetailsEntity("premium", "d", "", "", "", 0L, "{}",
+        await(c -> skus.insertAll(Collections.singletonList(new SkuDetailsEntity("test_sku", "d", "", "", "", 0L, "{}",
                 "$1", 1L, "$1", 1L, "AUD", "P1M", "Premium", "subs", false)), c));
-        assertEquals("premium", ((List<SkuDetailsEntity>) await(c -> skus.getAll(c))).get(0).sku);
+        assertTrue(((List<SkuDetailsEntity>) await(c -> skus.getAll(c))).stream().anyMatch(s -> s.sku.equals("test_sku")));
+        await(c -> skus.clear(c));
     }
 }
