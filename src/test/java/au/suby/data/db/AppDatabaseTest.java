@@ -2,6 +2,7 @@ package au.suby.data.db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -159,5 +160,35 @@ public class AppDatabaseTest extends AppTest {
         assertEquals(25, db.getOpenHelper().getReadableDatabase().getVersion());
         assertNotNull(off(() -> db.videoSentenceDao().getWord("gato")));
         assertNotNull(await(c -> db.watchHistoryDao().getItem("file:///a.mp4", c)));
+    }
+
+    static AppDatabase database() {
+        return (AppDatabase) KoinContextHandler.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
+    }
+
+    @Test
+    public void unusedWordsAreThoseWithoutAUsageAndDeletingAWordDropsItsUsages() throws Exception {
+        AppDatabase db = database();
+        await(c -> db.videoSentenceDao().insertAll(java.util.Arrays.asList(
+                new WordEntity("perro", 1L, "eo", null, 0, 0, 0L, 0, null),
+                new WordEntity("gatito", 1L, "eo", null, 0, 0, 0L, 0, null)), c));
+        await(c -> db.wordUsageDao().insertUsages(one(new WordUsageEntity("perro", "El perro come")), c));
+        assertEquals(one("gatito"), await(c -> db.wordUsageDao().findUnusedWords("eo", c)));
+
+        await(c -> db.videoSentenceDao().deleteWord("perro", c));
+        assertEquals(0, (int) off(() -> count(db, "WordUsages", "word", "perro")));
+    }
+
+    @Test
+    public void deleteExpiredDropsSearchResultsAndKeepsFeedVideos() throws Exception {
+        AppDatabase db = database();
+        await(c -> db.itemDao().insertAll(java.util.Arrays.asList(
+                new YouTubeVideoEntity("feedVid", null, "T", "img", "ch", "C", "es", 1L, 0L, 0L, 1L, "", 1, false),
+                new YouTubeVideoEntity("searchVid", null, "T", "img", "ch", "C", "es", 1L, 0L, 0L, 1L, "cats", 1, false)), c));
+        await(c -> db.itemDao().deleteExpired(c));
+        assertNotNull(await(c -> db.itemDao().findById("feedVid", c)));
+        YouTubeVideoEntity gone = await(c -> db.itemDao().findById("searchVid", c));
+        assertNull(gone);
     }
 }
