@@ -86,7 +86,7 @@ class YoutubePlayerActivity: BasePlayerActivity<PlayerView2, YoutubePlayerPresen
         if(savedInstanceState==null){
             subtitlesAdapter.setItems((0..10).map { EmptyMarker() })
         }
-        withPresenter { videoId = requireNotNull(intent.extras?.getString("4")) }
+        withPresenter { videoId = requireNotNull(this@YoutubePlayerActivity.intent.extras?.getString("4")) }
         youTubePlayerWrapper = YouTubePlayerWrapper()
         // Registering the player view as a lifecycle observer lets it follow the activity's
         // lifecycle.
