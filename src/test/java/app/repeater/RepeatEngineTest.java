@@ -1,0 +1,67 @@
+package app.repeater;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.koin.core.context.KoinContextHandler;
+
+import app.data.entity.SubtitleEntry;
+import app.model.reader.SubtitleParser;
+import app.subtitles.model.TranslatorSettings;
+import au.bravivel.apps.subsplayer.AppTest;
+
+public class RepeatEngineTest extends AppTest {
+    private final List<Long> seeks = new ArrayList<>();
+
+    private RepeatEngine engine(TranslatorSettings settings, SubtitleEntry... lines) {
+        SubtitleParser parser = get(SubtitleParser.class);
+        RepeatEngine engine = new RepeatEngine(settings, parser, new Playback() {
+            public long getPosition() { return 0; }
+            public void setPlayWhenReady(boolean value) { }
+            public void seekTo(long msec, kotlin.jvm.functions.Function0<kotlin.Unit> onComplete) { seeks.add(msec); }
+        }, value -> { });
+        engine.setSubtitles(Arrays.asList(lines));
+        return engine;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Class<T> type) {
+        return (T) KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    private static SubtitleEntry line(long start, long end) {
+        return new SubtitleEntry("1", start, end, "line");
+    }
+
+    @Test
+    public void findSubtitleIndexTakesTheLineFromThePreviousEndAndNeverTheLast() {
+        RepeatEngine engine = engine(get(TranslatorSettings.class),
+                line(0, 1000), line(1500, 3000), line(3500, 5000), line(5500, 7000));
+        assertEquals(2, engine.findSubtitleIndex(3200));
+        assertEquals(1, engine.findSubtitleIndex(1000));
+        assertEquals(0, engine.findSubtitleIndex(6500));
+    }
+
+    @Test
+    public void maybePauseSkipsALongGapOnlyWithAutoskip() {
+        TranslatorSettings settings = get(TranslatorSettings.class);
+        long it = settings.getInstallTime();
+        long nextStart = 1000 + 3 * it + 1000;
+        RepeatEngine engine = engine(settings, line(0, 1000), line(nextStart, nextStart + 1000));
+        engine.setCurrentIndex(1);
+
+        settings.setMicEnabled(false); // isShowHints reads the autoskip preference this sets
+        assertFalse(engine.maybePause());
+        assertTrue(seeks.isEmpty());
+
+        settings.setMicEnabled(true);
+        assertTrue(engine.maybePause());
+        assertEquals(Arrays.asList(nextStart - it), seeks);
+    }
+}
