@@ -67,10 +67,10 @@ public final class f_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** kotlin.collections.CollectionsKt.listOf(vararg) (second merged copy). */
+    /** kotlin.collections.CollectionsKt.listOf(vararg) (second merged copy); also mutableListOf(vararg), as ContextUriResolver adds to it, so the list is mutable. */
     @SafeVarargs
     public static <T> List<T> o1(T... elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.mutableListOf(elements);
     }
 
     /** kotlin.collections.SetsKt.setOf(element). */
