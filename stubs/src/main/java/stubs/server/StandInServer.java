@@ -781,6 +781,8 @@ public final class StandInServer {
                 "acknowledgementState", 0,
                 "autoRenewing", true,
                 "countryCode", "US",
+                "developerPayload", "",
+                "priceCurrencyCode", "USD",
                 "expiryTimeMillis", now + days * 86_400_000L,
                 "kind", "androidpublisher#subscriptionPurchase",
                 "purchaseType", 0,

@@ -1,0 +1,47 @@
+package au.bravivel.apps.subsplayer.ui.subscription.offer.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.android.billingclient.api.BillingClient;
+
+import org.junit.After;
+import org.junit.Test;
+import org.koin.core.context.KoinContextHandler;
+
+import app.navigation.Screens;
+import app.subscription2.SubscriptionManager;
+import app.translate.RemoteConfig;
+import app.ui.ids.ViewIds;
+import au.bravivel.apps.subsplayer.AppTest;
+
+/** J20: the offer screen the app's SubscriptionScreen picks; a purchase is verified and closes it. */
+public class SubscriptionJobTest extends AppTest {
+    @After
+    public void noPurchase() {
+        BillingClient.setPurchaseForTest(null);
+    }
+
+    @Test
+    public void purchaseMakesTheUserSubscribedAndClosesTheOffer() throws Exception {
+        SubscriptionManager manager = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SubscriptionManager.class), null, null);
+        RemoteConfig config = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RemoteConfig.class), null, null);
+        Intent intent = new Screens.SubscriptionScreen(manager, config).getActivityIntent(app());
+        assertEquals(SubscriptionAActivity.class.getName(), intent.getComponent().getClassName());
+        assertFalse(manager.isPremium());
+
+        SubscriptionAActivity offer = launch(SubscriptionAActivity.class, intent);
+        offer.findViewById(ViewIds.subscribeButton).performClick();
+        waitFor(() -> true);
+        assertFalse("the stand-in answers unpaid", manager.isPremium());
+        assertFalse(offer.isFinishing());
+
+        BillingClient.setPurchaseForTest("month_1");
+        offer.findViewById(ViewIds.subscribeButton).performClick();
+        waitFor(() -> manager.isPremium() && offer.isFinishing());
+        assertTrue(manager.isSubscribed());
+    }
+}
