@@ -1,0 +1,42 @@
+package au.bravivel.apps.subsplayer.ui.subscription.manage;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.android.billingclient.api.BillingClient;
+
+import org.junit.After;
+import org.junit.Test;
+import org.koin.core.context.KoinContextHandler;
+
+import app.navigation.Screens;
+import app.subscription2.SubscriptionManager;
+import app.translate.RemoteConfig;
+import app.ui.ids.ViewIds;
+import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionAActivity;
+
+/** J21: once subscribed, the app's SubscriptionScreen opens the manage screen, which shows the plan. */
+public class ManageSubscriptionJobTest extends AppTest {
+    @After
+    public void noPurchase() {
+        BillingClient.setPurchaseForTest(null);
+    }
+
+    @Test
+    public void subscribedUserSeesTheCurrentPlan() throws Exception {
+        SubscriptionManager manager = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SubscriptionManager.class), null, null);
+        RemoteConfig config = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RemoteConfig.class), null, null);
+        BillingClient.setPurchaseForTest("month_1");
+        SubscriptionAActivity offer = launch(SubscriptionAActivity.class, new Screens.SubscriptionScreen(manager, config).getActivityIntent(app()));
+        offer.findViewById(ViewIds.subscribeButton).performClick();
+        waitFor(manager::isSubscribed);
+
+        Intent intent = new Screens.SubscriptionScreen(manager, config).getActivityIntent(app());
+        assertEquals(ManageSubscriptionActivity.class.getName(), intent.getComponent().getClassName());
+        ManageSubscriptionActivity manage = launch(ManageSubscriptionActivity.class, intent);
+        waitFor(() -> ((ViewGroup) manage.findViewById(ViewIds.currentPlanContainer)).getChildCount() == 1);
+    }
+}
