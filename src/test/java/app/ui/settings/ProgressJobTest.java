@@ -1,0 +1,51 @@
+package app.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.koin.core.context.KoinContextHandler;
+
+import app.data.WordRepository2;
+import app.widgets.StatisticsChartView;
+import au.bravivel.app.widgets.ApBottomBar;
+import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.R;
+import au.bravivel.apps.subsplayer.ui.main.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** J18: the top of the Settings tab charts the saved words per stage with their total. */
+public class ProgressJobTest extends AppTest {
+    @Test
+    public void chartCountsTheSavedWords() throws Exception {
+        WordRepository2 words = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WordRepository2.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> words.add("perro", "dog", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> words.add("gato", "cat", c));
+
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        ((ApBottomBar) main.findViewById(R.id.bottomNavigationView)).setCurrentItem(3);
+        StatisticsChartView[] chart = new StatisticsChartView[1];
+        waitFor(() -> (chart[0] = find(main.getWindow().getDecorView())) != null && chart[0].getModel() != null);
+        assertEquals(2, chart[0].getModel().total);
+        assertEquals(Integer.valueOf(2), chart[0].getModel().stageToWordsCountMap.get(0));
+    }
+
+    private static StatisticsChartView find(View view) {
+        if (view instanceof StatisticsChartView) {
+            return (StatisticsChartView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                StatisticsChartView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
