@@ -53,7 +53,8 @@ fun Context.resolveAttrColor(colorAttr: Int): Int = p.x.b.L(this, colorAttr)
 
 fun Context.getAttrColor(colorAttr: Int): Int = p.x.b.A0(this, colorAttr)
 
-fun Context.getColorCompat(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
+// A colour resource, or the colour a theme attribute holds (BarStyles passes attributes).
+fun Context.getColorCompat(colorRes: Int): Int = p.x.b.L(this, colorRes)
 
 fun Context.tintedDrawable(drawableRes: Int, colorAttr: Int): Drawable = p.x.b.d1(this, drawableRes, colorAttr)
 

@@ -15,6 +15,32 @@ import au.bravivel.apps.subsplayer.R;
 /** J17: the training screen as the app's TrainingScreen opens it; with no saved words it shows the empty-training page. */
 public class TrainingJobTest extends AppTest {
     @Test
+    public void savedWordWithAUsageIsACard() throws Exception {
+        app.data.WordRepository2 words = org.koin.core.context.KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.data.WordRepository2.class), null, null);
+        app.data.dao.WordUsageDao usages = org.koin.core.context.KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.data.dao.WordUsageDao.class), null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> words.add("perro", "dog", c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> usages.insertUsages(java.util.Collections.singletonList(new app.data.entity.WordUsageEntity("perro", "El perro come.")), c));
+
+        TrainingHostActivity host = launch(TrainingHostActivity.class, new Screens.TrainingScreen(null).getActivityIntent(app()));
+        waitFor(() -> shows(host.getWindow().getDecorView(), "1/3"));
+        assertEquals(true, shows(host.getWindow().getDecorView(), "dog"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
     public void trainingWithoutWordsShowsTheEmptyPage() throws Exception {
         TrainingHostActivity host = launch(TrainingHostActivity.class, new Screens.TrainingScreen(null).getActivityIntent(app()));
         waitFor(() -> {
