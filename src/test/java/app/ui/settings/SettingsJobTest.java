@@ -38,13 +38,7 @@ public class SettingsJobTest extends AppTest {
             item = find(list, premium);
         }
         if (item == null) {
-            StringBuilder seen = new StringBuilder();
-            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-                list.scrollToPosition(i);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                texts(list, seen);
-            }
-            throw new AssertionError(seen + " no row " + premium + " among " + list.getAdapter().getItemCount() + ", shown " + list.getChildCount() + " h=" + list.getHeight());
+            throw new AssertionError("no row " + premium);
         }
         while (!(item.getParent() instanceof RecyclerView)) {
             item = (View) item.getParent();
@@ -65,18 +59,6 @@ public class SettingsJobTest extends AppTest {
             }
         }
         return null;
-    }
-
-    private static void texts(View view, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append(view.getClass().getSimpleName()).append(':').append(((TextView) view).getText()).append(view.isShown()).append('|');
-        } else if (view instanceof ViewGroup) {
-            out.append('[').append(view.getClass().getSimpleName());
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-            out.append(']');
-        }
     }
 
     private static View find(View view, String text) {

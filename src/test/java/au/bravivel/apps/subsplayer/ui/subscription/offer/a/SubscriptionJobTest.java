@@ -23,6 +23,8 @@ public class SubscriptionJobTest extends AppTest {
     @After
     public void noPurchase() {
         BillingClient.setPurchaseForTest(null);
+        // The process-wide purchases database would carry this purchase into the next test's app.
+        au.bravivel.apps.subsplayer.billing.disk.db.SubscriptionsDatabase.instance = null;
     }
 
     @Test
