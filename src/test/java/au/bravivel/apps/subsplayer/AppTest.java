@@ -35,6 +35,11 @@ public abstract class AppTest {
     @After
     public void stopAppAndServer() {
         KoinContextHandler.INSTANCE.stop();
+        // Koin 2.1.6 loads a module only once (its isLoaded flag outlives stop), and Robolectric keeps
+        // the static modules between tests: mark them unloaded so the next MainApp loads them again.
+        for (y.d.b.l.a module : app.di.modules.AppModules.allModules) {
+            module.real.setLoaded$koin_core(false);
+        }
         y.d.b.g.c.a = null;
         server.stop();
         System.clearProperty("subsplayer.server");
