@@ -34,10 +34,15 @@ public abstract class AppTest {
 
     @After
     public void stopAppAndServer() {
-        KoinContextHandler.INSTANCE.stop();
-        y.d.b.g.c.a = null;
+        stopKoin();
         server.stop();
         System.clearProperty("subsplayer.server");
+    }
+
+    /** Stops Koin so that MainApp can start it again. */
+    protected static void stopKoin() {
+        KoinContextHandler.INSTANCE.stop();
+        y.d.b.g.c.a = null;
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
