@@ -132,9 +132,9 @@ public final class IntroPageFragment
 		if (viewModel.scope == null) {
 			final Koin koin = m_2.H();
 			final KClass kClass = Reflection.a(IntroPageFragment.class);
-			// The qualifier comes from IntroPageFragment's class; the id is Koin's scope id of this
-			// instance (class name @ identity hash), since the pager holds several pages at once.
-			final String id = m_2.K(kClass) + "@" + System.identityHashCode(this);
+			// The qualifier comes from IntroPageFragment's class; the id is the view model's own
+			// (class name @ its identity hash), since the pager holds several pages at once.
+			final String id = m_2.K(kClass) + "@" + System.identityHashCode(viewModel);
 			final y.d.b.n.c qualifier = new y.d.b.n.c(kClass);
 			
 			if (koin.b.e(Level.DEBUG)) {

@@ -100,13 +100,13 @@ public final class LanguageLearnPickerActivity extends BaseActivity implements I
         if (vm.scope == null) {
             y.d.b.a koin = m_2.H();
             kotlin.reflect.KClass scopeClass = v_2.a(LanguageLearnPickerActivity.class);
-            String cls2 = m_2.K(scopeClass);
+            // One scope per view model: the spoken and the learn picker are alive at once.
+            String cls2 = m_2.K(scopeClass) + "@" + System.identityHashCode(vm);
             c scopeQualifier = new c(scopeClass);
             if (koin.b.e(y.d.b.k.b.DEBUG)) {
                 f.c.b.a.a.U("!- create scope - id:'", cls2, "' q:", scopeQualifier, koin.b);
             }
-            // The scope id is the class name and the qualifier is the class, so each scope is tied
-            // to this activity type.
+            // The qualifier is the class, so each scope is tied to this activity type.
             vm.scope = koin.a.a(cls2, scopeQualifier, null);
         }
     }
