@@ -864,11 +864,13 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.h.d_2 options107 = module.a(false, false);
                 EmptyList emptyList107 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry107, new BeanDefinition<>(registry107, Reflection.a(VideoFolderLoader.class), null, cacheProvider, single, emptyList107, options107, null, null, 384), false, 2);
-                TokenStoreFactory progressRepositoryProvider = TokenStoreFactory.INSTANCE;
+                ContextSettingsFactory progressRepositoryProvider = ContextSettingsFactory.INSTANCE;
                 y.d.b.p.c registry108 = module.a;
                 y.d.b.h.d_2 options108 = module.a(false, false);
                 EmptyList emptyList108 = EmptyList.INSTANCE;
                 y.d.b.p.c.a(registry108, new BeanDefinition<>(registry108, Reflection.a(VideoRepository.class), null, progressRepositoryProvider, single, emptyList108, options108, null, null, 384), false, 2);
+                // The scraper's VideoRepository (what VideoFetcher asks for) is the VideoRepositoryImpl TokenStoreFactory builds.
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(app.youtube.scraper.VideoRepository.class), null, TokenStoreFactory.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 DataSourceFactory dataSourceProvider = DataSourceFactory.INSTANCE;
                 y.d.b.p.c registry109 = module.a;
                 y.d.b.h.d_2 options109 = module.a(false, false);
