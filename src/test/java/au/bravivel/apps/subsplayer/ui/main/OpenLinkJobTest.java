@@ -1,0 +1,80 @@
+package au.bravivel.apps.subsplayer.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+
+import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.ui.youtube.player.YoutubePlayerActivity;
+
+/** J2: VIEW intents at MainActivity open the YouTube player for a watch or youtu.be link, or say the text can't be opened. */
+public class OpenLinkJobTest extends AppTest {
+
+    @Test
+    public void youTubeLinksOpenTheYouTubePlayer() throws Exception {
+        ActivityController<MainActivity> main = startMain("https://www.youtube.com/watch?v=dQw4w9WgXcQ");
+        Intent started = nextStarted(main.get());
+        assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("dQw4w9WgXcQ", started.getStringExtra("4"));
+
+        main.newIntent(view("https://youtu.be/abcDEF12345"));
+        started = nextStarted(main.get());
+        assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("abcDEF12345", started.getStringExtra("4"));
+    }
+
+    @Test
+    public void textThatIsNoLinkSaysItCannotBeOpened() throws Exception {
+        startMain("just some words");
+        String message = app().getString(au.bravivel.apps.subsplayer.R.string.failed_parse_uri);
+        waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    /** MainActivity as a VIEW intent starts it once onboarding is done. */
+    private static ActivityController<MainActivity> startMain(String link) {
+        for (String flag : new String[] {"SHOW_INTRO", "showLanguageTranslate", "showLanguageLearn"}) {
+            p.x.b.G1(app(), flag, Boolean.FALSE);
+        }
+        return Robolectric.buildActivity(MainActivity.class, view(link)).setup();
+    }
+
+    private static Intent view(String link) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(link), app(), MainActivity.class);
+    }
+
+    /**
+     * The activity the link started. Every intent started since the last call must be the same
+     * screen: on a fresh start the link is handled twice (BaseActivity and MainActivity.onCreate).
+     */
+    private static Intent nextStarted(Activity from) throws Exception {
+        java.util.List<Intent> found = new java.util.ArrayList<>();
+        waitFor(() -> {
+            for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+                found.add(next);
+            }
+            return !found.isEmpty();
+        });
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+            found.add(next);
+        }
+        for (Intent other : found) {
+            assertEquals(found.get(0).getComponent(), other.getComponent());
+            assertEquals(found.get(0).getStringExtra("4"), other.getStringExtra("4"));
+        }
+        return found.get(0);
+    }
+}
