@@ -34,6 +34,13 @@ public abstract class AppTest {
 
     @After
     public void stopAppAndServer() {
+        stopKoin();
+        server.stop();
+        System.clearProperty("subsplayer.server");
+    }
+
+    /** Stops Koin so that MainApp can start it again. */
+    protected static void stopKoin() {
         // Koin 2.1.6 closes its scopes while iterating over them: each try closes some, until none is left.
         for (int attempt = 0; ; attempt++) {
             try {
@@ -51,8 +58,6 @@ public abstract class AppTest {
             module.real.setLoaded$koin_core(false);
         }
         y.d.b.g.c.a = null;
-        server.stop();
-        System.clearProperty("subsplayer.server");
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
