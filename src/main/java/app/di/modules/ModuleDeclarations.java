@@ -868,7 +868,10 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c registry108 = module.a;
                 y.d.b.h.d_2 options108 = module.a(false, false);
                 EmptyList emptyList108 = EmptyList.INSTANCE;
-                y.d.b.p.c.a(registry108, new BeanDefinition<>(registry108, Reflection.a(VideoRepository.class), null, progressRepositoryProvider, single, emptyList108, options108, null, null, 384), false, 2);
+                // TokenStoreFactory builds the YouTube scraper's VideoRepositoryImpl: it is registered under that
+                // interface, and the local videos' VideoRepository is built by ContextSettingsFactory.
+                y.d.b.p.c.a(registry108, new BeanDefinition<>(registry108, Reflection.a(app.youtube.scraper.VideoRepository.class), null, progressRepositoryProvider, single, emptyList108, options108, null, null, 384), false, 2);
+                y.d.b.p.c.a(registry108, new BeanDefinition<>(registry108, Reflection.a(VideoRepository.class), null, ContextSettingsFactory.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 DataSourceFactory dataSourceProvider = DataSourceFactory.INSTANCE;
                 y.d.b.p.c registry109 = module.a;
                 y.d.b.h.d_2 options109 = module.a(false, false);
