@@ -30,7 +30,7 @@ public final class VideoFileCollector extends Lambda implements Function3 {
         boolean isDirectoryType = root.isDirectory();
         // A file is kept only with a non-empty MIME type and a name accepted by the extensions
         // matcher; a directory is never added, even when its name matches.
-        if (!isDirectoryType && !TextUtils.isEmpty(mimeType) && name != null && extensions.matches(name)) {
+        if (!isDirectoryType && !TextUtils.isEmpty(mimeType) && name != null && extensions.containsMatchIn(name)) {
             outputUris.add(root);
             return;
         }

@@ -50,7 +50,7 @@ class VideoRepository(
 
         val videoEntities = list.mapNotNull {
             val title = it.name ?: ""
-            if (VideoEntity.extensionPattern.matches(title)) {
+            if (VideoEntity.extensionPattern.containsMatchIn(title)) {
                 // Look for associated .srt file
                 val pattern = "\\.[a-zA-Z\\d]{3,4}$".toPattern()
                 val matcher = pattern.matcher(title)
