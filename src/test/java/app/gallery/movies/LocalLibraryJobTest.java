@@ -1,0 +1,101 @@
+package app.gallery.movies;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.ui.main.MainActivity;
+
+/** J9: choose a folder in the Gallery tab; the scan lists each series with its episode count. */
+public class LocalLibraryJobTest extends AppTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void chosenFolderIsScannedIntoSeriesCards() throws Exception {
+        Uri tree = LocalFolders.tree(LocalFolders.files(tmp.getRoot(),
+                "Friends/Friends S01E01.mkv", "Friends/Friends S01E01.srt", "Friends/Friends S01E02.mkv",
+                "Friends/Friends S01E02.srt", "Dark/Dark S01E01.webm", "Dark/Dark S01E01.srt", "Dark/Dark S01E02.webm",
+                "Dark/Dark S01E02.srt", "Dark/Dark S01E03.webm", "Dark/Dark S01E03.srt", "notes.txt"));
+        LocalFolders.startWorkManager(app());
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        MainActivity.selectTabFrom(main, 1);
+        MovieFoldersFragment2 movies = waitForFragment(main.getSupportFragmentManager());
+
+        // the system folder picker answers the app's request 87 with the tree
+        movies.openFolderChooser();
+        movies.onActivityResult(87, Activity.RESULT_OK, new Intent().setData(tree));
+
+        LocalFolders.waitFor(() -> texts(main.getWindow().getDecorView()).contains("3 episodes"));
+        assertTrue(texts(main.getWindow().getDecorView()).toString(), texts(main.getWindow().getDecorView()).contains("Dark Dark"));
+        // the cards are tall: the second series comes into view by scrolling the list
+        recycler(movies.getView()).scrollToPosition(1);
+        LocalFolders.waitFor(() -> texts(main.getWindow().getDecorView()).contains("2 episodes"));
+        List<String> texts = texts(main.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Friends Friends"));
+    }
+
+    @Test
+    public void folderWithoutVideosShowsTheEmptyState() throws Exception {
+        Uri tree = LocalFolders.tree(LocalFolders.files(tmp.getRoot(), "Notes/readme.txt", "Notes/old.srt"));
+        LocalFolders.startWorkManager(app());
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        MainActivity.selectTabFrom(main, 1);
+        MovieFoldersFragment2 movies = waitForFragment(main.getSupportFragmentManager());
+        movies.openFolderChooser();
+        movies.onActivityResult(87, Activity.RESULT_OK, new Intent().setData(tree));
+
+        LocalFolders.waitFor(() -> texts(main.getWindow().getDecorView()).contains("No videos found"));
+        assertTrue(texts(main.getWindow().getDecorView()).contains("Select folder to scan"));
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView recycler(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static MovieFoldersFragment2 waitForFragment(FragmentManager fm) throws Exception {
+        MovieFoldersFragment2[] found = new MovieFoldersFragment2[1];
+        LocalFolders.waitFor(() -> (found[0] = find(fm)) != null && found[0].getView() != null);
+        return found[0];
+    }
+
+    private static MovieFoldersFragment2 find(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof MovieFoldersFragment2) return (MovieFoldersFragment2) f;
+            MovieFoldersFragment2 inner = find(f.getChildFragmentManager());
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+}
