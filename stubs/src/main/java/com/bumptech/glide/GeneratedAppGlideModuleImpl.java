@@ -1,4 +1,4 @@
-// Stands for the class Glide's annotation processor generates for the app (com.bumptech.glide.GeneratedAppGlideModuleImpl, Glide 4.11.0): its request manager factory makes the app's GlideRequests, app.svg.ImageLoader, which GlideApp.with (p.x.b.r2) casts to.
+// Stands for the class Glide's annotation processor generates for the app's @GlideModule (CustomGlideModule), under the name Glide loads it by: its request managers are the app's ImageLoader.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -11,9 +11,22 @@ import java.util.Collections;
 import java.util.Set;
 
 import app.svg.ImageLoader;
+import au.bravivel.app.base.glide.CustomGlideModule;
 
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
-    GeneratedAppGlideModuleImpl(Context context) {
+    private final CustomGlideModule appGlideModule = new CustomGlideModule();
+
+    public GeneratedAppGlideModuleImpl(Context context) {
+    }
+
+    @Override
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
+        appGlideModule.applyOptions(context, builder);
+    }
+
+    @Override
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
+        appGlideModule.registerComponents(context, glide, registry);
     }
 
     @Override
@@ -23,7 +36,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
     @NonNull
     @Override
-    Set<Class<?>> getExcludedModuleClasses() {
+    public Set<Class<?>> getExcludedModuleClasses() {
         return Collections.emptySet();
     }
 
