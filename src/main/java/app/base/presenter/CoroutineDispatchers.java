@@ -12,9 +12,9 @@ public final class CoroutineDispatchers implements DispatcherProvider {
     /**
      * Main-thread dispatcher, used for UI work.
      */
-    public final CoroutineContext mainDispatcher = q0.c;
+    public final CoroutineContext mainDispatcher = l.b;
 
-    public final CoroutineContext ioDispatcher = l.b;
+    public final CoroutineContext ioDispatcher = q0.c;
 
     public final CoroutineContext defaultDispatcher = q0.a;
 
