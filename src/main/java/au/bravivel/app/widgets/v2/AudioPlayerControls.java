@@ -41,7 +41,10 @@ public final class AudioPlayerControls extends ConstraintLayout {
         // that null goes into the cache.
         p.x.b.Q0(this, LayoutIds.audio_player_controls);
 
-        setBackgroundResource(AttrRes.background);
+        // AttrRes.background is a theme attribute: its value in the theme is the background.
+        android.util.TypedValue background = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(AttrRes.background, background, true);
+        setBackgroundResource(background.resourceId);
 
         AudioControlStatefulButton shuffle = (AudioControlStatefulButton) findCachedView(ViewIds.shuffleButton);
         // Each control gets its own click task that holds a reference to this view.
