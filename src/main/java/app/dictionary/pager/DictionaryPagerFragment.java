@@ -264,11 +264,8 @@ public final class DictionaryPagerFragment extends PresenterFragment
     final Object model = new ControlsModel(
         controls, audioListener);
     ((AudioPlayerControls) findCachedView(ViewIds.audioPlayerControls)).setModel((ControlsModel) model);
-    // Syncs the visible page's repeat count with the newly set controls.
-    final PlayerControls page = getCurrentPage();
-    if (page != null) {
-      page.setProgress2(controls.repeatCount);
-    }
+    // The page is not told again: its setProgress2 asks its presenter for the controls, which
+    // come back here, an endless round.
   }
 
   @Override
