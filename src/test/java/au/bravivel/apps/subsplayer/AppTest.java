@@ -58,6 +58,16 @@ public abstract class AppTest {
             module.real.setLoaded$koin_core(false);
         }
         y.d.b.g.c.a = null;
+        // WorkManager keeps its instance (with the stopped app's context) in static fields: let the next app set up its own.
+        for (String field : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            try {
+                java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(field);
+                instance.setAccessible(true);
+                instance.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

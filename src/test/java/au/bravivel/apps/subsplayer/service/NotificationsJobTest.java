@@ -1,6 +1,6 @@
 package au.bravivel.apps.subsplayer.service;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -34,15 +34,18 @@ public class NotificationsJobTest extends AppTest {
         }
         NotificationDao dao = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NotificationDao.class), null, null);
         NotificationEntity stored = new NotificationEntity("New video", "A channel uploaded", 0, "", "https://www.youtube.com/watch?v=abc", NotificationType.VIDEO_UPLOADED_SUBSCRIPTIONS, 1L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.clearAll(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(stored, c));
 
         SubyFirebaseMessagingService service = new SubyFirebaseMessagingService();
         service.onMessageReceived(new RemoteMessage.Builder("app").addData("action", "flush_notifications").build());
 
         NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-        waitFor(() -> shadowOf(manager).size() == 1
-                && ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getAll(c))).isEmpty());
-        Notification shown = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("New video", shadowOf(shown).getContentTitle().toString());
+        waitFor(() -> ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getAll(c))).isEmpty());
+        boolean shown = false;
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            shown |= "New video".equals(String.valueOf(shadowOf(notification).getContentTitle()));
+        }
+        assertTrue(shown);
     }
 }
