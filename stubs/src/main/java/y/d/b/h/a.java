@@ -49,11 +49,14 @@ public class a<T> {
     /** Hands Koin's scope and parameters to a definition in the types its invoke method declares. */
     static final class Adapter<T> implements Function2<org.koin.core.scope.Scope, DefinitionParameters, T> {
         private final Function2 definition;
-        private final boolean realScope;
-        private final boolean realParameters;
+        /** Whether the definition takes Koin's own scope and parameters; worked out on its first use, not at module load. */
+        private boolean[] real;
 
         Adapter(Function2 definition) {
             this.definition = definition;
+        }
+
+        private boolean[] real() {
             Method typed = null;
             for (Method method : definition.getClass().getMethods()) {
                 if (method.getName().equals("invoke") && method.getParameterCount() == 2 && !method.isBridge()) {
@@ -67,12 +70,14 @@ public class a<T> {
             Class<?> parametersType = typed == null ? Object.class : typed.getParameterTypes()[1];
             String code = scopeType == Object.class || parametersType == Object.class ? classText(definition.getClass()) : "";
             // A raw invoke(Object, Object) casts its arguments: the class's own references tell which scope it casts to.
-            this.realScope = scopeType == Object.class
-                    ? code.contains("org/koin/core/scope/Scope") && !code.contains("y/d/b/p/Scope")
-                    : scopeType.isAssignableFrom(org.koin.core.scope.Scope.class);
-            this.realParameters = parametersType == Object.class
-                    ? code.contains("org/koin/core/parameter/DefinitionParameters") && !code.contains("y/d/b/m/a")
-                    : parametersType.isAssignableFrom(DefinitionParameters.class);
+            return new boolean[] {
+                scopeType == Object.class
+                        ? code.contains("org/koin/core/scope/Scope") && !code.contains("y/d/b/p/Scope")
+                        : scopeType.isAssignableFrom(org.koin.core.scope.Scope.class),
+                parametersType == Object.class
+                        ? code.contains("org/koin/core/parameter/DefinitionParameters") && !code.contains("y/d/b/m/a")
+                        : parametersType.isAssignableFrom(DefinitionParameters.class)
+            };
         }
 
         private static String classText(Class<?> type) {
@@ -86,8 +91,11 @@ public class a<T> {
         @Override
         @SuppressWarnings("unchecked")
         public T invoke(org.koin.core.scope.Scope scope, DefinitionParameters parameters) {
-            Object scopeArgument = realScope ? scope : y.d.b.p.Scope.of(scope);
-            Object parametersArgument = realParameters ? parameters : new y.d.b.m.a(parameters);
+            if (real == null) {
+                real = real();
+            }
+            Object scopeArgument = real[0] ? scope : y.d.b.p.Scope.of(scope);
+            Object parametersArgument = real[1] ? parameters : new y.d.b.m.a(parameters);
             return (T) definition.invoke(scopeArgument, parametersArgument);
         }
     }
