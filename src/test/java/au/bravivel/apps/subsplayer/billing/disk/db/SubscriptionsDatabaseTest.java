@@ -1,7 +1,6 @@
 package au.bravivel.apps.subsplayer.billing.disk.db;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.koin.core.Koin;
@@ -43,18 +42,25 @@ public class SubscriptionsDatabaseTest extends AppTest {
         assertEquals(8, db.getOpenHelper().getReadableDatabase().getVersion());
 
         SubscriptionDao purchases = koin(SubscriptionDao.class);
-        await(c -> purchases.insert(new SubscriptionPurchase("tok", "premium", "u", "o", 1, true, null, "AU", "",
-                2L, "k", 990000L, "AUD", 0, 1L, null), c));
-        List<SubscriptionPurchase> stored = await(c -> purchases.getAll(c));
-        assertTrue(stored.stream().anyMatch(p -> p.purchaseToken.equals("tok")));
+        // The app's start-up billing sync may empty both tables meanwhile: store again until a read finds the row.
+        List<List<SubscriptionPurchase>> read = new java.util.ArrayList<>();
+        waitFor(() -> {
+            await(c -> purchases.insert(new SubscriptionPurchase("tok", "premium", "u", "o", 1, true, null, "AU", "",
+                    2L, "k", 990000L, "AUD", 0, 1L, null), c));
+            read.add(0, await(c -> purchases.getAll(c)));
+            return read.get(0).stream().anyMatch(p -> p.purchaseToken.equals("tok"));
+        });
+        List<SubscriptionPurchase> stored = read.get(0);
         // The row goes again, so that no later test finds a purchase it did not set.
         stored.removeIf(p -> !p.purchaseToken.equals("tok"));
         await(c -> purchases.deleteAll(stored, c));
 
         SkuDao skus = koin(SkuDao.class);
-        await(c -> skus.insertAll(Collections.singletonList(new SkuDetailsEntity("test_sku", "d", "", "", "", 0L, "{}",
-                "$1", 1L, "$1", 1L, "AUD", "P1M", "Premium", "subs", false)), c));
-        assertTrue(((List<SkuDetailsEntity>) await(c -> skus.getAll(c))).stream().anyMatch(s -> s.sku.equals("test_sku")));
+        waitFor(() -> {
+            await(c -> skus.insertAll(Collections.singletonList(new SkuDetailsEntity("test_sku", "d", "", "", "", 0L, "{}",
+                    "$1", 1L, "$1", 1L, "AUD", "P1M", "Premium", "subs", false)), c));
+            return ((List<SkuDetailsEntity>) await(c -> skus.getAll(c))).stream().anyMatch(s -> s.sku.equals("test_sku"));
+        });
         await(c -> skus.clear(c));
     }
 }
