@@ -13,8 +13,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.android.billingclient.api.BillingClient;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 
+import org.junit.After;
 import org.junit.Test;
 import org.koin.core.context.KoinContextHandler;
 import org.robolectric.annotation.Config;
@@ -24,58 +26,64 @@ import java.time.Duration;
 import app.dictionary.widget.PlayerState;
 import app.dictionary.widget.SentenceView;
 import app.navigation.Screens;
+import app.subscription2.SubscriptionManager;
+import app.translate.RemoteConfig;
 import app.ui.ids.ViewIds;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
+import au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionAActivity;
 import au.suby.data.db.AppDatabase;
 
-/** J8: the YouTube player shows the video's captions, follows the player's time, and a word tap is saved and translated. */
+/** J8: the YouTube player lists the video's captions, follows the player's time, and a word tap is saved and translated. */
 public class YtPlayerJobTest extends AppTest {
-    @Test
-    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: Robolectric's default 320x470 leaves the list under the player no height
-    public void captionsFollowThePlayerAndAWordTapIsSaved() throws Exception {
-        Intent intent = new Screens.YoutubePlayerScreen("enWeather6f").getActivityIntent(app());
-        YoutubePlayerActivity activity = launch(YoutubePlayerActivity.class, intent);
-        waitFor(() -> activity.subtitlesPending);
-        // the embedded player starts on the system's connectivity broadcast and its JavaScript bridge reports it ready
-        app().sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
-        YouTubePlayerBridge player = (YouTubePlayerBridge) shadowOf(find(activity.findViewById(ViewIds.youTubePlayerView), WebView.class))
-                .getJavascriptInterface("YouTubePlayerBridge");
-        player.sendYouTubeIFrameAPIReady();
-        player.sendReady();
-        waitFor(() -> activity.subtitlesAdapter.items.size() == 6 || idle(250));
-        assertEquals("The weather is cold, and the rain is coming.", ((PlayerState) activity.subtitlesAdapter.items.get(1)).text);
+    /** A phone's screen: Robolectric's default 320x470 leaves the list under the player no height. */
+    private static final String PHONE = "w411dp-h891dp";
 
+    @After
+    public void noPurchase() {
+        BillingClient.setPurchaseForTest(null);
+        au.bravivel.apps.subsplayer.billing.disk.db.SubscriptionsDatabase.instance = null;
+    }
+
+    @Test
+    @Config(qualifiers = PHONE)
+    public void captionsFollowThePlayerAndAWordTapIsSaved() throws Exception {
+        YoutubePlayerActivity activity = openWithCaptions();
+        YouTubePlayerBridge player = player(activity);
         // the player is moved on to 12.5 s: the list highlights the fifth line
         player.sendVideoCurrentTime("12.5");
         waitFor(() -> activity.subtitlesRecyclerView.highlightedPosition == 4 || idle(400));
         assertEquals("The wind is strong near the sea.", ((PlayerState) activity.subtitlesAdapter.items.get(4)).text);
 
         // a tap on "weather" in the second line saves the word with its sentence and opens the translation popup
-        activity.subtitlesRecyclerView.scrollToPosition(1);
-        waitFor(() -> row(activity, 1) != null || idle(50));
-        TextView line = row(activity, 1).findViewById(ViewIds.titleTextView);
-        Spanned text = (Spanned) line.getText();
-        for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
-            if (text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().equals("weather")) {
-                span.onClick(line);
-            }
-        }
-        AppDatabase db = (AppDatabase) KoinContextHandler.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
+        tapWord(activity, 1, "weather");
+        AppDatabase db = get(AppDatabase.class);
         waitFor(() -> count(db, "SELECT * FROM Words WHERE word = 'weather'") == 1
                 && count(db, "SELECT * FROM Sentences WHERE sentence = 'The weather is cold, and the rain is coming.'") == 1
-                && activity.getSupportFragmentManager().findFragmentByTag("translators") != null);
+                && translation(activity) != null);
         // a free user's popup shows the subscribe link in place of the translation; the link opens the subscription offer
-        View popup = activity.getSupportFragmentManager().findFragmentByTag("translators").getView();
-        TextView translation = popup.findViewById(activity.getResources().getIdentifier("translationTextView", "id", activity.getPackageName()));
+        TextView translation = translation(activity);
         assertEquals(activity.getString(R.string.subscribe_to_see_translations).replaceAll("</?subscr>", ""), translation.getText().toString());
         Spanned link = (Spanned) translation.getText();
         link.getSpans(0, link.length(), ClickableSpan.class)[0].onClick(translation);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionAActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SubscriptionAActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = PHONE)
+    public void aSubscribersWordTapShowsTheTranslation() throws Exception {
+        SubscriptionManager manager = get(SubscriptionManager.class);
+        BillingClient.setPurchaseForTest("month_1");
+        launch(SubscriptionAActivity.class, new Screens.SubscriptionScreen(manager, get(RemoteConfig.class)).getActivityIntent(app()))
+                .findViewById(ViewIds.subscribeButton).performClick();
+        waitFor(manager::isSubscribed);
+
+        YoutubePlayerActivity activity = openWithCaptions();
+        tapWord(activity, 1, "weather");
+        waitFor(() -> translation(activity) != null);
+        // the stand-in translation host's word for "weather" in the default native language, Spanish
+        assertEquals("tiempo", translation(activity).getText().toString());
     }
 
     @Test
@@ -87,6 +95,46 @@ public class YtPlayerJobTest extends AppTest {
                 && hint.getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.autogen_subtitles),
                 ((au.bravivel.app.widgets.v2.ToolbarHintView) hint).getModel().text);
+    }
+
+    /** Opens enWeather6f as the app's navigation does, lets the embedded player get ready and waits for its six caption lines. */
+    private static YoutubePlayerActivity openWithCaptions() throws Exception {
+        YoutubePlayerActivity activity = launch(YoutubePlayerActivity.class, new Screens.YoutubePlayerScreen("enWeather6f").getActivityIntent(app()));
+        waitFor(() -> activity.subtitlesPending);
+        // the player view starts on the system's connectivity broadcast; its JavaScript bridge then reports the iframe ready
+        app().sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        YouTubePlayerBridge player = player(activity);
+        player.sendYouTubeIFrameAPIReady();
+        player.sendReady();
+        waitFor(() -> activity.subtitlesAdapter.items.size() == 6 || idle(250));
+        return activity;
+    }
+
+    private static YouTubePlayerBridge player(YoutubePlayerActivity activity) {
+        return (YouTubePlayerBridge) shadowOf(find(activity.findViewById(ViewIds.youTubePlayerView), WebView.class))
+                .getJavascriptInterface("YouTubePlayerBridge");
+    }
+
+    /** Taps the word's span in the shown row of the given line. */
+    private static void tapWord(YoutubePlayerActivity activity, int position, String word) throws Exception {
+        activity.subtitlesRecyclerView.scrollToPosition(position);
+        waitFor(() -> row(activity, position) != null || idle(50));
+        TextView line = row(activity, position).findViewById(ViewIds.titleTextView);
+        assertEquals(((PlayerState) activity.subtitlesAdapter.items.get(position)).text, line.getText().toString());
+        Spanned text = (Spanned) line.getText();
+        for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+            if (text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().equals(word)) {
+                span.onClick(line);
+            }
+        }
+    }
+
+    /** The translation text of the word popup, null while no popup is shown. */
+    private static TextView translation(YoutubePlayerActivity activity) {
+        androidx.fragment.app.Fragment popup = activity.getSupportFragmentManager().findFragmentByTag("translators");
+        return popup == null || popup.getView() == null ? null
+                : popup.getView().findViewById(activity.getResources().getIdentifier("translationTextView", "id", activity.getPackageName()));
     }
 
     /** Lets the main looper's clock run on (the list fills and the repeat engine polls on timers); always false. */
@@ -119,5 +167,10 @@ public class YtPlayerJobTest extends AppTest {
         try (Cursor c = db.query(sql, null)) {
             return c.getCount();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Class<T> type) {
+        return (T) KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }
