@@ -18,13 +18,19 @@ import au.bravivel.apps.subsplayer.AppTest;
 
 public class RepeatEngineTest extends AppTest {
     private final List<Long> seeks = new ArrayList<>();
+    /** The player's position in milliseconds; a seek moves it. */
+    private long position;
 
     private RepeatEngine engine(TranslatorSettings settings, SubtitleEntry... lines) {
         SubtitleParser parser = get(SubtitleParser.class);
         RepeatEngine engine = new RepeatEngine(settings, parser, new Playback() {
-            public long getPosition() { return 0; }
+            public long getPosition() { return position; }
             public void setPlayWhenReady(boolean value) { }
-            public void seekTo(long msec, kotlin.jvm.functions.Function0<kotlin.Unit> onComplete) { seeks.add(msec); }
+            public void seekTo(long msec, kotlin.jvm.functions.Function0<kotlin.Unit> onComplete) {
+                seeks.add(msec);
+                position = msec;
+                onComplete.invoke();
+            }
         }, value -> { });
         engine.setSubtitles(Arrays.asList(lines));
         return engine;
@@ -63,5 +69,39 @@ public class RepeatEngineTest extends AppTest {
         settings.setMicEnabled(true);
         assertTrue(engine.maybePause());
         assertEquals(Arrays.asList(nextStart - it), seeks);
+    }
+
+    @Test
+    public void aFinishedLineIsPlayedAgainUntilTheRepeatCountIsReached() {
+        TranslatorSettings settings = get(TranslatorSettings.class);
+        settings.setCompactMode(true); // the player's repeat toggle (isHistoryEnabled reads it)
+        settings.setRetryCount(2);
+        RepeatEngine engine = engine(settings, line(0, 1000), line(1500, 3000), line(3500, 5000), line(5500, 7000));
+        engine.repeatPhrase(1);
+        position = 3200; // just past the second line
+        idle(0);
+        assertEquals(Arrays.asList(1500 - settings.getInstallTime()), seeks);
+        assertEquals(1, engine.getCurrentIndex());
+
+        position = 3200; // played through once more: the second play was the last
+        idle(2000);
+        assertEquals(1, seeks.size());
+        assertEquals(2, engine.getCurrentIndex());
+    }
+
+    @Test
+    public void withRepeatOffAFinishedLineGoesOnToTheNext() {
+        TranslatorSettings settings = get(TranslatorSettings.class);
+        settings.setCompactMode(false);
+        RepeatEngine engine = engine(settings, line(0, 1000), line(1500, 3000), line(3500, 5000), line(5500, 7000));
+        engine.repeatPhrase(1);
+        position = 3200;
+        idle(0);
+        assertTrue(seeks.isEmpty());
+        assertEquals(2, engine.getCurrentIndex());
+    }
+
+    private static void idle(long millis) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 }
