@@ -1,0 +1,69 @@
+package app.ui.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.navigation.FeedbackScreen;
+import app.widgets.ContactWithMeModel;
+import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.ui.feedback.FeedbackActivity;
+
+/**
+ * Issue 6 (Moxy): the feedback screen's presenter issues commands to its generated view state
+ * (FeedbackViewState) before any view is attached; a view attaching later gets them replayed by
+ * their strategies (the e-mail model: AddToEndSingle, only the latest; the error: OneExecution,
+ * once), and a second view gets the kept state again.
+ */
+public class MoxyViewStateJobTest extends AppTest {
+    @Test
+    public void commandsIssuedBeforeAttachAreReplayedByTheirStrategy() throws Exception {
+        // the screen as the app's navigation opens it, created but not started: no view attached yet
+        FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class,
+                new FeedbackScreen(3).getActivityIntent(app())).create().get();
+        waitFor(() -> screen.getPresenter() != null);
+        FeedbackPresenter presenter = (FeedbackPresenter) screen.getPresenter();
+        FeedbackViewState state = (FeedbackViewState) presenter.getViewState();
+
+        // two wrong e-mails (each shown back as incorrect), then a failed request
+        presenter.sendFeedback("tom@", "Great app", 3);
+        waitFor(() -> state.f.getCurrentState().size() == 1);
+        presenter.sendFeedback("tom@mail", "Great app", 3);
+        waitFor(() -> lastEmail(state).equals("tom@mail"));
+        presenter.new ErrorCallback().onError(new IllegalStateException("Server said no"));
+        waitFor(() -> state.f.getCurrentState().size() == 2);
+
+        Recorder first = new Recorder();
+        presenter.attachView(first);
+        assertEquals(Arrays.asList("email tom@mail", "error Server said no"), first.calls);
+
+        Recorder second = new Recorder();
+        presenter.attachView(second);
+        assertEquals(Arrays.asList("email tom@mail"), second.calls);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String lastEmail(FeedbackViewState state) {
+        Object last = state.f.getCurrentState().get(state.f.getCurrentState().size() - 1);
+        return last instanceof FeedbackViewState.SetEmailModelCommand
+                ? ((FeedbackViewState.SetEmailModelCommand) last).model.email : "";
+    }
+
+    /** A view that writes down what the view state hands it. */
+    static final class Recorder implements FeedbackView {
+        final List<String> calls = new ArrayList<>();
+
+        @Override public void setEmailModel(ContactWithMeModel model) { calls.add("email " + model.email); }
+        @Override public void showErrorMessage(String message) { calls.add("error " + message); }
+        @Override public void setProgressVisible(boolean visible) { calls.add("progress " + visible); }
+        @Override public void refresh2() { calls.add("refresh"); }
+    }
+}
