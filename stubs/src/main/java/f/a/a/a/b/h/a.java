@@ -12,7 +12,7 @@ import f.a.a.a.b.f_2;
 public abstract class a implements d_2 {
 
     @Override
-    public void b(f_2 youTubePlayer, float loadedFraction) {
+    public void b(f_2 youTubePlayer, float second) {
     }
 
     @Override
@@ -36,7 +36,7 @@ public abstract class a implements d_2 {
     }
 
     @Override
-    public void l(f_2 youTubePlayer, float second) {
+    public void l(f_2 youTubePlayer, float loadedFraction) {
     }
 
     @Override

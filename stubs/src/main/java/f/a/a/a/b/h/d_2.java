@@ -15,8 +15,8 @@ import f.a.a.a.b.f_2;
  */
 public interface d_2 extends YouTubePlayerListener {
 
-    /** onVideoLoadedFraction */
-    void b(f_2 youTubePlayer, float loadedFraction);
+    /** onCurrentSecond (the app's wrapper takes its value as the position in seconds) */
+    void b(f_2 youTubePlayer, float second);
 
     /** onPlaybackRateChange */
     void e(f_2 youTubePlayer, c playbackRate);
@@ -33,8 +33,8 @@ public interface d_2 extends YouTubePlayerListener {
     /** onApiChange */
     void j(f_2 youTubePlayer);
 
-    /** onCurrentSecond */
-    void l(f_2 youTubePlayer, float second);
+    /** onVideoLoadedFraction */
+    void l(f_2 youTubePlayer, float loadedFraction);
 
     /** onError */
     void p(f_2 youTubePlayer, f.a.a.a.b.d_2 error);
@@ -72,7 +72,7 @@ public interface d_2 extends YouTubePlayerListener {
 
     @Override
     default void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
-        l(f_2.of(youTubePlayer), second);
+        b(f_2.of(youTubePlayer), second);
     }
 
     @Override
@@ -82,7 +82,7 @@ public interface d_2 extends YouTubePlayerListener {
 
     @Override
     default void onVideoLoadedFraction(YouTubePlayer youTubePlayer, float loadedFraction) {
-        b(f_2.of(youTubePlayer), loadedFraction);
+        l(f_2.of(youTubePlayer), loadedFraction);
     }
 
     @Override

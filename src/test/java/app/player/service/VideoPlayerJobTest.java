@@ -1,0 +1,74 @@
+package app.player.service;
+
+import static org.junit.Assert.assertEquals;
+
+import android.net.Uri;
+
+import com.google.android.exoplayer2.Player;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.koin.core.context.KoinContextHandler;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import app.data.dao.WatchHistoryDao;
+import app.data.entity.VideoEntity;
+import app.gallery.exoplayer.ExoPlayerPresenter;
+import app.gallery.movies.LocalFolders;
+import app.navigation.Screens;
+import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.ui.gallery.exoplayer.ExoPlayerActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Issue 18 (ExoPlayer): the local player screen hands a stored video, a two-second WAV file, to the
+ * app's VideoPlayerController, whose ExoPlayer prepares it, plays and reports its position.
+ */
+public class VideoPlayerJobTest extends AppTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void theControllerPreparesALocalFileAndReportsItsPosition() throws Exception {
+        File wav = tmp.newFile("Tone S01E01.wav");
+        writeWav(wav, 2);
+        String uri = Uri.fromFile(wav).toString();
+        WatchHistoryDao dao = (WatchHistoryDao) KoinContextHandler.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WatchHistoryDao.class), null, null);
+        VideoEntity video = new VideoEntity(uri, null, 0, 0, 0, "Tone", "Tone S01E01.wav", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insert(video, cont));
+
+        ExoPlayerActivity screen = launch(ExoPlayerActivity.class, new Screens.ExoPlayerScreen(video).getActivityIntent(app()));
+        // prepared and playing, it plays the file to its end
+        LocalFolders.waitFor(() -> screen.getPresenter() != null && controller(screen) != null
+                && controller(screen).player != null
+                && controller(screen).player.getPlaybackState() == Player.STATE_ENDED);
+        VideoPlayerController controller = controller(screen);
+        assertEquals(2_000, controller.player.getDuration());
+        assertEquals(2_000, controller.getPosition());
+    }
+
+    private static VideoPlayerController controller(ExoPlayerActivity screen) {
+        ExoPlayerPresenter presenter = (ExoPlayerPresenter) screen.getPresenter();
+        return presenter.playerView instanceof VideoPlayerController ? (VideoPlayerController) presenter.playerView : null;
+    }
+
+    /** A mono 16-bit 8 kHz PCM WAV of the given length: a quiet square wave. */
+    static void writeWav(File file, int seconds) throws Exception {
+        int rate = 8000, samples = rate * seconds;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
+        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) b.putShort((short) ((i / 20) % 2 == 0 ? 2000 : -2000));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+    }
+}
