@@ -51,6 +51,27 @@ public class MoxyViewStateJobTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A view that detaches and attaches again gets only the kept commands it has not had yet. */
+    @Test
+    public void aViewAttachingAgainGetsOnlyWhatItHasNotSeen() throws Exception {
+        FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class,
+                new FeedbackScreen(3).getActivityIntent(app())).create().get();
+        waitFor(() -> screen.getPresenter() != null);
+        FeedbackPresenter presenter = (FeedbackPresenter) screen.getPresenter();
+        Recorder view = new Recorder();
+        presenter.attachView(view);
+        presenter.sendFeedback("tom@", "Great app", 3);
+        waitFor(() -> view.calls.size() == 1);
+
+        presenter.detachView(view);
+        presenter.new ErrorCallback().onError(new IllegalStateException("Server said no"));
+        FeedbackViewState state = (FeedbackViewState) presenter.getViewState();
+        waitFor(() -> state.f.getCurrentState().size() == 2);
+        presenter.attachView(view);
+        assertEquals(Arrays.asList("email tom@", "error Server said no"), view.calls);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String lastEmail(FeedbackViewState state) {
         Object last = state.f.getCurrentState().get(state.f.getCurrentState().size() - 1);
         return last instanceof FeedbackViewState.SetEmailModelCommand
@@ -59,7 +80,7 @@ public class MoxyViewStateJobTest extends AppTest {
 
     /** A view that writes down what the view state hands it. */
     static final class Recorder implements FeedbackView {
-        final List<String> calls = new ArrayList<>();
+        final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
 
         @Override public void setEmailModel(ContactWithMeModel model) { calls.add("email " + model.email); }
         @Override public void showErrorMessage(String message) { calls.add("error " + message); }

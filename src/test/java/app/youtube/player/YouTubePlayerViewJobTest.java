@@ -52,6 +52,34 @@ public class YouTubePlayerViewJobTest extends AppTest {
         assertTrue(playerView.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
     }
 
+    /**
+     * A seek the app asks for (the repeat engine's) waits for the iframe's next tick: the position
+     * keeps the target while it is pending, then the iframe is told to seek and the callback runs.
+     */
+    @Test
+    public void aQueuedSeekIsSentToTheIframeOnItsNextTick() throws Exception {
+        YoutubePlayerActivity screen = launch(YoutubePlayerActivity.class,
+                new Screens.YoutubePlayerScreen("spTravel03c").getActivityIntent(app()));
+        app().sendBroadcast(new android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        WebView iframe = webView(screen.findViewById(app.ui.ids.ViewIds.youTubePlayerView));
+        YouTubePlayerBridge bridge = (YouTubePlayerBridge) shadowOf(iframe).getJavascriptInterface("YouTubePlayerBridge");
+        waitFor(() -> screen.getPresenter() != null);
+        YoutubePlayerPresenter presenter = (YoutubePlayerPresenter) screen.getPresenter();
+        bridge.sendYouTubeIFrameAPIReady();
+        bridge.sendReady();
+        waitFor(() -> presenter.playerWrapper.youTubePlayer != null);
+
+        boolean[] done = new boolean[1];
+        presenter.playerWrapper.seekTo(30_000, () -> { done[0] = true; return null; });
+        // one tick of the iframe's timer: its time, then its loaded fraction
+        bridge.sendVideoCurrentTime("12.5");
+        bridge.sendVideoLoadedFraction("0.2");
+        waitFor(() -> done[0]);
+        assertEquals(30_000, presenter.playerWrapper.getPosition());
+        waitFor(() -> String.valueOf(shadowOf(iframe).getLastLoadedUrl()).startsWith("javascript:seekTo(30"));
+    }
+
     private static WebView webView(View view) {
         if (view instanceof WebView) return (WebView) view;
         if (view instanceof ViewGroup) {
