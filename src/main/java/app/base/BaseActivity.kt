@@ -142,8 +142,9 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
     override fun onStart() {
         super.onStart()
         // Attach may run after onStop if the presenter arrives late, because the call is queued
-        // and dispatched off the main thread.
-        withPresenterIO { attach(this@BaseActivity as V) }
+        // until the presenter exists; it runs on the main thread, where the view state replays its
+        // commands to this view.
+        withPresenter { attach(this@BaseActivity as V) }
     }
 
     override fun onStop() {

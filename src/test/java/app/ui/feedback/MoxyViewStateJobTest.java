@@ -7,28 +7,33 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import app.navigation.FeedbackScreen;
+import app.ui.ids.ViewIds;
+import au.bravivel.app.widgets.v2.ContactWithMeView;
 import app.widgets.ContactWithMeModel;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.feedback.FeedbackActivity;
 
 /**
  * Issue 6 (Moxy): the feedback screen's presenter issues commands to its generated view state
- * (FeedbackViewState) before any view is attached; a view attaching later gets them replayed by
- * their strategies (the e-mail model: AddToEndSingle, only the latest; the error: OneExecution,
- * once), and a second view gets the kept state again.
+ * (FeedbackViewState) before any view is attached; the screen, attaching when it starts, gets them
+ * replayed by their strategies (the e-mail model: AddToEndSingle, only the latest; the error:
+ * OneExecution, once), and a second view gets the kept state again.
  */
 public class MoxyViewStateJobTest extends AppTest {
     @Test
     public void commandsIssuedBeforeAttachAreReplayedByTheirStrategy() throws Exception {
         // the screen as the app's navigation opens it, created but not started: no view attached yet
-        FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class,
-                new FeedbackScreen(3).getActivityIntent(app())).create().get();
+        ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class,
+                new FeedbackScreen(3).getActivityIntent(app())).create();
+        FeedbackActivity screen = controller.get();
         waitFor(() -> screen.getPresenter() != null);
         FeedbackPresenter presenter = (FeedbackPresenter) screen.getPresenter();
         FeedbackViewState state = (FeedbackViewState) presenter.getViewState();
@@ -41,10 +46,13 @@ public class MoxyViewStateJobTest extends AppTest {
         presenter.new ErrorCallback().onError(new IllegalStateException("Server said no"));
         waitFor(() -> state.f.getCurrentState().size() == 2);
 
-        Recorder first = new Recorder();
-        presenter.attachView(first);
-        assertEquals(Arrays.asList("email tom@mail", "error Server said no"), first.calls);
+        // the screen starts: BaseActivity attaches it and the view state replays to it
+        controller.start();
+        ContactWithMeView contact = screen.findViewById(ViewIds.contactWithMeView);
+        waitFor(() -> "tom@mail".equals(contact.getModel().email));
+        assertEquals("Server said no", ShadowToast.getTextOfLatestToast());
 
+        // a second view gets the kept e-mail again, and not the error shown once
         Recorder second = new Recorder();
         presenter.attachView(second);
         assertEquals(Arrays.asList("email tom@mail"), second.calls);
