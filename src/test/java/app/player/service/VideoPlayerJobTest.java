@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Tracks;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +53,31 @@ public class VideoPlayerJobTest extends AppTest {
         VideoPlayerController controller = controller(screen);
         assertEquals(2_000, controller.player.getDuration());
         assertEquals(2_000, controller.getPosition());
+    }
+
+    /** The current video's subtitle file goes to the player as a SubRip text track beside the sound. */
+    @Test
+    public void theSubtitleFileIsMergedAsATextTrack() throws Exception {
+        File wav = tmp.newFile("Tone S01E02.wav");
+        writeWav(wav, 2);
+        File srt = tmp.newFile("Tone S01E02.srt");
+        java.nio.file.Files.write(srt.toPath(), "1\n00:00:00,500 --> 00:00:01,500\nHello there\n".getBytes());
+        WatchHistoryDao dao = (WatchHistoryDao) KoinContextHandler.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WatchHistoryDao.class), null, null);
+        VideoEntity video = new VideoEntity(Uri.fromFile(wav).toString(), Uri.fromFile(srt).toString(), 0, 0, 0, "Tone", "Tone S01E02.wav", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insert(video, cont));
+
+        ExoPlayerActivity screen = launch(ExoPlayerActivity.class, new Screens.ExoPlayerScreen(video).getActivityIntent(app()));
+        LocalFolders.waitFor(() -> screen.getPresenter() != null && controller(screen) != null
+                && controller(screen).player != null
+                && controller(screen).player.getCurrentTracks().containsType(C.TRACK_TYPE_TEXT));
+        Tracks tracks = controller(screen).player.getCurrentTracks();
+        System.out.println("DBG audio supported=" + tracks.isTypeSupported(C.TRACK_TYPE_AUDIO) + " text supported=" + tracks.isTypeSupported(C.TRACK_TYPE_TEXT));
+        for (Tracks.Group group : tracks.getGroups()) {
+            if (group.getType() == C.TRACK_TYPE_TEXT) {
+                assertEquals("application/x-subrip", group.getTrackFormat(0).sampleMimeType);
+            }
+        }
     }
 
     private static VideoPlayerController controller(ExoPlayerActivity screen) {
