@@ -72,7 +72,6 @@ public class VideoPlayerJobTest extends AppTest {
                 && controller(screen).player != null
                 && controller(screen).player.getCurrentTracks().containsType(C.TRACK_TYPE_TEXT));
         Tracks tracks = controller(screen).player.getCurrentTracks();
-        System.out.println("DBG audio supported=" + tracks.isTypeSupported(C.TRACK_TYPE_AUDIO) + " text supported=" + tracks.isTypeSupported(C.TRACK_TYPE_TEXT));
         for (Tracks.Group group : tracks.getGroups()) {
             if (group.getType() == C.TRACK_TYPE_TEXT) {
                 assertEquals("application/x-subrip", group.getTrackFormat(0).sampleMimeType);
