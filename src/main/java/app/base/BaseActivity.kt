@@ -159,7 +159,8 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
     }
 
     override fun onPause() {
-        withPresenterIO { pause() }
+        // On the main thread, like attach: the presenter reads and stops its player here.
+        withPresenter { pause() }
         getRouter().removeNavigator()
         super.onPause()
     }

@@ -12,6 +12,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.koin.core.context.KoinContextHandler;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,6 +79,29 @@ public class VideoPlayerJobTest extends AppTest {
                 assertEquals("application/x-subrip", group.getTrackFormat(0).sampleMimeType);
             }
         }
+    }
+
+    /** Leaving the player screen stores where playback was and releases the player. */
+    @Test
+    public void pausingTheScreenSavesThePositionAndReleasesThePlayer() throws Exception {
+        File wav = tmp.newFile("Tone S01E03.wav");
+        writeWav(wav, 5);
+        String uri = Uri.fromFile(wav).toString();
+        WatchHistoryDao dao = (WatchHistoryDao) KoinContextHandler.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WatchHistoryDao.class), null, null);
+        VideoEntity video = new VideoEntity(uri, null, 0, 0, 0, "Tone", "Tone S01E03.wav", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insert(video, cont));
+        ActivityController<ExoPlayerActivity> activity = Robolectric.buildActivity(ExoPlayerActivity.class,
+                new Screens.ExoPlayerScreen(video).getActivityIntent(app())).setup();
+        ExoPlayerActivity screen = activity.get();
+        LocalFolders.waitFor(() -> screen.getPresenter() != null && controller(screen) != null
+                && controller(screen).player != null && controller(screen).getPosition() > 1_000);
+
+        activity.pause();
+        VideoPlayerController controller = controller(screen);
+        LocalFolders.waitFor(() -> controller.player == null);
+        LocalFolders.waitFor(() -> ((VideoEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> dao.getItem(uri, cont))).getSeekPosition() > 1_000);
     }
 
     private static VideoPlayerController controller(ExoPlayerActivity screen) {
