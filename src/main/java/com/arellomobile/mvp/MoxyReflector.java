@@ -39,6 +39,7 @@ public final class MoxyReflector {
         VIEW_STATE_PROVIDERS.put("app.subscription.offer.SubscriptionAPresenter", "app.subscription.offer.OfferViewFactory");
         VIEW_STATE_PROVIDERS.put("app.subscription.offer2.SubscriptionBPresenter2", "app.subscription.offer2.SubscriptionBPresenterProvider");
         VIEW_STATE_PROVIDERS.put("app.subscriptions.query.QueryResultsPresenter", "app.subscriptions.query.QueryResultsFragmentFactory");
+        VIEW_STATE_PROVIDERS.put("app.subscriptions.query.view.SearchPresenter", "app.subscriptions.query.view.SearchModule");
         VIEW_STATE_PROVIDERS.put("app.tabs.dictionary.DictionaryPresenter", "app.tabs.dictionary.DictionaryPresenterFactory");
         VIEW_STATE_PROVIDERS.put("app.tabs.gallery.GalleryPresenter", "app.tabs.gallery.GalleryPresenterFactory");
         VIEW_STATE_PROVIDERS.put("app.training.TrainingViewModel", "app.training.TrainingPresenterFactory");

@@ -1,0 +1,33 @@
+package app.subscriptions.query.view;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import org.junit.Test;
+
+import app.explore.ExploreJobTest;
+import app.ui.ids.ViewIds;
+import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.R;
+import au.bravivel.apps.subsplayer.ui.main.MainActivity;
+
+/** J4 / issue 9: the search screen lists Google suggest's answers for a typed prefix; without the host it shows the no-connection message. */
+public class SearchSuggestionsJobTest extends AppTest {
+    @Test
+    public void aPrefixShowsTheSuggestionsAndAnUnansweredRequestTheNoConnectionMessage() throws Exception {
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        waitFor(() -> main.findViewById(ViewIds.searchButton) != null);
+        main.findViewById(ViewIds.searchButton).performClick();
+        waitFor(() -> main.findViewById(ViewIds.searchEditText) != null);
+        EditText query = main.findViewById(ViewIds.searchEditText);
+
+        query.setText("learn s");
+        waitFor(() -> ExploreJobTest.texts(main).contains("learn spanish: at the market")
+                && ExploreJobTest.texts(main).contains("learn spanish: ordering coffee"));
+
+        server.stop();
+        query.setText("learn g");
+        String noConnection = main.getString(R.string.no_internet_connection);
+        waitFor(() -> ExploreJobTest.texts(main).contains(noConnection));
+    }
+}
