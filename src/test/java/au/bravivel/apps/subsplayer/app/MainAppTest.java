@@ -16,6 +16,7 @@ public class MainAppTest extends AppTest {
         assertTrue(app() instanceof MainApp);
         Context context = app();
         waitFor(() -> p.x.b.F0(context, "LAUNCH_TIME", 0) == 1);
+        waitFor(() -> !com.google.firebase.FirebaseApp.getApps(context).isEmpty()); // Firebase initialised from the stand-in options
         assertNotNull(KoinContextHandler.INSTANCE.getOrNull());
     }
 }
