@@ -1,0 +1,32 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.koin.core.context.KoinContextHandler;
+
+import java.util.List;
+
+import app.model.Suggestion;
+import au.bravivel.apps.subsplayer.AppTest;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+
+/** J4: a searched query comes back from the local history (source 1) ahead of Google suggest's answers (source 0). */
+public class SearchSuggestionsTest extends AppTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void historyComesBeforeRemoteSuggestions() throws Exception {
+        SubtitleSource suggestions = KoinContextHandler.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SubtitleSource.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> suggestions.deleteSubtitles("ten everyday idioms quiz", c));
+
+        List<Suggestion> found = (List<Suggestion>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> suggestions.getSubtitles("ten everyday", 10, c));
+        assertEquals("ten everyday idioms quiz", found.get(0).value);
+        assertEquals(1, found.get(0).source);
+        Suggestion last = found.get(found.size() - 1);
+        assertEquals("ten everyday english idioms", last.value);
+        assertEquals(0, last.source);
+    }
+}
