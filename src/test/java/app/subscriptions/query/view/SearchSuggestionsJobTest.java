@@ -1,12 +1,16 @@
 package app.subscriptions.query.view;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
 
 import app.explore.ExploreJobTest;
 import app.ui.ids.ViewIds;
+import au.bravivel.app.widgets.v2.MessageView;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
@@ -28,6 +32,9 @@ public class SearchSuggestionsJobTest extends AppTest {
         server.stop();
         query.setText("learn g");
         String noConnection = main.getString(R.string.no_internet_connection);
-        waitFor(() -> ExploreJobTest.texts(main).contains(noConnection));
+        SearchFragment search = androidx.fragment.app.FragmentManager.findFragment(query);
+        MessageView message = (MessageView) search.findViewCached(ViewIds.messageView);
+        waitFor(() -> message.getVisibility() == View.VISIBLE && ExploreJobTest.texts(main).contains(noConnection));
+        assertEquals(R.string.no_internet_connection, message.getModel().getTitleId());
     }
 }
