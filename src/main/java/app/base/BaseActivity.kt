@@ -130,12 +130,12 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
 
         launchCoroutine {
             bindViewModel(viewModel)
-            presenter = createPresenter(viewModel.scope!!)
-            // Publishing happens before intent and handleIntent are set, so queued blocks may see
-            // the presenter before it has its intent.
+            val created = createPresenter(viewModel.scope!!)
+            // The presenter has its intent before it is published, so a queued attach sees it.
+            created.intent = intent
+            intent?.let { created.handleIntent(it) }
+            presenter = created
             presenterSubject.onSuccess(presenter!!)
-            presenter!!.intent = intent
-            intent?.let { presenter!!.handleIntent(it) }
         }
     }
 
