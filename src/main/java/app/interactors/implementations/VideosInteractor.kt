@@ -39,7 +39,7 @@ class VideosInteractor(
             val file = File(filePath)
             val fileName = file.name
             var entry: VideoEntity? = null
-            if (VideoEntity.extensionPattern.matches(fileName)) {
+            if (VideoEntity.extensionPattern.containsMatchIn(fileName)) {
                 // Swaps a trailing 3 or 4 character alphanumeric extension for .srt, e.g. clip.mp4
                 // becomes clip.srt in the same folder.
                 val subtitleFileName = file.name.replace(Regex("\\.[a-zA-Z\\d]{3,4}$"), ".srt")

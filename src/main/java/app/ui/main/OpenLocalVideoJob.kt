@@ -14,7 +14,8 @@ class OpenLocalVideoJob(
         val uri = Uri.fromFile(File(path)).toString()
         val video = presenter.videosInteractor.fetchEntry(uri)
         presenter.launchInBackground {
-            presenter.routerGallery.navigateTo(ExoPlayerScreen(video))
+            // the main router: the gallery tab's navigator exists only once that tab has been opened
+            presenter.router.navigateTo(ExoPlayerScreen(video))
         }
     }
 

@@ -174,8 +174,7 @@ class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
         if (savedInstanceState == null) {
             selectTab(0)
         }
-        // the presenter is the receiver here, so this is its own stored intent
-        withPresenterBlocking { handleIntent(intent) }
+        // the start intent is handled by BaseActivity.onCreate, once the presenter exists
     }
 
     override fun onResumeFragments() {

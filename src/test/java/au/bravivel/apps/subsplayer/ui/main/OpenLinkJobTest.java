@@ -16,9 +16,10 @@ import org.robolectric.shadows.ShadowToast;
 
 
 import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.ui.gallery.exoplayer.ExoPlayerActivity;
 import au.bravivel.apps.subsplayer.ui.youtube.player.YoutubePlayerActivity;
 
-/** J2: VIEW intents at MainActivity open the YouTube player for a watch or youtu.be link, or say the text can't be opened. */
+/** J2: VIEW intents at MainActivity open the local player for a video file, the YouTube player for a watch or youtu.be link, or say the text can't be opened. */
 public class OpenLinkJobTest extends AppTest {
 
     @Test
@@ -32,6 +33,16 @@ public class OpenLinkJobTest extends AppTest {
         started = nextStarted(main.get());
         assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("abcDEF12345", started.getStringExtra("4"));
+    }
+
+    @Test
+    public void aLocalVideoFileOpensTheLocalPlayer() throws Exception {
+        java.io.File video = new java.io.File(app().getFilesDir(), "clip.mkv");
+        java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
+        String uri = Uri.fromFile(video).toString();
+        Intent started = nextStarted(startMain(uri).get());
+        assertEquals(ExoPlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(uri, started.getStringExtra("4"));
     }
 
     @Test
@@ -54,10 +65,7 @@ public class OpenLinkJobTest extends AppTest {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(link), app(), MainActivity.class);
     }
 
-    /**
-     * The activity the link started. Every intent started since the last call must be the same
-     * screen: on a fresh start the link is handled twice (BaseActivity and MainActivity.onCreate).
-     */
+    /** The one activity the link started (a link is handled once). */
     private static Intent nextStarted(Activity from) throws Exception {
         java.util.List<Intent> found = new java.util.ArrayList<>();
         waitFor(() -> {
@@ -71,10 +79,7 @@ public class OpenLinkJobTest extends AppTest {
         for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
             found.add(next);
         }
-        for (Intent other : found) {
-            assertEquals(found.get(0).getComponent(), other.getComponent());
-            assertEquals(found.get(0).getStringExtra("4"), other.getStringExtra("4"));
-        }
+        assertEquals(1, found.size());
         return found.get(0);
     }
 }
