@@ -1,0 +1,51 @@
+package au.bravivel.apps.subsplayer.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.java.KoinJavaComponent;
+
+import app.episodes.EpisodesFragment;
+import app.gallery.movies.MovieFoldersFragment2;
+import app.navigation.Screens;
+import app.navigation2.AppRouter;
+import au.bravivel.app.widgets.ApBottomBar;
+import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.R;
+
+/** Issue 7: a tab keeps its own stack while another tab is shown; back from a pushed screen returns to the tab's root. */
+public class NavigationJobTest extends AppTest {
+
+    @Test
+    public void aTabKeepsItsStackAndBackReturnsToItsRoot() throws Exception {
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        ApBottomBar bar = main.findViewById(R.id.bottomNavigationView);
+        bar.setCurrentItem(1);
+        Fragment gallery = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(Screens.tabs.get(1).viewType));
+        waitFor(() -> top(gallery) instanceof MovieFoldersFragment2);
+
+        KoinJavaComponent.get(AppRouter.class, new StringQualifier("routerGallery")).navigateTo(new Screens.SeriesGalleryScreen("Friends"));
+        waitFor(() -> top(gallery) instanceof EpisodesFragment);
+
+        bar.setCurrentItem(0);
+        waitFor(() -> gallery.isHidden());
+        bar.setCurrentItem(1);
+        waitFor(() -> gallery.isVisible());
+        assertTrue(top(gallery) instanceof EpisodesFragment);
+
+        main.onBackPressed();
+        waitFor(() -> top(gallery) instanceof MovieFoldersFragment2);
+        assertEquals(1, bar.getCurrentItem());
+    }
+
+    /** The screen on top of the tab's own stack. */
+    private static Fragment top(Fragment tab) {
+        return tab.getChildFragmentManager().findFragmentById(R.id.galleryContainer);
+    }
+}
