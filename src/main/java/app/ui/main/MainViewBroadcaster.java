@@ -10,6 +10,12 @@ public class MainViewBroadcaster extends f.d.a.m.a<MainView> implements MainView
   public MainViewBroadcaster() {
   }
 
+  /** The presenter's error text arrives as showCommonError, the name its command records. */
+  @Override
+  public void showCommonError(String message) {
+    showError(message);
+  }
+
   @Override
   public void showError(String link) {
     MainViewBroadcaster.ShowErrorCommand command = new MainViewBroadcaster.ShowErrorCommand(link);

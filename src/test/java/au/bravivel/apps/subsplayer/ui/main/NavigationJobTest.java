@@ -1,6 +1,7 @@
 package au.bravivel.apps.subsplayer.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,19 +20,16 @@ import au.bravivel.app.widgets.ApBottomBar;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 
-/** Issue 7: a tab keeps its own stack while another tab is shown; back from a pushed screen returns to the tab's root. */
+/** Issue 7: a tab keeps its own stack while another tab is shown; back or a second tap on the tab returns to its root; back from another tab's root goes to the first tab. */
 public class NavigationJobTest extends AppTest {
 
     @Test
     public void aTabKeepsItsStackAndBackReturnsToItsRoot() throws Exception {
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         ApBottomBar bar = main.findViewById(R.id.bottomNavigationView);
-        bar.setCurrentItem(1);
-        Fragment gallery = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(Screens.tabs.get(1).viewType));
-        waitFor(() -> top(gallery) instanceof MovieFoldersFragment2);
+        Fragment gallery = showGallery(main, bar);
 
-        KoinJavaComponent.get(AppRouter.class, new StringQualifier("routerGallery")).navigateTo(new Screens.SeriesGalleryScreen("Friends"));
-        waitFor(() -> top(gallery) instanceof EpisodesFragment);
+        pushEpisodes(gallery);
 
         bar.setCurrentItem(0);
         waitFor(() -> gallery.isHidden());
@@ -42,6 +40,43 @@ public class NavigationJobTest extends AppTest {
         main.onBackPressed();
         waitFor(() -> top(gallery) instanceof MovieFoldersFragment2);
         assertEquals(1, bar.getCurrentItem());
+    }
+
+    @Test
+    public void tappingTheShownTabAgainReturnsToItsRoot() throws Exception {
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        ApBottomBar bar = main.findViewById(R.id.bottomNavigationView);
+        Fragment gallery = showGallery(main, bar);
+        pushEpisodes(gallery);
+
+        bar.setCurrentItem(1);
+        waitFor(() -> top(gallery) instanceof MovieFoldersFragment2);
+    }
+
+    @Test
+    public void backFromAnotherTabsRootGoesToTheFirstTab() throws Exception {
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        ApBottomBar bar = main.findViewById(R.id.bottomNavigationView);
+        Fragment gallery = showGallery(main, bar);
+
+        main.onBackPressed();
+        waitFor(() -> bar.getCurrentItem() == 0 && gallery.isHidden());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag(String.valueOf(Screens.tabs.get(0).viewType)).isVisible());
+        assertFalse(main.isFinishing());
+    }
+
+    /** Taps the gallery tab: its root, the library, shows. */
+    private static Fragment showGallery(MainActivity main, ApBottomBar bar) throws Exception {
+        bar.setCurrentItem(1);
+        Fragment gallery = main.getSupportFragmentManager().findFragmentByTag(String.valueOf(Screens.tabs.get(1).viewType));
+        waitFor(() -> top(gallery) instanceof MovieFoldersFragment2);
+        return gallery;
+    }
+
+    /** Opens a series' episodes in the gallery tab, as a tap on a series card does. */
+    private static void pushEpisodes(Fragment gallery) throws Exception {
+        KoinJavaComponent.get(AppRouter.class, new StringQualifier("routerGallery")).navigateTo(new Screens.SeriesGalleryScreen("Friends"));
+        waitFor(() -> top(gallery) instanceof EpisodesFragment);
     }
 
     /** The screen on top of the tab's own stack. */

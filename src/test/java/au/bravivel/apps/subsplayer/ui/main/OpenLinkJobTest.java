@@ -19,7 +19,7 @@ import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.gallery.exoplayer.ExoPlayerActivity;
 import au.bravivel.apps.subsplayer.ui.youtube.player.YoutubePlayerActivity;
 
-/** J2: VIEW intents at MainActivity open the local player for a video file, the YouTube player for a watch or youtu.be link, or say the text can't be opened. */
+/** J2: VIEW and SEND intents at MainActivity open the local player for a video file, the YouTube player for a watch or youtu.be link, or say what can't be opened. */
 public class OpenLinkJobTest extends AppTest {
 
     @Test
@@ -46,6 +46,25 @@ public class OpenLinkJobTest extends AppTest {
     }
 
     @Test
+    public void aFileThatIsNoVideoShowsAnError() throws Exception {
+        java.io.File notes = new java.io.File(app().getFilesDir(), "notes.txt");
+        java.nio.file.Files.write(notes.toPath(), new byte[] {1});
+        startMain(Uri.fromFile(notes).toString());
+        // UnsupportedFileException has no message: the generic error text is shown
+        String message = app().getString(au.bravivel.apps.subsplayer.R.string.unknown_error);
+        waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void sharedTextWithALinkOpensTheYouTubePlayer() throws Exception {
+        Intent share = new Intent(Intent.ACTION_SEND).setClass(app(), MainActivity.class);
+        share.setClipData(android.content.ClipData.newPlainText("link", "https://www.youtube.com/watch?v=dQw4w9WgXcQ"));
+        Intent started = nextStarted(startMain(share).get());
+        assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
     public void textThatIsNoLinkSaysItCannotBeOpened() throws Exception {
         startMain("just some words");
         String message = app().getString(au.bravivel.apps.subsplayer.R.string.failed_parse_uri);
@@ -55,10 +74,14 @@ public class OpenLinkJobTest extends AppTest {
 
     /** MainActivity as a VIEW intent starts it once onboarding is done. */
     private static ActivityController<MainActivity> startMain(String link) {
+        return startMain(view(link));
+    }
+
+    private static ActivityController<MainActivity> startMain(Intent intent) {
         for (String flag : new String[] {"SHOW_INTRO", "showLanguageTranslate", "showLanguageLearn"}) {
             p.x.b.G1(app(), flag, Boolean.FALSE);
         }
-        return Robolectric.buildActivity(MainActivity.class, view(link)).setup();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     private static Intent view(String link) {
