@@ -5,21 +5,37 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.widgets.YouTubeSearchView;
 import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.gallery.exoplayer.ExoPlayerActivity;
 import au.bravivel.apps.subsplayer.ui.youtube.player.YoutubePlayerActivity;
 
-/** J2: VIEW and SEND intents at MainActivity open the local player for a video file, the YouTube player for a watch or youtu.be link, or say what can't be opened. */
+/**
+ * J2: VIEW and SEND intents at MainActivity, and a link pasted into Explore's hint row, open the local player for a video
+ * file, the YouTube player for a watch or youtu.be link, or say what can't be opened.
+ */
 public class OpenLinkJobTest extends AppTest {
 
     @Test
@@ -37,8 +53,8 @@ public class OpenLinkJobTest extends AppTest {
 
     @Test
     public void aLocalVideoFileOpensTheLocalPlayer() throws Exception {
-        java.io.File video = new java.io.File(app().getFilesDir(), "clip.mkv");
-        java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
+        File video = new File(app().getFilesDir(), "clip.mkv");
+        Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
         String uri = Uri.fromFile(video).toString();
         Intent started = nextStarted(startMain(uri).get());
         assertEquals(ExoPlayerActivity.class.getName(), started.getComponent().getClassName());
@@ -47,11 +63,11 @@ public class OpenLinkJobTest extends AppTest {
 
     @Test
     public void aFileThatIsNoVideoShowsAnError() throws Exception {
-        java.io.File notes = new java.io.File(app().getFilesDir(), "notes.txt");
-        java.nio.file.Files.write(notes.toPath(), new byte[] {1});
+        File notes = new File(app().getFilesDir(), "notes.txt");
+        Files.write(notes.toPath(), new byte[] {1});
         startMain(Uri.fromFile(notes).toString());
         // UnsupportedFileException has no message: the generic error text is shown
-        String message = app().getString(au.bravivel.apps.subsplayer.R.string.unknown_error);
+        String message = app().getString(R.string.unknown_error);
         waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(app()).getNextStartedActivity());
     }
@@ -59,15 +75,31 @@ public class OpenLinkJobTest extends AppTest {
     @Test
     public void sharedTextWithALinkOpensTheYouTubePlayer() throws Exception {
         Intent share = new Intent(Intent.ACTION_SEND).setClass(app(), MainActivity.class);
-        share.setClipData(android.content.ClipData.newPlainText("link", "https://www.youtube.com/watch?v=dQw4w9WgXcQ"));
+        share.setClipData(ClipData.newPlainText("link", "https://www.youtube.com/watch?v=dQw4w9WgXcQ"));
         Intent started = nextStarted(startMain(share).get());
         assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
+    public void aLinkPastedIntoTheExploreHintRowOpensTheYouTubePlayer() throws Exception {
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://youtu.be/abcDEF12345"));
+        MainActivity main = startMain(new Intent(app(), MainActivity.class)).get();
+        View[] hint = new View[1];
+        waitFor(() -> (hint[0] = find(main.getWindow().getDecorView(), YouTubeSearchView.class)) != null);
+        EditText field = hint[0].findViewById(R.id.editText);
+        field.requestFocus();
+        waitFor(() -> field.length() > 0);
+        field.onEditorAction(EditorInfo.IME_ACTION_GO);
+        Intent started = nextStarted(main);
+        assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("abcDEF12345", started.getStringExtra("4"));
+    }
+
+    @Test
     public void textThatIsNoLinkSaysItCannotBeOpened() throws Exception {
         startMain("just some words");
-        String message = app().getString(au.bravivel.apps.subsplayer.R.string.failed_parse_uri);
+        String message = app().getString(R.string.failed_parse_uri);
         waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(app()).getNextStartedActivity());
     }
@@ -90,7 +122,7 @@ public class OpenLinkJobTest extends AppTest {
 
     /** The one activity the link started (a link is handled once). */
     private static Intent nextStarted(Activity from) throws Exception {
-        java.util.List<Intent> found = new java.util.ArrayList<>();
+        List<Intent> found = new ArrayList<>();
         waitFor(() -> {
             for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
                 found.add(next);
@@ -104,5 +136,21 @@ public class OpenLinkJobTest extends AppTest {
         }
         assertEquals(1, found.size());
         return found.get(0);
+    }
+
+    /** The first view of the given type in the tree. */
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
