@@ -20,7 +20,10 @@ import au.bravivel.app.widgets.ApBottomBar;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 
-/** Issue 7: a tab keeps its own stack while another tab is shown; back or a second tap on the tab returns to its root; back from another tab's root goes to the first tab. */
+/**
+ * Issue 7: a tab keeps its own stack while another tab is shown; back or a second tap on the tab returns to its
+ * root; back from another tab's root goes to the first tab, from the first tab's root it closes the main screen.
+ */
 public class NavigationJobTest extends AppTest {
 
     @Test
@@ -63,6 +66,13 @@ public class NavigationJobTest extends AppTest {
         waitFor(() -> bar.getCurrentItem() == 0 && gallery.isHidden());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(String.valueOf(Screens.tabs.get(0).viewType)).isVisible());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void backFromTheFirstTabsRootClosesTheMainScreen() throws Exception {
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        main.onBackPressed();
+        waitFor(main::isFinishing);
     }
 
     /** Taps the gallery tab: its root, the library, shows. */
