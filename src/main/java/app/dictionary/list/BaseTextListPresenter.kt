@@ -58,9 +58,8 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
         startView()
     }
 
-    /** The list is shown: the player service is bound so playback controls work. */
+    /** The list is shown; the player service is bound when playback starts ([playPause]). */
     open fun startView() {
-        serviceInteractor.bind()
     }
 
     /** A view attached; the view state has replayed its commands to it. */
@@ -183,19 +182,33 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
 
     /** Shuffle on: the entries are shown and queued in random order; off: in stored order. */
     override fun shuffle() {
-        if (settings.getLanguagePair().shuffle) {
-            collection = collection.shuffled()
+        // The pager stores the flipped flag in a step it queues on the main thread after this
+        // call: the list is reordered in a step queued after that one.
+        launchUi {
+            if (settings.getLanguagePair().shuffle) {
+                collection = collection.shuffled()
+            }
+            showList { pushAction { updateControls(settings.getLanguagePair()) } }
         }
-        showList { pushAction { updateControls(settings.getLanguagePair()) } }
     }
 
-    /** Pauses while playing, else plays the queue from the current track. */
+    /** Pauses while playing, else hands the list to the player as its queue and plays it from the current track. */
     override fun playPause() {
         val controls = settings.getLanguagePair()
         if (controls.isPlaying) {
             serviceInteractor.onPause()
         } else if (isServiceReady()) {
-            serviceInteractor.schedulePlayback(controls.currentTrack, -1)
+            if (serviceInteractor.hasPlayer()) {
+                updateServiceQueue()
+                serviceInteractor.schedulePlayback(controls.currentTrack, -1)
+            } else {
+                // The first play binds the player service; the queue and the play wait for it.
+                serviceInteractor.setPendingCommand {
+                    updateServiceQueue()
+                    serviceInteractor.schedulePlayback(controls.currentTrack, -1)
+                }
+                serviceInteractor.bind()
+            }
         }
     }
 

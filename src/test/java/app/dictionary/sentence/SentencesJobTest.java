@@ -1,0 +1,71 @@
+package app.dictionary.sentence;
+
+import static app.dictionary.word.WordsJobTest.find;
+import static app.dictionary.word.WordsJobTest.serveBindings;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.koin.core.context.KoinContextHandler;
+
+import app.data.WordRepository2;
+import app.data.entity.SentenceEntity;
+import app.dictionary.widget.SentenceListItem;
+import app.subtitles.model.SentenceRepository;
+import app.translators.TranslatorsDialogFragment;
+import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.R;
+import au.bravivel.apps.subsplayer.ui.main.MainActivity;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/** J14: a saved sentence is listed with its translation; tapping one of its words shows the word's translation and saves the word. */
+public class SentencesJobTest extends AppTest {
+    @Test
+    public void aSavedSentenceIsListedAndAWordOfItTranslated() throws Exception {
+        SentenceRepository sentences = get(SentenceRepository.class);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> sentences.saveSentence(new SentenceEntity(
+                "hello my friend", System.currentTimeMillis(), null, null, null, null, null, false, "hola mi amigo"), c));
+        serveBindings();
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        MainActivity.selectTabFrom(main, 2);
+        waitFor(() -> find(main.getSupportFragmentManager(), SentencesListFragment.class) != null);
+        SentencesListFragment list = find(main.getSupportFragmentManager(), SentencesListFragment.class);
+        waitFor(() -> item(list, "hello my friend") != null);
+        assertEquals("hola mi amigo", item(list, "hello my friend").translation);
+
+        // The adapter makes and binds the row as the list does, and the word "hello" in it is tapped.
+        RecyclerView rows = list.requireView().findViewById(R.id.recyclerView);
+        int at = list.getAdapter().currentList.indexOf(item(list, "hello my friend"));
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(rows, list.getAdapter().getItemViewType(at));
+        list.getAdapter().bindViewHolder(row, at);
+        TextView text = row.itemView.findViewById(R.id.textView);
+        ((Spanned) text.getText()).getSpans(0, 5, ClickableSpan.class)[0].onClick(text);
+
+        waitFor(() -> find(main.getSupportFragmentManager(), TranslatorsDialogFragment.class) != null
+                && find(main.getSupportFragmentManager(), TranslatorsDialogFragment.class).getView() != null);
+        TextView translation = find(main.getSupportFragmentManager(), TranslatorsDialogFragment.class).requireView().findViewById(R.id.translationTextView);
+        assertEquals("hola", translation.getText().toString());
+        WordRepository2 words = get(WordRepository2.class);
+        waitFor(() -> BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> words.getWordDao().getWord("hello")) != null);
+    }
+
+    private static SentenceListItem item(SentencesListFragment list, String text) {
+        for (Object item : list.getAdapter().currentList) {
+            if (item instanceof SentenceListItem && text.equals(((SentenceListItem) item).text)) return (SentenceListItem) item;
+        }
+        return null;
+    }
+
+    private static <T> T get(Class<T> type) {
+        return KoinContextHandler.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}
