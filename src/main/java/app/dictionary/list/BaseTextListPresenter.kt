@@ -133,7 +133,7 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
     /** Shows the collection with its dividers, refreshes the queue, then calls [onDone]. */
     open fun showList(onDone: () -> Unit) {
         launchTask {
-            val shown = prepareItems(convertItems(insertDividers(collection)))
+            val shown = prepareItems(convertItems(toListItems(insertDividers(collection)).filterNotNull()))
             items = shown
             withPresenterContext { view.showStateList(shown) }
             updateServiceQueue()
