@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.text.Spanned;
+import android.view.View;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
@@ -27,7 +28,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-/** J14: a saved sentence is listed with its translation; tapping one of its words shows the word's translation and saves the word. */
+/** J14: a saved sentence is listed with its translation; tapping one of its words shows the word's translation and saves the word; a delete is undone. */
 public class SentencesJobTest extends AppTest {
     @Test
     public void aSavedSentenceIsListedAndAWordOfItTranslated() throws Exception {
@@ -56,6 +57,31 @@ public class SentencesJobTest extends AppTest {
         assertEquals("hola", translation.getText().toString());
         WordRepository2 words = get(WordRepository2.class);
         waitFor(() -> BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> words.getWordDao().getWord("hello")) != null);
+    }
+
+    @Test
+    public void aDeletedSentenceComesBackOnUndo() throws Exception {
+        SentenceRepository sentences = get(SentenceRepository.class);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> sentences.saveSentence(new SentenceEntity(
+                "the stone is heavy", System.currentTimeMillis(), null, null, null, null, null, false, null), c));
+        serveBindings();
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        MainActivity.selectTabFrom(main, 2);
+        waitFor(() -> find(main.getSupportFragmentManager(), SentencesListFragment.class) != null);
+        SentencesListFragment list = find(main.getSupportFragmentManager(), SentencesListFragment.class);
+        waitFor(() -> item(list, "the stone is heavy") != null);
+
+        // The row's delete button is tapped; the snackbar's undo brings the sentence back.
+        RecyclerView rows = list.requireView().findViewById(R.id.recyclerView);
+        int at = list.getAdapter().currentList.indexOf(item(list, "the stone is heavy"));
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(rows, list.getAdapter().getItemViewType(at));
+        list.getAdapter().bindViewHolder(row, at);
+        row.itemView.findViewById(app.dictionary.widget.ViewIds.deleteButton).performClick();
+        waitFor(() -> item(list, "the stone is heavy") == null);
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> root.findViewById(com.google.android.material.R.id.snackbar_action) != null);
+        root.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        waitFor(() -> item(list, "the stone is heavy") != null);
     }
 
     private static SentenceListItem item(SentencesListFragment list, String text) {

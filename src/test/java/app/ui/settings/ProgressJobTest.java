@@ -23,6 +23,12 @@ public class ProgressJobTest extends AppTest {
     @Test
     public void chartCountsTheSavedWords() throws Exception {
         WordRepository2 words = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WordRepository2.class), null, null);
+        // Databases outlive a test: the counts are read against the words other tests left.
+        int total = 0, before = 0;
+        for (Object stage : (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> words.countStages(c))) {
+            total += ((app.data.entity.WordsByStage) stage).count;
+            if (((app.data.entity.WordsByStage) stage).repeatStage == 0) before = ((app.data.entity.WordsByStage) stage).count;
+        }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> words.add("perro", "dog", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> words.add("gato", "cat", c));
 
@@ -30,8 +36,8 @@ public class ProgressJobTest extends AppTest {
         ((ApBottomBar) main.findViewById(R.id.bottomNavigationView)).setCurrentItem(3);
         StatisticsChartView[] chart = new StatisticsChartView[1];
         waitFor(() -> (chart[0] = find(main.getWindow().getDecorView())) != null && chart[0].getModel() != null);
-        assertEquals(2, chart[0].getModel().total);
-        assertEquals(Integer.valueOf(2), chart[0].getModel().stageToWordsCountMap.get(0));
+        assertEquals(total + 2, chart[0].getModel().total);
+        assertEquals(Integer.valueOf(before + 2), chart[0].getModel().stageToWordsCountMap.get(0));
     }
 
     private static StatisticsChartView find(View view) {
