@@ -8,6 +8,12 @@ import app.data.ResourceProvider
 import app.dictionary.list.service.BaseServiceConnector
 import app.dictionary.sentence.TimeDivider
 import app.model.Timestamped
+import app.navigation.Screens
+import app.navigation2.AppRouter
+import app.subscription2.SubscriptionManager
+import app.translate.RemoteConfig
+import org.koin.core.get
+import org.koin.core.qualifier.named
 import app.rx.Schedulers
 import app.service.PlaybackListener
 import app.subtitles.model.TranslateActions
@@ -232,9 +238,9 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
         pushAction { setTextHeight(settings.historyLimit) }
     }
 
-    /** After subscribing from the translators dialog the list is shown again. */
+    /** The translators dialog's subscribe link: the subscription offer opens. */
     override fun refresh() {
-        showList {}
+        get<AppRouter>(named("routerMain")).navigateTo(Screens.SubscriptionScreen(get<SubscriptionManager>(), get<RemoteConfig>()))
     }
 
     /** Opens a dictionary site chosen in the translators dialog. */

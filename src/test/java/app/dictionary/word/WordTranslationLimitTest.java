@@ -2,6 +2,7 @@ package app.dictionary.word;
 
 import static app.dictionary.word.WordsJobTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.Spanned;
@@ -23,11 +24,12 @@ import app.translators.TranslatorsDialogFragment;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
+import au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionAActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 
-/** J13: a free user past the translation limit who taps a saved word gets the popup with the subscribe link instead of a translation. */
+/** J13: a free user past the translation limit who taps a saved word gets the popup with the subscribe link instead of a translation; the link opens the subscription offer. */
 public class WordTranslationLimitTest extends AppTest {
     @Test
     public void aFreeUserPastTheLimitGetsTheSubscribeLink() throws Exception {
@@ -56,6 +58,12 @@ public class WordTranslationLimitTest extends AppTest {
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(1, links.length);
         assertEquals("Subscribe", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+
+        // The link opens the subscription offer.
+        while (shadowOf(app()).getNextStartedActivity() != null) { }
+        links[0].onClick(translation);
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        assertEquals(SubscriptionAActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static int position(WordsListFragment list, String word) {
