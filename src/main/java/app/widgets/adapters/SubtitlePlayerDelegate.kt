@@ -30,7 +30,7 @@ class SubtitlePlayerDelegate(private val textSize: ValueHolder<Float>) : f.l.a.a
         val model = items[position] as PlayerState
         // Throws if the holder was not created by c as a ThemedViewHolder.
         val view = (holder as ThemedViewHolder).itemView as SentenceView
-        view.model = model
+        view.setModel(model)
         // A changed value only reaches rows when they are bound again.
         view.setTextSize(textSize.value)
     }
