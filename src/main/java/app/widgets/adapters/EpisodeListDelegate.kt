@@ -33,7 +33,7 @@ class EpisodeListDelegate(private val listener: ItemClickListener?) : f.l.a.a<Mu
         val model = items[position] as SeriesItem
         // Both casts throw if the holder came from another delegate's view type.
         val view = (holder as AudioItemHolder2).itemView as VideoItemView
-        view.model = model
+        view.setModel(model)
         view.listener = listener
     }
 

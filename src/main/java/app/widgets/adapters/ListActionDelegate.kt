@@ -27,7 +27,7 @@ class ListActionDelegate : f.l.a.a<MutableList<Any>>() {
         val model = items[position] as ActionModel
         // Throws if the holder is not a CardItemHolder holding a ListActionView.
         val view = (holder as CardItemHolder).itemView as ListActionView
-        view.model = model
+        view.setModel(model)
     }
 
     override fun c(parent: ViewGroup): RecyclerView.ViewHolder {

@@ -34,7 +34,7 @@ class SubtitleListDelegate @JvmOverloads constructor(
         val model = items[position] as SubtitleListItem
         // The item view must be a SubtitleListItemView; otherwise the cast throws.
         val view = (holder as BadgeItemHolder).itemView as SubtitleListItemView
-        view.model = model
+        view.setModel(model)
         view.listener = listener
     }
 
