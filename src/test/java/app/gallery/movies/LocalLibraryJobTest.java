@@ -75,7 +75,7 @@ public class LocalLibraryJobTest extends AppTest {
         return null;
     }
 
-    static MovieFoldersFragment2 waitForFragment(FragmentManager fm) throws Exception {
+    public static MovieFoldersFragment2 waitForFragment(FragmentManager fm) throws Exception {
         MovieFoldersFragment2[] found = new MovieFoldersFragment2[1];
         LocalFolders.waitFor(() -> (found[0] = find(fm)) != null && found[0].getView() != null);
         return found[0];

@@ -3,6 +3,7 @@ package au.bravivel.apps.subsplayer.ui.gallery.exoplayer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -13,19 +14,14 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.koin.core.context.KoinContextHandler;
 
-import java.io.File;
-
-import app.data.dao.WatchHistoryDao;
-import app.data.entity.VideoEntity;
 import app.gallery.movies.LocalFolders;
 import app.gallery.movies.LocalLibraryJobTest;
+import app.gallery.movies.MovieFoldersFragment2;
 import app.tutorial.TutorialStore;
 import app.widgets.SeriesCardView;
 import app.widgets.VideoItemView;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 /** J10: a series' episode in the Gallery opens the player, which lists the lines of the .srt beside the video. */
 public class WatchLocalVideoJobTest extends AppTest {
@@ -33,11 +29,7 @@ public class WatchLocalVideoJobTest extends AppTest {
 
     @Test
     public void anEpisodeOpensThePlayerWithItsSubtitleLines() throws Exception {
-        File dir = LocalFolders.files(tmp.getRoot(), "Dark S01E01.mkv", "Dark S01E01.srt");
-        VideoEntity video = new VideoEntity(Uri.fromFile(new File(dir, "Dark S01E01.mkv")).toString(),
-                Uri.fromFile(new File(dir, "Dark S01E01.srt")).toString(), 0, 0, 0, "Dark", "Dark S01E01.mkv", "Dark");
-        WatchHistoryDao dao = koin(WatchHistoryDao.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insert(video, cont));
+        Uri tree = LocalFolders.tree(LocalFolders.files(tmp.getRoot(), "Dark/Dark S01E01.mkv", "Dark/Dark S01E01.srt"));
         // a returning user: the first-run tutorial, which holds the line repetition, is done
         koin(TutorialStore.class).setAllEnabled(false);
         LocalFolders.startWorkManager(app());
@@ -45,13 +37,20 @@ public class WatchLocalVideoJobTest extends AppTest {
         // Gallery tab: the series card, then the series' episode
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         MainActivity.selectTabFrom(main, 1);
+        MovieFoldersFragment2 movies = LocalLibraryJobTest.waitForFragment(main.getSupportFragmentManager());
+        // the system folder picker answers the app's request 87 with the folder, which is scanned
+        movies.openFolderChooser();
+        movies.onActivityResult(87, Activity.RESULT_OK, new Intent().setData(tree));
         View[] found = new View[1];
         LocalFolders.waitFor(() -> (found[0] = find(main.getWindow().getDecorView(), SeriesCardView.class)) != null);
         clickable(found[0]).performClick();
         LocalFolders.waitFor(() -> (found[0] = find(main.getWindow().getDecorView(), VideoItemView.class)) != null);
         found[0].performClick();
-        LocalFolders.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        ExoPlayerActivity player = (ExoPlayerActivity) follow(main);
+        // (MainActivity also started the folder picker and, on this first start, the intro)
+        Intent[] next = new Intent[1];
+        LocalFolders.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null && next[0].getComponent() != null
+                && next[0].getComponent().getClassName().equals(ExoPlayerActivity.class.getName()));
+        ExoPlayerActivity player = launch(ExoPlayerActivity.class, next[0]);
 
         // the two lines of the file are one sentence ("Hello there" has no full stop)
         LocalFolders.waitFor(() -> LocalLibraryJobTest.texts(player.subtitlesRecyclerView).contains("Hello there Good morning"));
