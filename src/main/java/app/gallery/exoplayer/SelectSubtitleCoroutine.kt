@@ -9,9 +9,9 @@ class SelectSubtitleCoroutine(
   suspend operator fun ExoPlayerPresenter.invoke() {
     val name = uriResolver.getDisplayName(this@SelectSubtitleCoroutine.uri)
     val message = "select subtitles uri = $uri, name = $name "
-    // Only a name equal to "srt", ignoring case, updates subtitles directly. Any other name starts
-    // subtitle selection as a child job.
-    if (name.equals("srt", ignoreCase = true)) {
+    // Only a name ending in ".srt", ignoring case, updates subtitles directly. Any other name
+    // shows the wrong-extension dialog as a child job.
+    if (name.endsWith(".srt", ignoreCase = true)) {
       updateSubtitles(this@SelectSubtitleCoroutine.uri)
     } else {
       launch {
