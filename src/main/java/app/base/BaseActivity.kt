@@ -142,8 +142,9 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
     override fun onStart() {
         super.onStart()
         // Attach may run after onStop if the presenter arrives late, because the call is queued
-        // and dispatched off the main thread.
-        withPresenterIO { attach(this@BaseActivity as V) }
+        // until the presenter exists; it runs on the main thread, where the view state replays its
+        // commands to this view.
+        withPresenter { attach(this@BaseActivity as V) }
     }
 
     override fun onStop() {
@@ -158,7 +159,8 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
     }
 
     override fun onPause() {
-        withPresenterIO { pause() }
+        // On the main thread, like attach: the presenter reads and stops its player here.
+        withPresenter { pause() }
         getRouter().removeNavigator()
         super.onPause()
     }
