@@ -28,7 +28,7 @@ class LanguageListDelegate() : f.l.a.a<MutableList<Any>>() {
     ) {
         val model = items[position] as ItemModel
         val view = (holder as SeparatorItemHolder).itemView as LanguageListItem
-        view.model = model
+        view.setModel(model)
         // Slide the item in from the right: right away if attached, otherwise once it gets attached.
         if (p.h.m.m_2.F(view)) {
             val set = AnimationSet(true)

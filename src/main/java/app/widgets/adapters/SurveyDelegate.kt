@@ -27,7 +27,7 @@ class SurveyDelegate : f.l.a.a<MutableList<Any>>() {
         val model = items[position] as SurveyModel
         // Holder and view casts assume this delegate created the holder in c.
         val view = (holder as PrimaryItemViewHolder).itemView as SurveyItemView
-        view.model = model
+        view.setModel(model)
     }
 
     override fun c(parent: ViewGroup): RecyclerView.ViewHolder {

@@ -83,7 +83,7 @@ class ManageSubscriptionActivity : BaseActivity<ManageSubscriptionView, ManageSu
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    model = plan
+                    setModel(plan)
                 }.let {
                     findViewById<LinearLayout>(ViewIds.currentPlanContainer).addView(it)
                 }

@@ -39,6 +39,7 @@ public class ManageSubscriptionJobTest extends AppTest {
         Intent intent = new Screens.SubscriptionScreen(manager, config).getActivityIntent(app());
         assertEquals(ManageSubscriptionActivity.class.getName(), intent.getComponent().getClassName());
         ManageSubscriptionActivity manage = launch(ManageSubscriptionActivity.class, intent);
-        waitFor(() -> ((ViewGroup) manage.findViewById(ViewIds.currentPlanContainer)).getChildCount() == 1);
+        waitFor(() -> ((ViewGroup) manage.findViewById(ViewIds.currentPlanContainer)).getChildCount() == 1
+                && app.explore.ExploreJobTest.texts(manage).contains(app().getString(au.bravivel.apps.subsplayer.R.string.current_plan)));
     }
 }
