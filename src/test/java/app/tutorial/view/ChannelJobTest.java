@@ -1,26 +1,68 @@
 package app.tutorial.view;
 
+import static org.junit.Assert.assertNotNull;
+
 import android.content.Intent;
 
 import org.junit.Test;
+import org.koin.core.context.KoinContextHandler;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.annotation.Config;
 
+import app.data.SubscriptionStore;
 import app.explore.ExploreJobTest;
 import app.navigation.ChannelScreen;
 import app.navigation2.AppRouter;
+import au.bravivel.app.widgets.v2.SubscribeButton;
 import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** J5: from the main screen's YouTube tab, the channel page a feed title opens (routerYoutube → ChannelScreen). */
+@Config(qualifiers = "h1200dp")
 public class ChannelJobTest extends AppTest {
+    private static final String CHANNEL = "UCeverydayEnglishTom03";
+
     @Test
-    public void aFeedsChannelPageOpensWithItsSubscribeButton() throws Exception {
+    public void theChannelPageListsItsVideosAndSubscribesAndUnsubscribes() throws Exception {
+        androidx.work.WorkManager.initialize(app(), new androidx.work.Configuration.Builder().build());
+        MainActivity main = openChannelPage();
+        waitFor(() -> {
+            String texts = ExploreJobTest.texts(main);
+            return texts.contains("Ten Everyday English Idioms") && texts.contains("English at the Market")
+                    && texts.contains("English Small Talk: The Weather");
+        });
+
+        SubscribeButton button = main.findViewById(R.id.subscribeButton);
+        waitFor(() -> button.getModel() != null);
+        button.performClick();
+        waitFor(() -> subscribed() && server.stored("channels/en/" + CHANNEL) != null);
+        button.performClick();
+        waitFor(() -> !subscribed());
+    }
+
+    @Test
+    public void withTheServerUnreachableThePageSaysThereIsNoConnection() throws Exception {
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        server.stop();
+        KoinJavaComponent.get(AppRouter.class, new StringQualifier("routerYoutube"))
+                .navigateTo(new ChannelScreen("Everyday English with Tom", "", null, CHANNEL));
+        waitFor(() -> ExploreJobTest.texts(main).contains(main.getString(R.string.no_internet_connection)));
+    }
+
+    private MainActivity openChannelPage() throws Exception {
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         waitFor(() -> ExploreJobTest.texts(main).contains("Everyday English with Tom"));
-        AppRouter router = KoinJavaComponent.get(AppRouter.class, new StringQualifier("routerYoutube"));
-        router.navigateTo(new ChannelScreen("Everyday English with Tom", "", null, "UCeverydayEnglishTom03"));
-        // The page opens with its title and subscribe button; its video list is still empty (see the report).
-        waitFor(() -> ExploreJobTest.texts(main).contains("Subscribe to get new videos"));
+        KoinJavaComponent.get(AppRouter.class, new StringQualifier("routerYoutube"))
+                .navigateTo(new ChannelScreen("Everyday English with Tom", "", null, CHANNEL));
+        return main;
+    }
+
+    private static boolean subscribed() throws Exception {
+        SubscriptionStore store = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SubscriptionStore.class), null, null);
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.isSubscribed(CHANNEL, c));
     }
 }
