@@ -11,6 +11,13 @@ import java.util.Map;
 public class FirebaseFirestore {
     private final Map<String, Map<String, Object>> documents = new HashMap<>();
 
+    public FirebaseFirestore() {
+        // The content filter's document (AndroidContentCensor through CensorCache): titles matching it are dropped.
+        Map<String, Object> censorship = new HashMap<>();
+        censorship.put("regex", "casino|betting");
+        documents.put("censorship/bJMyQ4d58nb5X9G6JzTG", censorship);
+    }
+
     /** newInstance under its obfuscated name; the providers are not used by the in-memory store. */
     public static FirebaseFirestore a(Context context, FirebaseApp app, Object authProvider, String databaseId,
                                       f.k.c.n.j instanceRegistry, Object metadataProvider) {

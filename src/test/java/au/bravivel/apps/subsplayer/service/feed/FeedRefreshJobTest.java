@@ -1,0 +1,55 @@
+package au.bravivel.apps.subsplayer.service.feed;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.koin.core.context.KoinContextHandler;
+
+import java.util.List;
+
+import app.data.YouTubeDao;
+import app.data.dao.NotificationDao;
+import app.data.entity.NotificationEntity;
+import app.data.entity.YouTubeVideoEntity;
+import app.subtitles.model.SpeechDownloader;
+import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.service.SubyFirebaseMessagingService;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * J25: subscribing to a channel queues the subscriptions crawl (SubscriptionsCrawlerWorker), which stores the
+ * channel's videos from the stand-in server; the push check_channels_all runs RefreshFeedsWorker, which turns
+ * them into notifications.
+ */
+public class FeedRefreshJobTest extends AppTest {
+    @Test
+    public void aSubscriptionIsCrawledAndARefreshNotifiesItsVideos() throws Exception {
+        androidx.work.WorkManager.initialize(app(), new androidx.work.Configuration.Builder().build());
+        SpeechDownloader subscriptions = koin(SpeechDownloader.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> subscriptions.subscribe("UCrussianWithOlga00004", "Russian with Olga", c));
+
+        YouTubeDao videos = koin(YouTubeDao.class);
+        waitFor(() -> {
+            String titles = "";
+            for (YouTubeVideoEntity video : (List<YouTubeVideoEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> videos.getAllVideos(c))) {
+                titles += video.title + " | ";
+            }
+            return titles.contains("Learn Russian: Saying Hello") && titles.contains("Russian Words for Family");
+        });
+
+        new SubyFirebaseMessagingService().onMessageReceived(new RemoteMessage.Builder("app").addData("action", "check_channels_all").build());
+        NotificationDao notifications = koin(NotificationDao.class);
+        waitFor(() -> {
+            String urls = "";
+            for (NotificationEntity n : (List<NotificationEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> notifications.getAll(c))) {
+                urls += n.uri + " | ";
+            }
+            return urls.contains("ruHello009i") && urls.contains("ruFamily10j");
+        });
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}
