@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 /**
  * Gives the fragment an empty container and inflates the layout into it only when the fragment
  * starts (or is asked to show itself); [onViewInflated] then receives the inflated view (it attaches
- * it and loads the presenter), and [onAttach] runs each time the fragment starts afterwards.
+ * it and loads the presenter), and [onAttach] runs each time the fragment starts, the first included.
  */
 class LazyStubView(
     private val layoutId: Int,
@@ -33,11 +33,8 @@ class LazyStubView(
     }
 
     override fun attach() {
-        if (inflated == null) {
-            show()
-        } else {
-            onAttach()
-        }
+        show()
+        onAttach()
     }
 
     override fun show() {
