@@ -83,6 +83,7 @@ class YouTubeRepository(
      */
     override suspend fun fetchPlaylist(id: String, onUpdate: () -> Unit): YouTubePlaylist {
         val scraped = youTubeScraperApiWrapper.playlistVideos(id, language)
+        feedsDao.insert(FeedEntity(id, "playlist", scraped.playlist.title, language.name))
         saveFeedVideos(id, scraped.videos)
         onUpdate()
         return YouTubePlaylist(scraped.playlist, scraped.videos)

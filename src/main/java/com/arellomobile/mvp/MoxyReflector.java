@@ -49,7 +49,7 @@ public final class MoxyReflector {
         VIEW_STATE_PROVIDERS.put("app.ui.intro.host.IntroPresenter", "app.ui.intro.host.IntroPresenterBinder");
         VIEW_STATE_PROVIDERS.put("app.ui.main.MainPresenter", "app.ui.main.MainPresenterProvider");
         VIEW_STATE_PROVIDERS.put("app.ui.messages.LocalSearchPresenter", "app.ui.messages.MessagePresenterFactory");
-        VIEW_STATE_PROVIDERS.put("app.ui.playlists.history.PlaylistHistoryPresenter", "app.ui.playlists.history.PlaylistHistoryPresenterProvider");
+        VIEW_STATE_PROVIDERS.put("app.ui.playlists.history.PlaylistHistoryPresenter2", "app.ui.playlists.history.PlaylistHistoryPresenterProvider");
         VIEW_STATE_PROVIDERS.put("app.ui.settings.SettingsPresenter", "app.ui.settings.SettingsPresenterProvider");
         VIEW_STATE_PROVIDERS.put("app.youtube.player.YoutubePlayerPresenter", "app.youtube.player.YoutubePlayerPresenterFactory");
         VIEW_STATE_PROVIDERS.put("ui.tabs.home.HomePresenter", "ui.tabs.home.HomeViewStateFactory");

@@ -1,0 +1,56 @@
+package app.playlist.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.koin.core.context.KoinContextHandler;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.annotation.Config;
+
+import app.data.dao.PlaylistRepository;
+import app.explore.ExploreJobTest;
+import app.navigation.PlaylistScreen;
+import app.navigation2.AppRouter;
+import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.R;
+import au.bravivel.apps.subsplayer.ui.main.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** J6: a YouTube playlist page lists its videos; its like button saves it, and Home › Playlists shows it. */
+@Config(qualifiers = "h1200dp")
+public class PlaylistJobTest extends AppTest {
+    private static final String PLAYLIST = "PLfirstWordsMixed0003";
+
+    @Test
+    public void aPlaylistListsItsVideosAndALikeSavesItToThePlaylistsTab() throws Exception {
+        androidx.work.WorkManager.initialize(app(), new androidx.work.Configuration.Builder().build());
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        AppRouter router = KoinJavaComponent.get(AppRouter.class, new StringQualifier("routerYoutube"));
+        router.navigateTo(new PlaylistScreen("First Words in Three Languages", "", null, PLAYLIST));
+        waitFor(() -> {
+            String texts = ExploreJobTest.texts(main);
+            return texts.contains("German Numbers from One to Twenty") && texts.contains("Learn Russian: Saying Hello")
+                    && texts.contains("Learn Spanish: Ordering Coffee");
+        });
+
+        View like = main.findViewById(R.id.likeButton);
+        waitFor(() -> like.getVisibility() == View.VISIBLE);
+        like.performClick();
+        waitFor(PlaylistJobTest::saved);
+
+        router.goBack();
+        waitFor(() -> !ExploreJobTest.texts(main).contains("German Numbers from One to Twenty"));
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(3);
+        waitFor(() -> ExploreJobTest.texts(main).contains("First Words in Three Languages"));
+    }
+
+    private static boolean saved() throws Exception {
+        PlaylistRepository playlists = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PlaylistRepository.class), null, null);
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> playlists.inFavourites(PLAYLIST, c));
+    }
+}
