@@ -49,6 +49,17 @@ public class PlaylistJobTest extends AppTest {
         waitFor(() -> ExploreJobTest.texts(main).contains("First Words in Three Languages"));
     }
 
+    @Test
+    public void withTheServerUnreachableThePlaylistSaysThereIsNoConnection() throws Exception {
+        androidx.work.WorkManager.initialize(app(), new androidx.work.Configuration.Builder().build());
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        waitFor(() -> ExploreJobTest.texts(main).contains("Everyday English with Tom"));
+        server.stop();
+        KoinJavaComponent.get(AppRouter.class, new StringQualifier("routerYoutube"))
+                .navigateTo(new PlaylistScreen("Daily English Practice", "", null, "PLdailyEnglish0000002"));
+        waitFor(() -> ExploreJobTest.texts(main).contains(main.getString(R.string.no_internet_connection)));
+    }
+
     private static boolean saved() throws Exception {
         PlaylistRepository playlists = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PlaylistRepository.class), null, null);
         return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> playlists.inFavourites(PLAYLIST, c));

@@ -29,7 +29,10 @@ public class ChannelJobTest extends AppTest {
     @Test
     public void theChannelPageListsItsVideosAndSubscribesAndUnsubscribes() throws Exception {
         androidx.work.WorkManager.initialize(app(), new androidx.work.Configuration.Builder().build());
-        MainActivity main = openChannelPage();
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        waitFor(() -> ExploreJobTest.texts(main).contains("Everyday English with Tom"));
+        KoinJavaComponent.get(AppRouter.class, new StringQualifier("routerYoutube"))
+                .navigateTo(new ChannelScreen("Everyday English with Tom", "", null, CHANNEL));
         waitFor(() -> {
             String texts = ExploreJobTest.texts(main);
             return texts.contains("Ten Everyday English Idioms") && texts.contains("English at the Market")
@@ -47,18 +50,11 @@ public class ChannelJobTest extends AppTest {
     @Test
     public void withTheServerUnreachableThePageSaysThereIsNoConnection() throws Exception {
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        waitFor(() -> ExploreJobTest.texts(main).contains("Everyday English with Tom"));
         server.stop();
         KoinJavaComponent.get(AppRouter.class, new StringQualifier("routerYoutube"))
                 .navigateTo(new ChannelScreen("Everyday English with Tom", "", null, CHANNEL));
         waitFor(() -> ExploreJobTest.texts(main).contains(main.getString(R.string.no_internet_connection)));
-    }
-
-    private MainActivity openChannelPage() throws Exception {
-        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
-        waitFor(() -> ExploreJobTest.texts(main).contains("Everyday English with Tom"));
-        KoinJavaComponent.get(AppRouter.class, new StringQualifier("routerYoutube"))
-                .navigateTo(new ChannelScreen("Everyday English with Tom", "", null, CHANNEL));
-        return main;
     }
 
     private static boolean subscribed() throws Exception {
