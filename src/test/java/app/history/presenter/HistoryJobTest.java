@@ -13,8 +13,10 @@ import org.junit.Test;
 import org.koin.core.context.KoinContextHandler;
 
 import app.data.FavouriteVideosRepository;
+import app.data.SavedPosition;
 import app.data.YouTubeDao;
 import app.favourites.presenter.FavouritesFragment;
+import app.language.LanguageCode;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
@@ -44,6 +46,14 @@ public class HistoryJobTest extends AppTest {
         pager.setCurrentItem(2);
         waitFor(() -> texts(main, FavouritesFragment.class).contains("Ten Everyday English Idioms")
                 && !texts(main, FavouritesFragment.class).contains("English Small Talk: The Weather"));
+    }
+
+    @Test
+    public void withNothingOpenedInTheLearnedLanguageHistorySaysSo() throws Exception {
+        koin(SavedPosition.class).setEnd(LanguageCode.German.INSTANCE);
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(0);
+        waitFor(() -> texts(main, HistoryFragment.class).contains(main.getString(R.string.empty_history_title)));
     }
 
     private static <T> T koin(Class<T> type) {

@@ -2,6 +2,7 @@ package app.playlist.ui;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -15,13 +16,14 @@ import app.data.dao.PlaylistRepository;
 import app.explore.ExploreJobTest;
 import app.navigation.PlaylistScreen;
 import app.navigation2.AppRouter;
+import app.widgets.PlaylistItemView;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J6: a YouTube playlist page lists its videos; its like button saves it, and Home › Playlists shows it. */
+/** J6: a YouTube playlist page lists its videos; its like button saves it, Home › Playlists shows and reopens it. */
 @Config(qualifiers = "h1200dp")
 public class PlaylistJobTest extends AppTest {
     private static final String PLAYLIST = "PLfirstWordsMixed0003";
@@ -47,6 +49,23 @@ public class PlaylistJobTest extends AppTest {
         waitFor(() -> !ExploreJobTest.texts(main).contains("German Numbers from One to Twenty"));
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(3);
         waitFor(() -> ExploreJobTest.texts(main).contains("First Words in Three Languages"));
+
+        // The saved playlist reopens from the tab; its like button (now highlighted) removes it again.
+        find(main.getWindow().getDecorView(), PlaylistItemView.class).performClick();
+        waitFor(() -> ExploreJobTest.texts(main).contains("German Numbers from One to Twenty"));
+        View unlike = main.findViewById(R.id.likeButton);
+        waitFor(() -> unlike.getVisibility() == View.VISIBLE);
+        unlike.performClick();
+        waitFor(() -> !saved());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
