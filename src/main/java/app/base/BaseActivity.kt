@@ -130,20 +130,21 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
 
         launchCoroutine {
             bindViewModel(viewModel)
-            presenter = createPresenter(viewModel.scope!!)
-            // Publishing happens before intent and handleIntent are set, so queued blocks may see
-            // the presenter before it has its intent.
+            val created = createPresenter(viewModel.scope!!)
+            // The presenter has its intent before it is published, so a queued attach sees it.
+            created.intent = intent
+            intent?.let { created.handleIntent(it) }
+            presenter = created
             presenterSubject.onSuccess(presenter!!)
-            presenter!!.intent = intent
-            intent?.let { presenter!!.handleIntent(it) }
         }
     }
 
     override fun onStart() {
         super.onStart()
         // Attach may run after onStop if the presenter arrives late, because the call is queued
-        // and dispatched off the main thread.
-        withPresenterIO { attach(this@BaseActivity as V) }
+        // until the presenter exists; it runs on the main thread, where the view state replays its
+        // commands to this view.
+        withPresenter { attach(this@BaseActivity as V) }
     }
 
     override fun onStop() {
@@ -158,7 +159,8 @@ abstract class BaseActivity<V : MvpView, T : BasePresenter<V>> : ScopedActivity<
     }
 
     override fun onPause() {
-        withPresenterIO { pause() }
+        // On the main thread, like attach: the presenter reads and stops its player here.
+        withPresenter { pause() }
         getRouter().removeNavigator()
         super.onPause()
     }

@@ -8,6 +8,12 @@ import app.data.ResourceProvider
 import app.dictionary.list.service.BaseServiceConnector
 import app.dictionary.sentence.TimeDivider
 import app.model.Timestamped
+import app.navigation.Screens
+import app.navigation2.AppRouter
+import app.subscription2.SubscriptionManager
+import app.translate.RemoteConfig
+import org.koin.core.get
+import org.koin.core.qualifier.named
 import app.rx.Schedulers
 import app.service.PlaybackListener
 import app.subtitles.model.TranslateActions
@@ -58,9 +64,8 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
         startView()
     }
 
-    /** The list is shown: the player service is bound so playback controls work. */
+    /** The list is shown; the player service is bound when playback starts ([playPause]). */
     open fun startView() {
-        serviceInteractor.bind()
     }
 
     /** A view attached; the view state has replayed its commands to it. */
@@ -134,7 +139,7 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
     /** Shows the collection with its dividers, refreshes the queue, then calls [onDone]. */
     open fun showList(onDone: () -> Unit) {
         launchTask {
-            val shown = prepareItems(convertItems(insertDividers(collection)))
+            val shown = prepareItems(convertItems(toListItems(insertDividers(collection)).filterNotNull()))
             items = shown
             withPresenterContext { view.showStateList(shown) }
             updateServiceQueue()
@@ -183,19 +188,33 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
 
     /** Shuffle on: the entries are shown and queued in random order; off: in stored order. */
     override fun shuffle() {
-        if (settings.getLanguagePair().shuffle) {
-            collection = collection.shuffled()
+        // The pager stores the flipped flag in a step it queues on the main thread after this
+        // call: the list is reordered in a step queued after that one.
+        launchUi {
+            if (settings.getLanguagePair().shuffle) {
+                collection = collection.shuffled()
+            }
+            showList { pushAction { updateControls(settings.getLanguagePair()) } }
         }
-        showList { pushAction { updateControls(settings.getLanguagePair()) } }
     }
 
-    /** Pauses while playing, else plays the queue from the current track. */
+    /** Pauses while playing, else hands the list to the player as its queue and plays it from the current track. */
     override fun playPause() {
         val controls = settings.getLanguagePair()
         if (controls.isPlaying) {
             serviceInteractor.onPause()
         } else if (isServiceReady()) {
-            serviceInteractor.schedulePlayback(controls.currentTrack, -1)
+            if (serviceInteractor.hasPlayer()) {
+                updateServiceQueue()
+                serviceInteractor.schedulePlayback(controls.currentTrack, -1)
+            } else {
+                // The first play binds the player service; the queue and the play wait for it.
+                serviceInteractor.setPendingCommand {
+                    updateServiceQueue()
+                    serviceInteractor.schedulePlayback(controls.currentTrack, -1)
+                }
+                serviceInteractor.bind()
+            }
         }
     }
 
@@ -219,9 +238,9 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
         pushAction { setTextHeight(settings.historyLimit) }
     }
 
-    /** After subscribing from the translators dialog the list is shown again. */
+    /** The translators dialog's subscribe link: the subscription offer opens. */
     override fun refresh() {
-        showList {}
+        get<AppRouter>(named("routerMain")).navigateTo(Screens.SubscriptionScreen(get<SubscriptionManager>(), get<RemoteConfig>()))
     }
 
     /** Opens a dictionary site chosen in the translators dialog. */
