@@ -46,11 +46,11 @@ public final class AttachPlayerAction extends SuspendLambda implements v.v.b.Fun
                 Intrinsics.e(youTubePlayer, "youTubePlayer");
                 Intrinsics.e(state, "state");
                 int ordinal = state.ordinal();
-                // Ordinal 3 is reported as paused and 4 as buffering; reordering the enum would
-                // change this mapping.
-                if (ordinal == 3) {
+                // Ordinal 4 is PAUSED and 5 BUFFERING; reordering the enum would change this
+                // mapping.
+                if (ordinal == 4) {
                     presenter.playbackListener.onPaused();
-                } else if (ordinal == 4) {
+                } else if (ordinal == 5) {
                     presenter.playbackListener.onBuffering();
                 }
             }

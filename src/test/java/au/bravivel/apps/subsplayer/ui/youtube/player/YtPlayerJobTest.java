@@ -50,7 +50,8 @@ public class YtPlayerJobTest extends AppTest {
     public void captionsFollowThePlayerAndAWordTapIsSaved() throws Exception {
         YoutubePlayerActivity activity = openWithCaptions();
         YouTubePlayerBridge player = player(activity);
-        // the player is moved on to 12.5 s: the list highlights the fifth line
+        // the video plays and is moved on to 12.5 s: the list highlights the fifth line
+        player.sendStateChange("PLAYING");
         player.sendVideoCurrentTime("12.5");
         waitFor(() -> activity.subtitlesRecyclerView.highlightedPosition == 4 || idle(400));
         assertEquals("The wind is strong near the sea.", ((PlayerState) activity.subtitlesAdapter.items.get(4)).text);

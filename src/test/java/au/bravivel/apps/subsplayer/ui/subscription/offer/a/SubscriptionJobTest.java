@@ -36,6 +36,8 @@ public class SubscriptionJobTest extends AppTest {
         assertFalse(manager.isPremium());
 
         SubscriptionAActivity offer = launch(SubscriptionAActivity.class, intent);
+        // the stand-in store's four plans
+        waitFor(() -> ((au.bravivel.app.widgets.v2.SubscriptionsCarousel) offer.findViewById(ViewIds.caroucel)).container.getChildCount() == 4);
         offer.findViewById(ViewIds.subscribeButton).performClick();
         waitFor(() -> true);
         assertFalse("the stand-in answers unpaid", manager.isPremium());
