@@ -3,14 +3,12 @@ package app.data;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import java.util.List;
 
 import app.model.Suggestion;
 import au.bravivel.apps.subsplayer.AppTest;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 
 /** J4: a searched query comes back from the local history (source 1) ahead of Google suggest's answers (source 0). */
@@ -18,7 +16,7 @@ public class SearchSuggestionsTest extends AppTest {
     @Test
     @SuppressWarnings("unchecked")
     public void historyComesBeforeRemoteSuggestions() throws Exception {
-        SubtitleSource suggestions = KoinContextHandler.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SubtitleSource.class), null, null);
+        SubtitleSource suggestions = koin(SubtitleSource.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> suggestions.deleteSubtitles("ten everyday idioms quiz", c));
 
         List<Suggestion> found = (List<Suggestion>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import app.data.entity.WordEntity;
 import au.bravivel.apps.subsplayer.AppTest;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 /** J17 repetition rules (WordRepository2.updateRepeat): the last repetition of a stage moves the word up and schedules it. */
 public class WordRepetitionTest extends AppTest {
     private WordEntity repeat(int count, int stage) throws Exception {
-        WordRepository2 words = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WordRepository2.class), null, null);
+        WordRepository2 words = koin(WordRepository2.class);
         WordEntity word = new WordEntity("perro", 1L, "es", "dog", count, 4, 0L, stage, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> words.getWordDao().insert(word, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> words.updateRepeat(Collections.singleton("perro"), c));

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import app.data.entity.SubtitleEntry;
 import app.model.reader.SubtitleParser;
@@ -22,7 +21,7 @@ public class RepeatEngineTest extends AppTest {
     private long position;
 
     private RepeatEngine engine(TranslatorSettings settings, SubtitleEntry... lines) {
-        SubtitleParser parser = get(SubtitleParser.class);
+        SubtitleParser parser = koin(SubtitleParser.class);
         RepeatEngine engine = new RepeatEngine(settings, parser, new Playback() {
             public long getPosition() { return position; }
             public void setPlayWhenReady(boolean value) { }
@@ -36,18 +35,13 @@ public class RepeatEngineTest extends AppTest {
         return engine;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T get(Class<T> type) {
-        return (T) KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
     private static SubtitleEntry line(long start, long end) {
         return new SubtitleEntry("1", start, end, "line");
     }
 
     @Test
     public void findSubtitleIndexTakesTheLineFromThePreviousEndAndNeverTheLast() {
-        RepeatEngine engine = engine(get(TranslatorSettings.class),
+        RepeatEngine engine = engine(koin(TranslatorSettings.class),
                 line(0, 1000), line(1500, 3000), line(3500, 5000), line(5500, 7000));
         assertEquals(2, engine.findSubtitleIndex(3200));
         assertEquals(1, engine.findSubtitleIndex(1000));
@@ -56,7 +50,7 @@ public class RepeatEngineTest extends AppTest {
 
     @Test
     public void maybePauseSkipsALongGapOnlyWithAutoskip() {
-        TranslatorSettings settings = get(TranslatorSettings.class);
+        TranslatorSettings settings = koin(TranslatorSettings.class);
         long it = settings.getInstallTime();
         long nextStart = 1000 + 3 * it + 1000;
         RepeatEngine engine = engine(settings, line(0, 1000), line(nextStart, nextStart + 1000));
@@ -73,7 +67,7 @@ public class RepeatEngineTest extends AppTest {
 
     @Test
     public void aFinishedLineIsPlayedAgainUntilTheRepeatCountIsReached() {
-        TranslatorSettings settings = get(TranslatorSettings.class);
+        TranslatorSettings settings = koin(TranslatorSettings.class);
         settings.setCompactMode(true); // the player's repeat toggle (isHistoryEnabled reads it)
         settings.setRetryCount(2);
         RepeatEngine engine = engine(settings, line(0, 1000), line(1500, 3000), line(3500, 5000), line(5500, 7000));
@@ -91,7 +85,7 @@ public class RepeatEngineTest extends AppTest {
 
     @Test
     public void withRepeatOffAFinishedLineGoesOnToTheNext() {
-        TranslatorSettings settings = get(TranslatorSettings.class);
+        TranslatorSettings settings = koin(TranslatorSettings.class);
         settings.setCompactMode(false);
         RepeatEngine engine = engine(settings, line(0, 1000), line(1500, 3000), line(3500, 5000), line(5500, 7000));
         engine.repeatPhrase(1);

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import app.data.ResourceProvider;
 import app.subtitles.model.TranslateActions;
 import au.bravivel.apps.subsplayer.AppTest;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 
 /** J12: a free user's word translation comes from the translation host until the free count is used up, then none. */
@@ -18,19 +16,15 @@ public class TranslateJobTest extends AppTest {
     @Test
     public void aFreeUserGetsTranslationsUpToTheLimitThenNone() throws Exception {
         waitFor(() -> p.x.b.F0(app(), "LAUNCH_TIME", 0) == 1);
-        TranslateActions translator = get(TranslateActions.class);
+        TranslateActions translator = koin(TranslateActions.class);
         assertFalse(translate(translator, "hello").isEmpty());
 
-        int limit = get(RemoteConfig.class).getTranslationsCount();
-        get(ResourceProvider.class).setPreference("acZfHXc7CVXjt8B", limit);
+        int limit = koin(RemoteConfig.class).getTranslationsCount();
+        koin(ResourceProvider.class).setPreference("acZfHXc7CVXjt8B", limit);
         assertNull(translate(translator, "hello"));
     }
 
     private static String translate(TranslateActions translator, String text) throws Exception {
         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> translator.translate(text, c));
-    }
-
-    private static <T> T get(Class<T> type) {
-        return KoinContextHandler.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import java.io.File;
 import java.util.List;
@@ -20,7 +19,6 @@ import app.youtube.scraper.CacheDirProvider;
 import app.youtube.scraper.VideoFetcher;
 import au.bravivel.apps.subsplayer.AppTest;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 
 /** Issue 9 / J8: the watch page's caption tracks and their timed text become the learning language's subtitle entries. */
@@ -44,21 +42,17 @@ public class CaptionsJobTest extends AppTest {
     }
 
     private static YouTubeSubtitles fetch(LanguageCode learning, String videoId) throws Exception {
-        get(SavedPosition.class).setEnd(learning);
-        VideoFetcher captions = get(VideoFetcher.class);
+        koin(SavedPosition.class).setEnd(learning);
+        VideoFetcher captions = koin(VideoFetcher.class);
         return (YouTubeSubtitles) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> captions.getSubtitles(videoId, c));
     }
 
     /** As the player reads them: the cached file, through the app's subtitle parser. */
     @SuppressWarnings("unchecked")
     private static List<SubtitleEntry> entries(String videoId) throws Exception {
-        SubtitleParser parser = get(SubtitleParser.class);
-        File file = new File(get(CacheDirProvider.class).getCacheDir(), videoId + ".srt");
+        SubtitleParser parser = koin(SubtitleParser.class);
+        File file = new File(koin(CacheDirProvider.class).getCacheDir(), videoId + ".srt");
         return (List<SubtitleEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> parser.parse(parser.uriResolver.readLines(Uri.fromFile(file)), c));
-    }
-
-    private static <T> T get(Class<T> type) {
-        return KoinContextHandler.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }

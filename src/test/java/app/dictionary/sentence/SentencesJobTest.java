@@ -1,9 +1,7 @@
 package app.dictionary.sentence;
 
-import static app.dictionary.word.WordsJobTest.find;
 import static app.dictionary.word.WordsJobTest.serveBindings;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.text.Spanned;
@@ -14,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import app.data.WordRepository2;
 import app.data.entity.SentenceEntity;
@@ -24,7 +21,6 @@ import app.translators.TranslatorsDialogFragment;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -32,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 public class SentencesJobTest extends AppTest {
     @Test
     public void aSavedSentenceIsListedAndAWordOfItTranslated() throws Exception {
-        SentenceRepository sentences = get(SentenceRepository.class);
+        SentenceRepository sentences = koin(SentenceRepository.class);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> sentences.saveSentence(new SentenceEntity(
                 "hello my friend", System.currentTimeMillis(), null, null, null, null, null, false, "hola mi amigo"), c));
         serveBindings();
@@ -55,13 +51,13 @@ public class SentencesJobTest extends AppTest {
                 && find(main.getSupportFragmentManager(), TranslatorsDialogFragment.class).getView() != null);
         TextView translation = find(main.getSupportFragmentManager(), TranslatorsDialogFragment.class).requireView().findViewById(R.id.translationTextView);
         assertEquals("hola", translation.getText().toString());
-        WordRepository2 words = get(WordRepository2.class);
+        WordRepository2 words = koin(WordRepository2.class);
         waitFor(() -> BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> words.getWordDao().getWord("hello")) != null);
     }
 
     @Test
     public void aDeletedSentenceComesBackOnUndo() throws Exception {
-        SentenceRepository sentences = get(SentenceRepository.class);
+        SentenceRepository sentences = koin(SentenceRepository.class);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> sentences.saveSentence(new SentenceEntity(
                 "the stone is heavy", System.currentTimeMillis(), null, null, null, null, null, false, null), c));
         serveBindings();
@@ -89,9 +85,5 @@ public class SentencesJobTest extends AppTest {
             if (item instanceof SentenceListItem && text.equals(((SentenceListItem) item).text)) return (SentenceListItem) item;
         }
         return null;
-    }
-
-    private static <T> T get(Class<T> type) {
-        return KoinContextHandler.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }

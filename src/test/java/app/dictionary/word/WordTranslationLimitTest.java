@@ -1,6 +1,5 @@
 package app.dictionary.word;
 
-import static app.dictionary.word.WordsJobTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import app.data.ResourceProvider;
 import app.data.WordRepository2;
@@ -26,16 +24,15 @@ import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 import au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionAActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 
 /** J13: a free user past the translation limit who taps a saved word gets the popup with the subscribe link instead of a translation; the link opens the subscription offer. */
 public class WordTranslationLimitTest extends AppTest {
     @Test
     public void aFreeUserPastTheLimitGetsTheSubscribeLink() throws Exception {
-        WordRepository2 words = get(WordRepository2.class);
+        WordRepository2 words = koin(WordRepository2.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> words.add("yes", null, c));
-        get(ResourceProvider.class).setPreference("acZfHXc7CVXjt8B", get(RemoteConfig.class).getTranslationsCount());
+        koin(ResourceProvider.class).setPreference("acZfHXc7CVXjt8B", koin(RemoteConfig.class).getTranslationsCount());
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         MainActivity.selectTabFrom(main, 2);
         waitFor(() -> find(main.getSupportFragmentManager(), DictionaryPagerFragment.class) != null);
@@ -72,9 +69,5 @@ public class WordTranslationLimitTest extends AppTest {
             if (items.get(i) instanceof WordItemModel && word.equals(((WordItemModel) items.get(i)).text)) return i;
         }
         return -1;
-    }
-
-    private static <T> T get(Class<T> type) {
-        return KoinContextHandler.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }

@@ -2,14 +2,8 @@ package app.dictionary.word;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,15 +13,13 @@ import app.dictionary.widget.WordItemModel;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 
 /** J13: three saved words show in the Dictionary tab's Words list; a delete and its undo bring one back. */
 public class WordsJobTest extends AppTest {
     @Test
     public void savedWordsAreListedAndADeleteIsUndone() throws Exception {
-        WordRepository2 words = KoinContextHandler.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(WordRepository2.class), null, null);
+        WordRepository2 words = koin(WordRepository2.class);
         for (String w : new String[] {"apple", "river", "window"}) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> words.add(w, null, c));
         }
@@ -73,23 +65,5 @@ public class WordsJobTest extends AppTest {
             org.robolectric.Shadows.shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(intent, 
                     new android.content.ComponentName(app(), type), service.onBind(intent));
         }
-    }
-
-    public static <T> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) return type.cast(f);
-            T inner = find(f.getChildFragmentManager(), type);
-            if (inner != null) return inner;
-        }
-        return null;
-    }
-
-    public static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return out;
     }
 }

@@ -15,7 +15,6 @@ import java.io.File;
 import app.data.dao.WatchHistoryDao;
 import app.data.entity.VideoEntity;
 import app.gallery.movies.LocalFolders;
-import app.gallery.movies.LocalLibraryJobTest;
 import app.navigation.Screens;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.gallery.exoplayer.ExoPlayerActivity;
@@ -29,7 +28,7 @@ public class LoadVideoResourceTest extends AppTest {
     @Test
     public void aVideoWithoutSubtitlesOffersToLoadThem() throws Exception {
         ExoPlayerActivity player = open("Lonely 2020.mkv", null);
-        LocalFolders.waitFor(() -> LocalLibraryJobTest.texts(player.getWindow().getDecorView()).contains("Load subtitles"));
+        LocalFolders.waitFor(() -> texts(player.getWindow().getDecorView()).contains("Load subtitles"));
         assertFalse(player.subtitlesRecyclerView.isShown());
     }
 

@@ -7,16 +7,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import au.bravivel.apps.subsplayer.AppTest;
@@ -77,25 +74,7 @@ public class LocalLibraryJobTest extends AppTest {
 
     public static MovieFoldersFragment2 waitForFragment(FragmentManager fm) throws Exception {
         MovieFoldersFragment2[] found = new MovieFoldersFragment2[1];
-        LocalFolders.waitFor(() -> (found[0] = find(fm)) != null && found[0].getView() != null);
+        LocalFolders.waitFor(() -> (found[0] = find(fm, MovieFoldersFragment2.class)) != null && found[0].getView() != null);
         return found[0];
-    }
-
-    private static MovieFoldersFragment2 find(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof MovieFoldersFragment2) return (MovieFoldersFragment2) f;
-            MovieFoldersFragment2 inner = find(f.getChildFragmentManager());
-            if (inner != null) return inner;
-        }
-        return null;
-    }
-
-    public static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
     }
 }

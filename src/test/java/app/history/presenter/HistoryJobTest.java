@@ -6,11 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import app.data.FavouriteVideosRepository;
 import app.data.SavedPosition;
@@ -56,10 +54,6 @@ public class HistoryJobTest extends AppTest {
         waitFor(() -> texts(main, HistoryFragment.class).contains(main.getString(R.string.empty_history_title)));
     }
 
-    private static <T> T koin(Class<T> type) {
-        return KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
     /** The texts shown by the first fragment of that type (searched through nested fragments), or "". */
     private static String texts(MainActivity main, Class<? extends Fragment> type) {
         Fragment fragment = find(main.getSupportFragmentManager(), type);
@@ -68,14 +62,6 @@ public class HistoryJobTest extends AppTest {
             texts(fragment.getView(), out);
         }
         return out.toString();
-    }
-
-    private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            Fragment found = type.isInstance(fragment) ? fragment : find(fragment.getChildFragmentManager(), type);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static void texts(View view, StringBuilder out) {

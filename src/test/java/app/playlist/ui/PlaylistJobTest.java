@@ -2,12 +2,10 @@ package app.playlist.ui;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.annotation.Config;
@@ -59,15 +57,6 @@ public class PlaylistJobTest extends AppTest {
         waitFor(() -> !saved());
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void withTheServerUnreachableThePlaylistSaysThereIsNoConnection() throws Exception {
         androidx.work.WorkManager.initialize(app(), new androidx.work.Configuration.Builder().build());
@@ -80,7 +69,7 @@ public class PlaylistJobTest extends AppTest {
     }
 
     private static boolean saved() throws Exception {
-        PlaylistRepository playlists = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PlaylistRepository.class), null, null);
+        PlaylistRepository playlists = koin(PlaylistRepository.class);
         return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> playlists.inFavourites(PLAYLIST, c));
     }
 }

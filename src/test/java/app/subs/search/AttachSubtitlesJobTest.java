@@ -23,7 +23,6 @@ import app.data.dao.WatchHistoryDao;
 import app.data.entity.VideoEntity;
 import app.gallery.exoplayer.ExoPlayerPresenter;
 import app.gallery.movies.LocalFolders;
-import app.gallery.movies.LocalLibraryJobTest;
 import app.navigation.Screens;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.gallery.exoplayer.ExoPlayerActivity;
@@ -68,7 +67,7 @@ public class AttachSubtitlesJobTest extends AppTest {
         assertTrue(String.valueOf(pick), Intent.ACTION_OPEN_DOCUMENT.equals(pick.getAction()));
         shadowOf(player).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(srt));
 
-        LocalFolders.waitFor(() -> LocalLibraryJobTest.texts(player.subtitlesRecyclerView).contains("Hello there Good morning"));
+        LocalFolders.waitFor(() -> texts(player.subtitlesRecyclerView).contains("Hello there Good morning"));
         assertTrue(srt.toString().equals(stored(uri("Family Dinner 2019.mkv")).getSubsUriString()));
     }
 
@@ -81,7 +80,7 @@ public class AttachSubtitlesJobTest extends AppTest {
 
         // the "select an .srt file" dialog
         LocalFolders.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(LocalLibraryJobTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Select SRT file"));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Select SRT file"));
         assertTrue(stored(uri("Family Dinner 2019.mkv")).getSubsUriString() == null);
     }
 
@@ -106,8 +105,7 @@ public class AttachSubtitlesJobTest extends AppTest {
         LocalFolders.files(tmp.getRoot(), new File(Uri.parse(uri).getPath()).getName());
         VideoEntity video = new VideoEntity(uri, null, 0, 0, 0, "", new File(Uri.parse(uri).getPath()).getName(), "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().insert(video, cont));
-        ((app.tutorial.TutorialStore) KoinContextHandler.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.tutorial.TutorialStore.class), null, null)).setAllEnabled(false);
+        ((app.tutorial.TutorialStore) koin(app.tutorial.TutorialStore.class)).setAllEnabled(false);
         ExoPlayerActivity player = launch(ExoPlayerActivity.class, new Screens.ExoPlayerScreen(video).getActivityIntent(app()));
         LocalFolders.waitFor(() -> player.getPresenter() != null && ((ExoPlayerPresenter) player.getPresenter()).getVideoEntity() != null);
         return player;

@@ -1,11 +1,8 @@
 package app.tutorial.view;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.content.Intent;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.annotation.Config;
@@ -58,7 +55,7 @@ public class ChannelJobTest extends AppTest {
     }
 
     private static boolean subscribed() throws Exception {
-        SubscriptionStore store = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SubscriptionStore.class), null, null);
+        SubscriptionStore store = koin(SubscriptionStore.class);
         return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.isSubscribed(CHANNEL, c));
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import app.data.WordRepository2;
 import app.widgets.StatisticsChartView;
@@ -22,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 public class ProgressJobTest extends AppTest {
     @Test
     public void chartCountsTheSavedWords() throws Exception {
-        WordRepository2 words = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WordRepository2.class), null, null);
+        WordRepository2 words = koin(WordRepository2.class);
         // Databases outlive a test: the counts are read against the words other tests left.
         int total = 0, before = 0;
         for (Object stage : (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> words.countStages(c))) {

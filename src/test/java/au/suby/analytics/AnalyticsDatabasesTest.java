@@ -9,22 +9,17 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import app.analytics.dao.PerformanceMetricsDao;
 import app.analytics.dao.ScreenTimeDao;
 import app.analytics.dao.SessionDao;
 import au.bravivel.apps.subsplayer.AppTest;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Issue 4: the statistics and debug databases open at version 1 and each table stores and reads
  * back a row (their DAOs, resolved from Koin, declare no queries, so the rows go through SQL).
  */
 public class AnalyticsDatabasesTest extends AppTest {
-    static <T> T koin(Class<T> type) {
-        return KoinContextHandler.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
 
     static String roundTrip(RoomDatabase db, String table, String columns, Object[] row) {
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();

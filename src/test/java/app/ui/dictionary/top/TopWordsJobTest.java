@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import java.util.List;
 
@@ -20,7 +19,6 @@ import app.dictionary.widget.ViewIds;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -34,7 +32,7 @@ public class TopWordsJobTest extends AppTest {
         View root = main.getWindow().getDecorView();
         waitFor(() -> root.findViewById(R.id.viewPager) != null);
         ((ViewPager) root.findViewById(R.id.viewPager)).setCurrentItem(2, false);
-        TopWordsFragment top = app.dictionary.word.WordsJobTest.find(main.getSupportFragmentManager(), TopWordsFragment.class);
+        TopWordsFragment top = find(main.getSupportFragmentManager(), TopWordsFragment.class);
         waitFor(() -> model(top, "goodbye") != null && model(top, "hello") != null);
 
         // The adapter makes and binds the row as the list does, and its add button is tapped.
@@ -45,8 +43,7 @@ public class TopWordsJobTest extends AppTest {
         row.itemView.findViewById(ViewIds.addButton).performClick();
 
         waitFor(() -> model(top, "goodbye").inDictionary);
-        WordRepository2 words = KoinContextHandler.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(WordRepository2.class), null, null);
+        WordRepository2 words = koin(WordRepository2.class);
         WordEntity stored = (WordEntity) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, c) -> words.getWordDao().getWord("goodbye"));
         assertEquals("adiós", stored.translation);

@@ -102,4 +102,51 @@ public abstract class AppTest {
     protected static android.app.Application app() {
         return RuntimeEnvironment.getApplication();
     }
+
+    /** What Koin resolves for the type. */
+    protected static <T> T koin(Class<T> type) {
+        return KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** The first view of the type in the tree under the given view (itself included), or null. */
+    public static <T extends android.view.View> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first fragment of the type, searched through nested fragments, or null. */
+    public static <T> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The texts of the shown TextViews under the view, in tree order. */
+    public static java.util.List<String> texts(android.view.View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView && view.isShown()) out.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** A suspend call (a DAO method with its continuation). */
+    public interface Call<T> {
+        Object run(kotlin.coroutines.Continuation<? super T> c);
+    }
+
+    /** Runs the suspend call to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Call<T> call) throws Exception {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> call.run((kotlin.coroutines.Continuation<? super T>) c));
+    }
 }

@@ -39,22 +39,10 @@ import app.data.providers.DatabaseProvider;
 import app.youtube.model.YouTubePlaylistEntity;
 import org.koin.core.parameter.DefinitionParameters;
 import au.bravivel.apps.subsplayer.AppTest;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
 
 /** Issue 4: the main database opens at version 25 and a DAO of each table stores and reads back a row. */
 public class AppDatabaseTest extends AppTest {
-    interface Call<T> {
-        Object run(Continuation<? super T> c);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T await(Call<T> call) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((Continuation<? super T>) c));
-    }
-
     static <T> List<T> one(T row) {
         return Collections.singletonList(row);
     }

@@ -10,7 +10,6 @@ import android.content.Context;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ public class NotificationsJobTest extends AppTest {
             androidx.work.WorkManager.initialize(app(), new androidx.work.Configuration.Builder().build());
         } catch (IllegalStateException alreadyInitialised) {
         }
-        NotificationDao dao = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NotificationDao.class), null, null);
+        NotificationDao dao = koin(NotificationDao.class);
         NotificationEntity stored = new NotificationEntity("New video", "A channel uploaded", 0, "", "https://www.youtube.com/watch?v=abc", NotificationType.VIDEO_UPLOADED_SUBSCRIPTIONS, 1L);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.clearAll(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(stored, c));

@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.ArrayList;
@@ -26,10 +25,8 @@ import au.bravivel.app.widgets.v2.AudioPlayerControls;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 
-import static app.dictionary.word.WordsJobTest.find;
 import static app.dictionary.word.WordsJobTest.serveBindings;
 
 /** J16: the words player (TtsPlayerService) speaks the Words list in its order; with shuffle on, each word once, in the shuffled order. */
@@ -59,11 +56,11 @@ public class WordsPlaybackJobTest extends AppTest {
 
     /** Three saved words; the Dictionary tab's Words page, the pager's view returned. */
     private View openWords() throws Exception {
-        WordRepository2 words = get(WordRepository2.class);
+        WordRepository2 words = koin(WordRepository2.class);
         for (String w : new String[] {"cloud", "stone", "garden"}) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> words.add(w, null, c));
         }
-        get(TranslatorSettings.class).setMaxResults(100);
+        koin(TranslatorSettings.class).setMaxResults(100);
         serveBindings();
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         MainActivity.selectTabFrom(main, 2);
@@ -80,7 +77,7 @@ public class WordsPlaybackJobTest extends AppTest {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         int before = shadowOf(tts).getSpokenTextList().size();
         root.findViewById(ViewIds.playPauseButton).performClick();
-        waitFor(() -> shadowOf(tts).getSpokenTextList().size() >= before + count && !get(TranslatorSettings.class).getLanguagePair().isPlaying);
+        waitFor(() -> shadowOf(tts).getSpokenTextList().size() >= before + count && !koin(TranslatorSettings.class).getLanguagePair().isPlaying);
         List<String> all = shadowOf(tts).getSpokenTextList();
         return new ArrayList<>(all.subList(before, all.size()));
     }
@@ -90,9 +87,5 @@ public class WordsPlaybackJobTest extends AppTest {
         List<String> out = new ArrayList<>();
         for (Object item : list.getAdapter().currentList) if (item instanceof app.dictionary.widget.WordItemModel) out.add(((app.dictionary.widget.WordItemModel) item).text);
         return out;
-    }
-
-    private static <T> T get(Class<T> type) {
-        return KoinContextHandler.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }

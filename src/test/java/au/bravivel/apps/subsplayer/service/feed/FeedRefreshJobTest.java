@@ -10,7 +10,6 @@ import androidx.work.WorkManager;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import java.util.List;
 
@@ -79,9 +78,5 @@ public class FeedRefreshJobTest extends AppTest {
         ItemDao stored = koin(ItemDao.class);
         YouTubeVideoEntity market = (YouTubeVideoEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> stored.findById("spMarket01a", c));
         assertNotNull(market.level);
-    }
-
-    private static <T> T koin(Class<T> type) {
-        return KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }

@@ -3,8 +3,6 @@ package au.bravivel.apps.subsplayer.billing.disk.db;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-import org.koin.core.Koin;
-import org.koin.core.context.KoinContextHandler;
 
 import java.util.Collections;
 import java.util.List;
@@ -14,26 +12,9 @@ import app.billing.sku.SkuDetailsEntity;
 import app.billing.subscription.SubscriptionDao;
 import app.billing.subscription.SubscriptionPurchase;
 import au.bravivel.apps.subsplayer.AppTest;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
 
 /** Issue 4: the subscriptions database opens at version 8; its two DAOs store and read back a row. */
 public class SubscriptionsDatabaseTest extends AppTest {
-    interface Call<T> {
-        Object run(Continuation<? super T> c);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T await(Call<T> call) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((Continuation<? super T>) c));
-    }
-
-    static <T> T koin(Class<T> type) {
-        Koin koin = KoinContextHandler.INSTANCE.get();
-        return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
 
     @Test
     @SuppressWarnings("unchecked")

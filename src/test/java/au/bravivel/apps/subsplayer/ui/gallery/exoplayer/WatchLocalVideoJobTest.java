@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.koin.core.context.KoinContextHandler;
 
 import app.gallery.movies.LocalFolders;
 import app.gallery.movies.LocalLibraryJobTest;
@@ -42,9 +41,9 @@ public class WatchLocalVideoJobTest extends AppTest {
         movies.openFolderChooser();
         movies.onActivityResult(87, Activity.RESULT_OK, new Intent().setData(tree));
         View[] found = new View[1];
-        LocalFolders.waitFor(() -> (found[0] = find(main.getWindow().getDecorView(), SeriesCardView.class)) != null);
+        LocalFolders.waitFor(() -> (found[0] = findShown(main.getWindow().getDecorView(), SeriesCardView.class)) != null);
         clickable(found[0]).performClick();
-        LocalFolders.waitFor(() -> (found[0] = find(main.getWindow().getDecorView(), VideoItemView.class)) != null);
+        LocalFolders.waitFor(() -> (found[0] = findShown(main.getWindow().getDecorView(), VideoItemView.class)) != null);
         found[0].performClick();
         // (MainActivity also started the folder picker and, on this first start, the intro)
         Intent[] next = new Intent[1];
@@ -53,14 +52,14 @@ public class WatchLocalVideoJobTest extends AppTest {
         ExoPlayerActivity player = launch(ExoPlayerActivity.class, next[0]);
 
         // the two lines of the file are one sentence ("Hello there" has no full stop)
-        LocalFolders.waitFor(() -> LocalLibraryJobTest.texts(player.subtitlesRecyclerView).contains("Hello there Good morning"));
+        LocalFolders.waitFor(() -> texts(player.subtitlesRecyclerView).contains("Hello there Good morning"));
         assertEquals(1, player.subtitlesAdapter.getItemCount());
     }
 
-    private static View find(View view, Class<?> type) {
+    private static View findShown(View view, Class<?> type) {
         if (type.isInstance(view) && view.isShown()) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = find(((ViewGroup) view).getChildAt(i), type);
+            View inner = findShown(((ViewGroup) view).getChildAt(i), type);
             if (inner != null) return inner;
         }
         return null;
@@ -73,10 +72,5 @@ public class WatchLocalVideoJobTest extends AppTest {
             if (inner != null) return inner;
         }
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T koin(Class<T> type) {
-        return (T) KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }

@@ -9,7 +9,6 @@ import com.android.billingclient.api.BillingClient;
 
 import org.junit.After;
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import app.navigation.Screens;
 import app.subscription2.SubscriptionManager;
@@ -29,8 +28,8 @@ public class ManageSubscriptionJobTest extends AppTest {
 
     @Test
     public void subscribedUserSeesTheCurrentPlan() throws Exception {
-        SubscriptionManager manager = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SubscriptionManager.class), null, null);
-        RemoteConfig config = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RemoteConfig.class), null, null);
+        SubscriptionManager manager = koin(SubscriptionManager.class);
+        RemoteConfig config = koin(RemoteConfig.class);
         BillingClient.setPurchaseForTest("month_1");
         SubscriptionAActivity offer = launch(SubscriptionAActivity.class, new Screens.SubscriptionScreen(manager, config).getActivityIntent(app()));
         offer.findViewById(ViewIds.subscribeButton).performClick();

@@ -16,8 +16,8 @@ import au.bravivel.apps.subsplayer.R;
 public class TrainingJobTest extends AppTest {
     @Test
     public void savedWordWithAUsageIsACard() throws Exception {
-        app.data.WordRepository2 words = org.koin.core.context.KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.data.WordRepository2.class), null, null);
-        app.data.dao.WordUsageDao usages = org.koin.core.context.KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.data.dao.WordUsageDao.class), null, null);
+        app.data.WordRepository2 words = koin(app.data.WordRepository2.class);
+        app.data.dao.WordUsageDao usages = koin(app.data.dao.WordUsageDao.class);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> words.add("perro", "dog", c));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> usages.insertUsages(java.util.Collections.singletonList(new app.data.entity.WordUsageEntity("perro", "El perro come.")), c));
 

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 
 import org.junit.After;
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -58,7 +56,7 @@ public class YtPlayerJobTest extends AppTest {
 
         // a tap on "weather" in the second line saves the word with its sentence and opens the translation popup
         tapWord(activity, 1, "weather");
-        AppDatabase db = get(AppDatabase.class);
+        AppDatabase db = koin(AppDatabase.class);
         waitFor(() -> count(db, "SELECT * FROM Words WHERE word = 'weather'") == 1
                 && count(db, "SELECT * FROM Sentences WHERE sentence = 'The weather is cold, and the rain is coming.'") == 1
                 && translation(activity) != null);
@@ -74,9 +72,9 @@ public class YtPlayerJobTest extends AppTest {
     @Test
     @Config(qualifiers = PHONE)
     public void aSubscribersWordTapShowsTheTranslation() throws Exception {
-        SubscriptionManager manager = get(SubscriptionManager.class);
+        SubscriptionManager manager = koin(SubscriptionManager.class);
         BillingClient.setPurchaseForTest("month_1");
-        launch(SubscriptionAActivity.class, new Screens.SubscriptionScreen(manager, get(RemoteConfig.class)).getActivityIntent(app()))
+        launch(SubscriptionAActivity.class, new Screens.SubscriptionScreen(manager, koin(RemoteConfig.class)).getActivityIntent(app()))
                 .findViewById(ViewIds.subscribeButton).performClick();
         waitFor(manager::isSubscribed);
 
@@ -159,29 +157,9 @@ public class YtPlayerJobTest extends AppTest {
         return holder == null ? null : find(holder.itemView, SentenceView.class);
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static int count(AppDatabase db, String sql) {
         try (Cursor c = db.query(sql, null)) {
             return c.getCount();
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T get(Class<T> type) {
-        return (T) KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }

@@ -10,7 +10,6 @@ import com.android.billingclient.api.BillingClient;
 
 import org.junit.After;
 import org.junit.Test;
-import org.koin.core.context.KoinContextHandler;
 
 import app.navigation.Screens;
 import app.subscription2.SubscriptionManager;
@@ -29,8 +28,8 @@ public class SubscriptionJobTest extends AppTest {
 
     @Test
     public void purchaseMakesTheUserSubscribedAndClosesTheOffer() throws Exception {
-        SubscriptionManager manager = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SubscriptionManager.class), null, null);
-        RemoteConfig config = KoinContextHandler.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RemoteConfig.class), null, null);
+        SubscriptionManager manager = koin(SubscriptionManager.class);
+        RemoteConfig config = koin(RemoteConfig.class);
         Intent intent = new Screens.SubscriptionScreen(manager, config).getActivityIntent(app());
         assertEquals(SubscriptionAActivity.class.getName(), intent.getComponent().getClassName());
         assertFalse(manager.isPremium());
