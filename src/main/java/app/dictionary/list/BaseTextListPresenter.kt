@@ -204,15 +204,15 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
         if (controls.isPlaying) {
             serviceInteractor.onPause()
         } else if (isServiceReady()) {
-            if (serviceInteractor.hasPlayer()) {
+            val play = {
                 updateServiceQueue()
                 serviceInteractor.schedulePlayback(controls.currentTrack, -1)
+            }
+            if (serviceInteractor.hasPlayer()) {
+                play()
             } else {
                 // The first play binds the player service; the queue and the play wait for it.
-                serviceInteractor.setPendingCommand {
-                    updateServiceQueue()
-                    serviceInteractor.schedulePlayback(controls.currentTrack, -1)
-                }
+                serviceInteractor.setPendingCommand(play)
                 serviceInteractor.bind()
             }
         }
