@@ -76,8 +76,6 @@ class PlaylistPresenter(
       view.showInFavourites(inFavourites)
     }
     launch(errorHandlerContext) {
-      // The videos of the playlist are pre-fetched in the background for later visits.
-      contextCommander.showSpeakerError(path)
       playlist = youTubeRepository.fetchPlaylist(path) {}
       youTubeRepository.observeVideosForPlaylist(path).collect { videos -> showVideos(videos) }
     }
@@ -111,6 +109,8 @@ class PlaylistPresenter(
       } else {
         val saved = playlist ?: return@launch
         playlistRepository.addPlaylist(saved.playlist, saved.videos)
+        // The saved playlist's videos are pre-fetched in the background for later visits.
+        contextCommander.showSpeakerError(path)
         inFavourites = true
         CoroutineHelpers.launch(this@PlaylistPresenter, null, null, LikeCoroutine(this@PlaylistPresenter, null), 3, null)
       }
