@@ -11,19 +11,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the program under Robolectric: MainApp is created from the manifest, SplashActivity is
  * launched (with -Dopen=LINK_OR_FILE as a VIEW intent's data), every activity it starts is followed,
- * and each screen is printed: the activity and its visible texts.
+ * and each screen is printed: the activity and its visible texts. As in the tests (AppTest), the stand-in
+ * server answers every outside host.
  * Run: mvn -B test -Dtest=ProgramRunner -Dsurefire.failIfNoSpecifiedTests=false [-Dopen=...]
  */
-@RunWith(RobolectricTestRunner.class)
-public class ProgramRunner {
+public class ProgramRunner extends AppTest {
     @Test
     public void run() throws Exception {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
