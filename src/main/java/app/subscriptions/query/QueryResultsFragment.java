@@ -17,7 +17,7 @@ public final class QueryResultsFragment extends PagedListFragment implements Lis
 
     public final String screenName = "QueryResultsFragment";
 
-    @Override public void onDestroyView() {}
+    @Override public void onDestroyView() { super.onDestroyView(); }
 
     @Override public int getLayoutId() { return R.layout.fragment_query_results; }
 

@@ -1,6 +1,8 @@
 package app.subscriptions.query;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -8,9 +10,13 @@ import org.junit.Test;
 
 import app.explore.ExploreJobTest;
 import app.navigation.QueryResultsScreen;
+import app.tutorial.view.ChannelFragment;
+import app.ui.ids.ViewIds;
+import app.widgets.ChannelItemView;
 import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 
-/** J4: the results screen the search's "done" opens (QueryResultsScreen), hosted in a plain FragmentActivity. */
+/** J4: the results screen the search's "done" opens (QueryResultsScreen). */
 public class SearchJobTest extends AppTest {
     @Test
     public void aSearchShowsTheMatchingVideosOfTheCatalogue() throws Exception {
@@ -21,5 +27,26 @@ public class SearchJobTest extends AppTest {
             String texts = ExploreJobTest.texts(host);
             return texts.contains("Learn Spanish: At the Market") && texts.contains("Learn Spanish: Ordering Coffee");
         });
+    }
+
+    @Test
+    public void aChannelResultOpensItsPageAndBackReturnsToTheResults() throws Exception {
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        waitFor(() -> main.findViewById(ViewIds.searchButton) != null);
+        main.findViewById(ViewIds.searchButton).performClick();
+        waitFor(() -> main.findViewById(ViewIds.searchEditText) != null);
+        EditText query = main.findViewById(ViewIds.searchEditText);
+        query.setText("english");
+        main.findViewById(102).performClick();
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> find(main.getWindow().getDecorView(), ChannelItemView.class) != null
+                && ExploreJobTest.texts(main).contains("Everyday English with Tom"));
+
+        find(main.getWindow().getDecorView(), ChannelItemView.class).performClick();
+        waitFor(() -> ExploreJobTest.texts(main).contains("Ten Everyday English Idioms"));
+        main.onBackPressed();
+        waitFor(() -> find(main.getSupportFragmentManager(), ChannelFragment.class) == null
+                && find(main.getWindow().getDecorView(), ChannelItemView.class) != null
+                && find(main.getWindow().getDecorView(), ChannelItemView.class).isShown());
     }
 }
