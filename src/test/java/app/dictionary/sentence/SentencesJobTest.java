@@ -73,11 +73,12 @@ public class SentencesJobTest extends AppTest {
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(rows, list.getAdapter().getItemViewType(at));
         list.getAdapter().bindViewHolder(row, at);
         row.itemView.findViewById(app.dictionary.widget.ViewIds.deleteButton).performClick();
-        waitFor(() -> item(list, "the stone is heavy") == null);
+        // The only sentence gone, the list gives way to its empty state.
+        waitFor(() -> item(list, "the stone is heavy") == null || !rows.isShown());
         View root = main.getWindow().getDecorView();
         waitFor(() -> root.findViewById(com.google.android.material.R.id.snackbar_action) != null);
         root.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
-        waitFor(() -> item(list, "the stone is heavy") != null);
+        waitFor(() -> item(list, "the stone is heavy") != null && rows.isShown());
     }
 
     private static SentenceListItem item(SentencesListFragment list, String text) {

@@ -34,7 +34,10 @@ public abstract class AppTest {
 
     @After
     public void stopAppAndServer() {
+        controllers.clear();
         stopKoin();
+        // The process-wide database outlives the test in a static field: the next test's app opens its own.
+        au.suby.data.db.AppDatabase.instance = null;
         server.stop();
         System.clearProperty("subsplayer.server");
     }
@@ -83,20 +86,30 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.HashMap<>();
+
     /** Creates, starts and resumes the activity of the intent, as the system would. */
     protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
     }
 
-    /** The next activity the given one started, created and resumed. */
+    /** The next activity the given one started, created and resumed once the given one is paused, as the system orders it. */
     protected static Activity follow(Activity from) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) {
             throw new AssertionError(from.getClass().getSimpleName() + " started no activity");
         }
+        controllers.get(from).pause();
         return launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+    }
+
+    /** Leaves the activity as Back does: it is paused, stopped and destroyed. */
+    protected static void leave(Activity activity) {
+        controllers.remove(activity).pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static android.app.Application app() {
