@@ -1,5 +1,6 @@
 package app.data
 
+import android.net.Uri
 import api.youtube.wrappers.FirebaseRepository
 import api.youtube.wrappers.YouTubeCaptionsApiWrapper
 import api.youtube.wrappers.YouTubeScraperApiWrapper
@@ -118,9 +119,9 @@ class YouTubeRepository(
         return exploreFeedsDao.getAllSummaries().filter { matchesLanguage(it, language.name) }
     }
 
-    /** Path of the video's cached subtitles file. */
+    /** The video's cached subtitles file, as a file Uri string. */
     override suspend fun getVideoTitle(videoId: String): String =
-        File(cacheDirProvider.getCacheDir(), "$videoId.srt").path
+        Uri.fromFile(File(cacheDirProvider.getCacheDir(), "$videoId.srt")).toString()
 
     /** Channels found by a search. */
     override suspend fun getPlaylistItems(channelId: String, limit: Int): List<YouTubeChannelEntity> =

@@ -176,6 +176,7 @@ class YoutubePlayerPresenter(
     private suspend fun loadVideo() {
         launchUi { view.setLoading(true) }
         video = youTubeDao.getVideo(videoId)
+        refreshTimeCoroutine(youTubeDao)
         val liked = favouriteVideosRepository.inFavourites(videoId)
         launchUi { view.showInFavourites(liked) }
         showMenu()

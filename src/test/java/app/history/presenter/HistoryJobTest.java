@@ -1,5 +1,7 @@
 package app.history.presenter;
 
+import static org.junit.Assert.assertTrue;
+
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,37 +12,35 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 
-import app.data.FavouriteVideosRepository;
 import app.data.SavedPosition;
-import app.data.YouTubeDao;
 import app.favourites.presenter.FavouritesFragment;
 import app.language.LanguageCode;
+import app.ui.ids.ViewIds;
+import au.bravivel.app.widgets.v2.ToolbarTintedImageButton;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import au.bravivel.apps.subsplayer.ui.youtube.player.YoutubePlayerActivity;
+import au.bravivel.apps.subsplayer.ui.youtube.player.YtPlayerJobTest;
 
-/** J7: videos opened before are listed in Home › History, the liked one in Home › Favourites. */
+/** J7: videos opened in the YouTube player are listed in Home › History, the one liked there in Home › Favourites. */
 public class HistoryJobTest extends AppTest {
     @Test
-    public void openedVideosAreInHistoryAndTheLikedOneInFavourites() throws Exception {
-        YouTubeDao videos = koin(YouTubeDao.class);
-        FavouriteVideosRepository favourites = koin(FavouriteVideosRepository.class);
-        // What the YouTube player does when it opens a video (stores it, marks it opened) and when it is liked.
-        for (String id : new String[] {"enWeather6f", "enIdioms08h"}) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> videos.getVideo(id, c));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> videos.getVideoCount(id, c));
-        }
-        if (!(Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> favourites.inFavourites("enIdioms08h", c))) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> favourites.toggle("enIdioms08h", c));
-        }
+    public void openedVideosAreInHistoryNewestFirstAndTheLikedOneInFavourites() throws Exception {
+        leave(YtPlayerJobTest.open("enWeather6f"));
+        YoutubePlayerActivity idioms = YtPlayerJobTest.open("enIdioms08h");
+        ToolbarTintedImageButton like = idioms.findViewById(ViewIds.likeButton);
+        like.performClick();
+        waitFor(like::isHighlighted);
+        leave(idioms);
 
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
         ViewPager pager = main.findViewById(R.id.viewPager);
         pager.setCurrentItem(0);
         waitFor(() -> texts(main, HistoryFragment.class).contains("English Small Talk: The Weather")
                 && texts(main, HistoryFragment.class).contains("Ten Everyday English Idioms"));
+        String history = texts(main, HistoryFragment.class);
+        assertTrue(history.indexOf("Ten Everyday English Idioms") < history.indexOf("English Small Talk: The Weather"));
         pager.setCurrentItem(2);
         waitFor(() -> texts(main, FavouritesFragment.class).contains("Ten Everyday English Idioms")
                 && !texts(main, FavouritesFragment.class).contains("English Small Talk: The Weather"));

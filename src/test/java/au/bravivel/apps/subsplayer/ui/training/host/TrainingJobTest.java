@@ -1,29 +1,66 @@
 package au.bravivel.apps.subsplayer.ui.training.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import app.navigation.Screens;
+import app.ui.ids.ViewIds;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
+import au.bravivel.apps.subsplayer.ui.youtube.player.YoutubePlayerActivity;
+import au.bravivel.apps.subsplayer.ui.youtube.player.YtPlayerJobTest;
+import au.suby.data.db.AppDatabase;
 
-/** J17: the training screen as the app's TrainingScreen opens it; with no saved words it shows the empty-training page. */
+/**
+ * J17: a word tapped in the YouTube player is trained, as the Dictionary's training (TrainingScreen) and the
+ * player's training button open it: its card shows the sentence of the captions it came from. With no saved
+ * words, training shows its empty page.
+ */
 public class TrainingJobTest extends AppTest {
+    private static final String SENTENCE = "The weather is cold, and the rain is coming.";
+
     @Test
-    public void savedWordWithAUsageIsACard() throws Exception {
-        app.data.WordRepository2 words = koin(app.data.WordRepository2.class);
-        app.data.dao.WordUsageDao usages = koin(app.data.dao.WordUsageDao.class);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> words.add("perro", "dog", c));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> usages.insertUsages(java.util.Collections.singletonList(new app.data.entity.WordUsageEntity("perro", "El perro come.")), c));
+    @Config(qualifiers = YtPlayerJobTest.PHONE)
+    public void aWordTappedInThePlayerIsTrainedWithItsSentenceAndLearnedMovesItsStage() throws Exception {
+        leave(tapWeather());
 
         TrainingHostActivity host = launch(TrainingHostActivity.class, new Screens.TrainingScreen(null).getActivityIntent(app()));
-        waitFor(() -> shows(host.getWindow().getDecorView(), "1/3"));
-        assertEquals(true, shows(host.getWindow().getDecorView(), "dog"));
+        waitFor(() -> shows(host.getWindow().getDecorView(), SENTENCE));
+        assertTrue(shows(host.getWindow().getDecorView(), "weather"));
+        host.findViewById(R.id.learnedButton).performClick();
+        waitFor(() -> words("word = 'weather' AND repeatStage = 5") == 1);
+    }
+
+    @Test
+    @Config(qualifiers = YtPlayerJobTest.PHONE)
+    public void thePlayersTrainingButtonTrainsTheVideosWords() throws Exception {
+        YoutubePlayerActivity player = tapWeather();
+        player.findViewById(ViewIds.trainingButton).performClick();
+        waitFor(() -> org.robolectric.Shadows.shadowOf(player).peekNextStartedActivity() != null);
+        Activity host = follow(player);
+        assertEquals(TrainingHostActivity.class, host.getClass());
+        waitFor(() -> shows(host.getWindow().getDecorView(), SENTENCE));
+    }
+
+    /** Opens enWeather6f and taps "weather" in its second caption line, which saves the word. */
+    private static YoutubePlayerActivity tapWeather() throws Exception {
+        YoutubePlayerActivity player = YtPlayerJobTest.openWithCaptions();
+        YtPlayerJobTest.tapWord(player, 1, "weather");
+        waitFor(() -> words("word = 'weather'") == 1);
+        return player;
+    }
+
+    /** The saved words that match the condition. */
+    private static int words(String where) {
+        return YtPlayerJobTest.count(koin(AppDatabase.class), "SELECT * FROM Words WHERE " + where);
     }
 
     private static boolean shows(View view, String text) {

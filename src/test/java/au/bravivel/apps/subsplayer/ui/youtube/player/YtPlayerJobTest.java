@@ -35,7 +35,7 @@ import au.suby.data.db.AppDatabase;
 /** J8: the YouTube player lists the video's captions, follows the player's time, and a word tap is saved and translated. */
 public class YtPlayerJobTest extends AppTest {
     /** A phone's screen: Robolectric's default 320x470 leaves the list under the player no height. */
-    private static final String PHONE = "w411dp-h891dp";
+    public static final String PHONE = "w411dp-h891dp";
 
     @After
     public void noPurchase() {
@@ -106,10 +106,16 @@ public class YtPlayerJobTest extends AppTest {
         assertEquals(View.VISIBLE, activity.subtitlesRecyclerView.getVisibility());
     }
 
-    /** Opens enWeather6f as the app's navigation does, lets the embedded player get ready and waits for its six caption lines. */
-    private static YoutubePlayerActivity openWithCaptions() throws Exception {
-        YoutubePlayerActivity activity = launch(YoutubePlayerActivity.class, new Screens.YoutubePlayerScreen("enWeather6f").getActivityIntent(app()));
+    /** Opens the video as the app's navigation does (Explore, History, a link) and waits for its caption list. */
+    public static YoutubePlayerActivity open(String videoId) throws Exception {
+        YoutubePlayerActivity activity = launch(YoutubePlayerActivity.class, new Screens.YoutubePlayerScreen(videoId).getActivityIntent(app()));
         waitFor(() -> activity.subtitlesPending);
+        return activity;
+    }
+
+    /** Opens enWeather6f, lets the embedded player get ready and waits for its six caption lines. */
+    public static YoutubePlayerActivity openWithCaptions() throws Exception {
+        YoutubePlayerActivity activity = open("enWeather6f");
         // the player view starts on the system's connectivity broadcast; its JavaScript bridge then reports the iframe ready
         app().sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
@@ -126,7 +132,7 @@ public class YtPlayerJobTest extends AppTest {
     }
 
     /** Taps the word's span in the shown row of the given line. */
-    private static void tapWord(YoutubePlayerActivity activity, int position, String word) throws Exception {
+    public static void tapWord(YoutubePlayerActivity activity, int position, String word) throws Exception {
         activity.subtitlesRecyclerView.scrollToPosition(position);
         waitFor(() -> row(activity, position) != null || idle(50));
         TextView line = row(activity, position).findViewById(ViewIds.titleTextView);
@@ -157,7 +163,7 @@ public class YtPlayerJobTest extends AppTest {
         return holder == null ? null : find(holder.itemView, SentenceView.class);
     }
 
-    private static int count(AppDatabase db, String sql) {
+    public static int count(AppDatabase db, String sql) {
         try (Cursor c = db.query(sql, null)) {
             return c.getCount();
         }
