@@ -38,6 +38,8 @@ class PlayTrackRunner(val audioPlayer: AudioPlayer, private val track: SentenceE
                     delay(durationMillis.toLong())
                 }
 
+                // The track is over: the next one starts from this job, which it must not cancel.
+                audioPlayer.playbackJob = null
                 audioPlayer.playNextFunction?.invoke()
             } catch (e: CancellationException) {
                 // do nothing
