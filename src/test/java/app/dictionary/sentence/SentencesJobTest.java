@@ -126,8 +126,6 @@ public class SentencesJobTest extends AppTest {
         for (Object item : list.getAdapter().currentList) {
             if (item instanceof SentenceListItem) inOrder.add(((SentenceEntity) ((SentenceListItem) item).getPayload()).videoUriString);
         }
-        // (sentences that other tests saved stay in the database; those without a clip are passed over)
-        inOrder.retainAll(clips);
 
         // play; each clip the player is handed is noted until the controls leave "playing"
         find(main.getSupportFragmentManager(), DictionaryPagerFragment.class).requireView().findViewById(ViewIds.playPauseButton).performClick();
@@ -139,7 +137,6 @@ public class SentencesJobTest extends AppTest {
             if (uri != null && (played.isEmpty() || !played.get(played.size() - 1).equals(uri))) played.add(uri);
             return played.containsAll(clips) && !settings.getLanguagePair().isPlaying;
         });
-        played.retainAll(clips);
         assertEquals(inOrder, played);
     }
 
