@@ -557,7 +557,9 @@ public final class ModuleDeclarations extends Lambda implements Function1 {
                 y.d.b.p.c.a(registry59, new BeanDefinition<>(registry59, Reflection.a(SubtitleParser.class), null, subtitleEngineProvider2, factory, emptyList59, options59, null, null, 384), false, 2);
                 // Types the app resolves that no block registered; each from the provider that builds it.
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(DailyWordsRepository.class), null, AnalyticsWrapperDefinition.INSTANCE, factory, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
-                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(AuthProcessor.class), null, ConfigLoaderDefinition.INSTANCE, factory, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
+                // The auth processor is one instance, made at start (Koin 2.1.6 may make a single twice when two
+                // threads ask at once): the activity registers the one that the presenters' auth launcher starts.
+                y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(AuthProcessor.class), null, ConfigLoaderDefinition.INSTANCE, single, EmptyList.INSTANCE, module.a(false, true), null, null, 384), false, 2);
                 y.d.b.p.c.a(module.a, new BeanDefinition<>(module.a, Reflection.a(SpeechPlayer.class), null, ProvideTtsManager.INSTANCE, single, EmptyList.INSTANCE, module.a(false, false), null, null, 384), false, 2);
                 return Unit.INSTANCE;
             }

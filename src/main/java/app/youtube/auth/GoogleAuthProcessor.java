@@ -6,12 +6,16 @@ import android.content.Intent;
 
 import f.k.a.c.b.a.d.GoogleSignInClient;
 import f.k.a.c.b.a.d.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.common.api.ApiException;
 
 import f.k.a.c.b.a.d.g;
 import app.rx.Schedulers;
 import app.permissions.PermissionHandler;
+import stubs.auth.GoogleAuthUtil;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.completable.CompletableFromObservable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -33,6 +37,9 @@ public final class GoogleAuthProcessor extends PermissionHandler implements Auth
 
     public BehaviorSubject<String> tokenSubject;
     public final ArrayList<String> scopes;
+    public final String scope;
+    public final Schedulers schedulers;
+    public final CredentialsProvider credentialsProvider;
 
     public GoogleAuthProcessor(Context context, Schedulers schedulers, CredentialsProvider credentialsProvider) {
         super();
@@ -42,6 +49,8 @@ public final class GoogleAuthProcessor extends PermissionHandler implements Auth
         Intrinsics.e(credentialsProvider, "credentialsProvider");
 
         this.context = context;
+        this.schedulers = schedulers;
+        this.credentialsProvider = credentialsProvider;
 
         GoogleSignInOptions gso;
 
@@ -91,9 +100,8 @@ public final class GoogleAuthProcessor extends PermissionHandler implements Auth
                 "https://www.googleapis.com/auth/youtube.force-ssl",
                 "https://www.googleapis.com/auth/youtube.upload"
         });
-        // The space-joined scope string is computed and discarded; the scopes field holds the list
-        // itself.
-        v.q.e.k(
+        // The scope string the token call takes: "oauth2:" and the space-joined scopes.
+        scope = "oauth2:" + v.q.e.k(
                 scopes,
                 " ",
                 null,
@@ -150,5 +158,26 @@ public final class GoogleAuthProcessor extends PermissionHandler implements Auth
         Intrinsics.d(completable, "Completable.fromObservable(subject)");
 
         return completable;
+    }
+
+    /**
+     * The 2187 result: the token for the scopes of the signed-in account, fetched on the io
+     * scheduler (the token call blocks), is stored and completes tokenSubject; a failed sign-in ends
+     * the subject with its error.
+     */
+    @Override
+    public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
+        if (requestCode != 2187) {
+            return false;
+        }
+        Single.fromCallable(() -> GoogleAuthUtil.getToken(context,
+                        GoogleSignIn.getSignedInAccountFromIntent(intent).getResult(ApiException.class).getAccount(), scope))
+                .subscribeOn(schedulers.io())
+                .subscribe(token -> {
+                    ((TokenCredentialsProvider) credentialsProvider).token = token;
+                    tokenSubject.onNext(token);
+                    tokenSubject.onComplete();
+                }, tokenSubject::onError);
+        return true;
     }
 }

@@ -30,6 +30,9 @@ public abstract class AppTest {
     @Before
     public void startServer() throws Exception {
         System.setProperty("subsplayer.server", server.start());
+        // Robolectric (SDK 35) leaves the application's process name unset when the manifest's <application> holds
+        // meta-data; a device sets it, and WorkManager runs work only in the app's default process.
+        app().getApplicationInfo().processName = app().getPackageName();
     }
 
     @After

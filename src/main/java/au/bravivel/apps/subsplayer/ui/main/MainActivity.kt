@@ -29,9 +29,12 @@ import ui.tabs.home.TabHomeFragment
 import app.subs.search.SearchSubsFragment
 import app.main.UpdateManager
 import app.main.UpdateSuccessListener
+import app.youtube.auth.AuthProcessor
+import app.youtube.auth.GoogleAuthProcessor
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.android.synthetic.main.activity_main.*
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.core.context.KoinContextHandler
 import org.koin.core.qualifier.TypeQualifier
@@ -56,6 +59,7 @@ class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
 
     override fun getNavigator() = navigator
     private val updateManager: UpdateManager by inject()
+    private val authProcessor by lazy { get<AuthProcessor>() as GoogleAuthProcessor }
 
     override fun getLayoutId() = R.layout.activity_main
     override fun createPresenter(scope: Scope): MainPresenter = scope.get()
@@ -123,7 +127,10 @@ class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
                 }
             }
             else -> {
-                super.onActivityResult(requestCode, resultCode, data)
+                // The sign-in result (2187) goes to the auth processor; others to the default handling.
+                if (!authProcessor.onActivityResult(requestCode, resultCode, data)) {
+                    super.onActivityResult(requestCode, resultCode, data)
+                }
             }
         }
     }
@@ -149,6 +156,7 @@ class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        authProcessor.register(this)
         launchUi {
             updateManager.check(this@MainActivity)
             updateManager.appUpdateManager.appUpdateInfo.addOnSuccessListener(UpdateSuccessListener(updateManager))
@@ -224,6 +232,7 @@ class MainActivity : BaseActivity<MainView, MainPresenter>(), MainView {
 
     override fun onDestroy() {
         updateManager.unregister(this)
+        authProcessor.unregister(this)
         super.onDestroy()
     }
 
