@@ -125,26 +125,31 @@ public class AppDatabaseTest extends AppTest {
 
     @Test
     public void aVersion4FileMigratesTo25AndKeepsItsRows() throws Exception {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-        File file = app().getDatabasePath("ApplicationDB.db");
-        app().deleteDatabase("ApplicationDB.db");
-        file.getParentFile().mkdirs();
-        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
-        old.execSQL("CREATE TABLE Words (word TEXT NOT NULL, timestamp INTEGER NOT NULL, PRIMARY KEY(word))");
-        old.execSQL("CREATE TABLE Sentences (sentence TEXT NOT NULL, timestamp INTEGER NOT NULL, PRIMARY KEY(sentence))");
-        old.execSQL("CREATE TABLE Videos (videoUriString TEXT NOT NULL, subsUriString TEXT, duration INTEGER NOT NULL,"
-                + " seekPosition INTEGER NOT NULL, opened INTEGER NOT NULL, seriesTitle TEXT NOT NULL, name TEXT NOT NULL,"
-                + " PRIMARY KEY(videoUriString))");
-        old.execSQL("INSERT INTO Words (word, timestamp) VALUES (?, ?)", new Object[] {"gato", 5L});
-        old.execSQL("INSERT INTO Videos VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {"file:///a.mp4", null, 9L, 1L, 2L, "S", "a"});
-        old.setVersion(4);
-        old.close();
+        AppDatabase db;
+        // Under the provider's lock, so that the started app's background work opens no database of its own meanwhile.
+        // The app's database is opened and left open: its work goes on in the file deleted here, not in the new one.
+        synchronized (AppDatabase.class) {
+            if (AppDatabase.instance != null) {
+                AppDatabase.instance.getOpenHelper().getWritableDatabase();
+                AppDatabase.instance = null;
+            }
+            File file = app().getDatabasePath("ApplicationDB.db");
+            app().deleteDatabase("ApplicationDB.db");
+            file.getParentFile().mkdirs();
+            SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+            old.execSQL("CREATE TABLE Words (word TEXT NOT NULL, timestamp INTEGER NOT NULL, PRIMARY KEY(word))");
+            old.execSQL("CREATE TABLE Sentences (sentence TEXT NOT NULL, timestamp INTEGER NOT NULL, PRIMARY KEY(sentence))");
+            old.execSQL("CREATE TABLE Videos (videoUriString TEXT NOT NULL, subsUriString TEXT, duration INTEGER NOT NULL,"
+                    + " seekPosition INTEGER NOT NULL, opened INTEGER NOT NULL, seriesTitle TEXT NOT NULL, name TEXT NOT NULL,"
+                    + " PRIMARY KEY(videoUriString))");
+            old.execSQL("INSERT INTO Words (word, timestamp) VALUES (?, ?)", new Object[] {"gato", 5L});
+            old.execSQL("INSERT INTO Videos VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {"file:///a.mp4", null, 9L, 1L, 2L, "S", "a"});
+            old.setVersion(4);
+            old.close();
 
-        AppDatabase db = DatabaseProvider.INSTANCE.invoke(
-                KoinContextHandler.INSTANCE.get().get_scopeRegistry().getRootScope(), new DefinitionParameters());
+            db = DatabaseProvider.INSTANCE.invoke(
+                    KoinContextHandler.INSTANCE.get().get_scopeRegistry().getRootScope(), new DefinitionParameters());
+        }
         assertEquals(25, db.getOpenHelper().getReadableDatabase().getVersion());
         assertNotNull(off(() -> db.videoSentenceDao().getWord("gato")));
         assertNotNull(await(c -> db.watchHistoryDao().getItem("file:///a.mp4", c)));
