@@ -89,7 +89,7 @@ class EpisodesPresenter(
         observeVideos()
     }
 
-    override fun restoreState(bundle: Bundle?) {
+    override fun onSetArguments(bundle: Bundle?) {
         // Opening without a "SERIES_TITLE" string throws here, so a missing or null bundle fails
         // fast instead of observing with an empty title.
         seriesTitle = requireNotNull(bundle?.getString("SERIES_TITLE"))

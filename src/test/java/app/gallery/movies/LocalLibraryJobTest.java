@@ -1,5 +1,6 @@
 package app.gallery.movies;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -70,6 +71,28 @@ public class LocalLibraryJobTest extends AppTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void tappedSeriesListsItsEpisodes() throws Exception {
+        MainActivity main = scanned(LocalFolders.files(tmp.getRoot(), "Lost/Lost S01E01.mkv", "Lost/Lost S01E02.mkv"));
+        clickable(findShown(main.getWindow().getDecorView(), app.widgets.SeriesCardView.class)).performClick();
+
+        LocalFolders.waitFor(() -> texts(main.getWindow().getDecorView()).contains("Lost S01E01.mkv"));
+        assertEquals(2, recycler(find(main.getSupportFragmentManager(), app.episodes.EpisodesFragment.class).getView()).getAdapter().getItemCount());
+    }
+
+    /** The Gallery tab after the system folder picker has answered with the folder, once a series card shows. */
+    public static MainActivity scanned(java.io.File folder) throws Exception {
+        Uri tree = LocalFolders.tree(folder);
+        LocalFolders.startWorkManager(app());
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        MainActivity.selectTabFrom(main, 1);
+        MovieFoldersFragment2 movies = waitForFragment(main.getSupportFragmentManager());
+        movies.openFolderChooser();
+        movies.onActivityResult(87, Activity.RESULT_OK, new Intent().setData(tree));
+        LocalFolders.waitFor(() -> findShown(main.getWindow().getDecorView(), app.widgets.SeriesCardView.class) != null);
+        return main;
     }
 
     public static MovieFoldersFragment2 waitForFragment(FragmentManager fm) throws Exception {

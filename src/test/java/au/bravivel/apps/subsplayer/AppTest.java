@@ -128,6 +128,26 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The first shown view of the type in the tree under the given view (itself included), or null. */
+    public static android.view.View findShown(android.view.View view, Class<?> type) {
+        if (type.isInstance(view) && view.isShown()) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View inner = findShown(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The view itself or the first view under it with a click listener, or null. */
+    public static android.view.View clickable(android.view.View view) {
+        if (view.hasOnClickListeners()) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View inner = clickable(((android.view.ViewGroup) view).getChildAt(i));
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
     /** The texts of the shown TextViews under the view, in tree order. */
     public static java.util.List<String> texts(android.view.View view) {
         java.util.List<String> out = new java.util.ArrayList<>();

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,23 +53,5 @@ public class WatchLocalVideoJobTest extends AppTest {
         // the two lines of the file are one sentence ("Hello there" has no full stop)
         LocalFolders.waitFor(() -> texts(player.subtitlesRecyclerView).contains("Hello there Good morning"));
         assertEquals(1, player.subtitlesAdapter.getItemCount());
-    }
-
-    private static View findShown(View view, Class<?> type) {
-        if (type.isInstance(view) && view.isShown()) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = findShown(((ViewGroup) view).getChildAt(i), type);
-            if (inner != null) return inner;
-        }
-        return null;
-    }
-
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = clickable(((ViewGroup) view).getChildAt(i));
-            if (inner != null) return inner;
-        }
-        return null;
     }
 }
