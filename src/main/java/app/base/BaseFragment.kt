@@ -80,8 +80,10 @@ abstract class BaseFragment<V : MvpView, T : BasePresenter<V>> : KoinFragment<V>
     override fun onDestroyView() {
         viewDelegate.destroy()
         // Detaching here and clearing disposables drops any pending presenter subscriptions, so
-        // blocks queued for a destroyed view never run.
+        // blocks queued for a destroyed view never run; the view state forgets what it had shown
+        // this view, so the next view gets every kept command.
         presenter?.detachView(this as V)
+        presenter?.onDetach(this as V)
         disposables.clear()
         super.onDestroyView()
     }

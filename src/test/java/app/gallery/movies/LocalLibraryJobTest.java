@@ -82,6 +82,17 @@ public class LocalLibraryJobTest extends AppTest {
         assertEquals(2, recycler(find(main.getSupportFragmentManager(), app.episodes.EpisodesFragment.class).getView()).getAdapter().getItemCount());
     }
 
+    @Test
+    public void backFromTheEpisodesShowsTheSeriesAgain() throws Exception {
+        MainActivity main = scanned(LocalFolders.files(tmp.getRoot(), "Lost/Lost S01E01.mkv", "Lost/Lost S01E02.mkv"));
+        View decor = main.getWindow().getDecorView();
+        clickable(findShown(decor, app.widgets.SeriesCardView.class)).performClick();
+        LocalFolders.waitFor(() -> findShown(decor, app.widgets.SeriesCardView.class) == null);
+
+        main.onBackPressed();
+        LocalFolders.waitFor(() -> texts(decor).contains("2 episodes"));
+    }
+
     /** The Gallery tab after the system folder picker has answered with the folder, once a series card shows. */
     public static MainActivity scanned(java.io.File folder) throws Exception {
         Uri tree = LocalFolders.tree(folder);
