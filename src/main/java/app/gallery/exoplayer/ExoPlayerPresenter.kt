@@ -124,6 +124,8 @@ class ExoPlayerPresenter(
           settings.isShowHints
         )
         player.resume()
+        // The prepare starts at 0; playback goes on from the saved position.
+        player.seekTo(videoEntity.seekPosition) { null }
       } else {
         view.setLoading(
           false

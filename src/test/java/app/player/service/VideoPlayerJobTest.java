@@ -110,7 +110,7 @@ public class VideoPlayerJobTest extends AppTest {
     }
 
     /** A mono 16-bit 8 kHz PCM WAV of the given length: a quiet square wave. */
-    static void writeWav(File file, int seconds) throws Exception {
+    public static void writeWav(File file, int seconds) throws Exception {
         int rate = 8000, samples = rate * seconds;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());

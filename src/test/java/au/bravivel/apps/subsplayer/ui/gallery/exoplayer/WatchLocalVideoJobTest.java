@@ -3,18 +3,22 @@ package au.bravivel.apps.subsplayer.ui.gallery.exoplayer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+
+import app.gallery.exoplayer.ExoPlayerPresenter;
 import app.gallery.movies.LocalFolders;
 import app.gallery.movies.LocalLibraryJobTest;
-import app.gallery.movies.MovieFoldersFragment2;
+import app.player.service.VideoPlayerController;
+import app.player.service.VideoPlayerJobTest;
 import app.tutorial.TutorialStore;
 import app.widgets.SeriesCardView;
 import app.widgets.VideoItemView;
@@ -27,31 +31,50 @@ public class WatchLocalVideoJobTest extends AppTest {
 
     @Test
     public void anEpisodeOpensThePlayerWithItsSubtitleLines() throws Exception {
-        Uri tree = LocalFolders.tree(LocalFolders.files(tmp.getRoot(), "Dark/Dark S01E01.mkv", "Dark/Dark S01E01.srt"));
         // a returning user: the first-run tutorial, which holds the line repetition, is done
         koin(TutorialStore.class).setAllEnabled(false);
-        LocalFolders.startWorkManager(app());
+        ExoPlayerActivity player = launch(ExoPlayerActivity.class, openEpisode(LocalFolders.files(tmp.getRoot(), "Dark/Dark S01E01.mkv", "Dark/Dark S01E01.srt")));
 
-        // Gallery tab: the series card, then the series' episode
-        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
-        MainActivity.selectTabFrom(main, 1);
-        MovieFoldersFragment2 movies = LocalLibraryJobTest.waitForFragment(main.getSupportFragmentManager());
-        // the system folder picker answers the app's request 87 with the folder, which is scanned
-        movies.openFolderChooser();
-        movies.onActivityResult(87, Activity.RESULT_OK, new Intent().setData(tree));
+        // the two lines of the file are one sentence ("Hello there" has no full stop)
+        LocalFolders.waitFor(() -> texts(player.subtitlesRecyclerView).contains("Hello there Good morning"));
+        assertEquals(1, player.subtitlesAdapter.getItemCount());
+    }
+
+    @Test
+    public void aReopenedVideoResumesWhereItWasLeft() throws Exception {
+        // ten seconds of sound that ExoPlayer plays, under an extension the scan takes
+        File root = LocalFolders.files(tmp.getRoot(), "Tone/Tone S01E01.mkv");
+        VideoPlayerJobTest.writeWav(new File(root, "Tone/Tone S01E01.mkv"), 10);
+        koin(TutorialStore.class).setAllEnabled(false);
+        ActivityController<ExoPlayerActivity> screen = Robolectric.buildActivity(ExoPlayerActivity.class, openEpisode(root)).setup();
+        LocalFolders.waitFor(() -> position(screen.get()) > 2_000);
+
+        // left and reopened: it goes on from the saved position, not from the start
+        screen.pause().stop();
+        long saved = ((ExoPlayerPresenter) screen.get().getPresenter()).getVideoEntity().getSeekPosition();
+        screen.start().resume();
+        // (the player's clock stands still here; a seek to the very end is held a millisecond before it)
+        waitFor(() -> position(screen.get()) >= 0);
+        assertEquals(saved, position(screen.get()), 1);
+    }
+
+    /** Scans the folder in the Gallery tab, taps the series card and its first episode: the player's intent. */
+    private static Intent openEpisode(File folder) throws Exception {
+        MainActivity main = LocalLibraryJobTest.scanned(folder);
+        clickable(findShown(main.getWindow().getDecorView(), SeriesCardView.class)).performClick();
         View[] found = new View[1];
-        LocalFolders.waitFor(() -> (found[0] = findShown(main.getWindow().getDecorView(), SeriesCardView.class)) != null);
-        clickable(found[0]).performClick();
         LocalFolders.waitFor(() -> (found[0] = findShown(main.getWindow().getDecorView(), VideoItemView.class)) != null);
         found[0].performClick();
         // (MainActivity also started the folder picker and, on this first start, the intro)
         Intent[] next = new Intent[1];
         LocalFolders.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null && next[0].getComponent() != null
                 && next[0].getComponent().getClassName().equals(ExoPlayerActivity.class.getName()));
-        ExoPlayerActivity player = launch(ExoPlayerActivity.class, next[0]);
+        return next[0];
+    }
 
-        // the two lines of the file are one sentence ("Hello there" has no full stop)
-        LocalFolders.waitFor(() -> texts(player.subtitlesRecyclerView).contains("Hello there Good morning"));
-        assertEquals(1, player.subtitlesAdapter.getItemCount());
+    /** Where the screen's ExoPlayer is, in milliseconds; -1 while it has none. */
+    private static long position(ExoPlayerActivity screen) {
+        VideoPlayerController controller = (VideoPlayerController) ((ExoPlayerPresenter) screen.getPresenter()).playerView;
+        return controller == null || controller.player == null ? -1 : controller.getPosition();
     }
 }
