@@ -25,5 +25,8 @@ class UpdateItemsCoroutine(
 
     // The property `index` marks the subtitle matching the seek position.
     view.showPlaylist(states, index)
+    // The list fills at the first line it is told of: the repeat's first report would come after
+    // a first-run tutorial has stopped it, so the line is told here.
+    view.setPosition(index)
   }
 }

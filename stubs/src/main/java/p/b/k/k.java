@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.net.UriKt;
 import androidx.core.os.BundleKt;
-import androidx.core.view.ViewGroupKt;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
@@ -50,9 +49,9 @@ public final class k {
             return BundleKt.bundleOf(pairs);
         }
 
-        /** core-ktx {@code ViewGroup.children}. */
+        /** core-ktx {@code ViewGroup.children}: the sequence under its obfuscated name, as callers cast it. */
         public static Sequence<View> D(ViewGroup viewGroup) {
-            return ViewGroupKt.getChildren(viewGroup);
+            return new p.h.m.r_2(viewGroup);
         }
 
         /** core {@code ResourcesCompat.getFont(context, id)}. */

@@ -19,7 +19,9 @@ import app.gallery.movies.LocalFolders;
 import app.gallery.movies.LocalLibraryJobTest;
 import app.player.service.VideoPlayerController;
 import app.player.service.VideoPlayerJobTest;
+import app.tutorial.PrefsTutorialStore;
 import app.tutorial.TutorialStore;
+import app.widgets.TutorialView;
 import app.widgets.SeriesCardView;
 import app.widgets.VideoItemView;
 import au.bravivel.apps.subsplayer.AppTest;
@@ -56,6 +58,24 @@ public class WatchLocalVideoJobTest extends AppTest {
         // (the player's clock stands still here; a seek to the very end is held a millisecond before it)
         waitFor(() -> position(screen.get()) >= 0);
         assertEquals(saved, position(screen.get()), 1);
+    }
+
+    @Test
+    public void aNewUsersFirstVideoListsItsLinesAndTheTutorialsCanBePassed() throws Exception {
+        // a new user: the first-run tutorials are on
+        ExoPlayerActivity player = launch(ExoPlayerActivity.class, openEpisode(LocalFolders.files(tmp.getRoot(), "Fog/Fog S01E01.mkv", "Fog/Fog S01E01.srt")));
+        View decor = player.getWindow().getDecorView();
+        LocalFolders.waitFor(() -> texts(decor).contains("Tap to translate the sentence")
+                && texts(player.subtitlesRecyclerView).contains("Hello there Good morning"));
+
+        // passed, each tutorial hands on to the next: the word one on the list's first row, then the repeat one
+        ((TutorialView) findShown(decor, TutorialView.class)).targetButton.performClick();
+        // (the tap and the tutorial's end are recorded on two threads: once the end is, Translate shows the next)
+        LocalFolders.waitFor(() -> ((PrefsTutorialStore) koin(TutorialStore.class)).isEnabled("translate_word"));
+        player.translateButton.performClick();
+        LocalFolders.waitFor(() -> texts(decor).contains("Tap a word to translate it"));
+        ((TutorialView) findShown(decor, TutorialView.class)).targetButton.performLongClick();
+        LocalFolders.waitFor(() -> texts(decor).contains("Tap to repeat a phrase"));
     }
 
     /** Scans the folder in the Gallery tab, taps the series card and its first episode: the player's intent. */
