@@ -3,20 +3,25 @@ package au.bravivel.apps.subsplayer.ui.gallery.exoplayer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+
+import app.gallery.exoplayer.ExoPlayerPresenter;
 import app.gallery.movies.LocalFolders;
 import app.gallery.movies.LocalLibraryJobTest;
-import app.gallery.movies.MovieFoldersFragment2;
+import app.player.service.VideoPlayerController;
+import app.player.service.VideoPlayerJobTest;
+import app.tutorial.PrefsTutorialStore;
 import app.tutorial.TutorialStore;
+import app.widgets.TutorialView;
 import app.widgets.SeriesCardView;
 import app.widgets.VideoItemView;
 import au.bravivel.apps.subsplayer.AppTest;
@@ -28,49 +33,68 @@ public class WatchLocalVideoJobTest extends AppTest {
 
     @Test
     public void anEpisodeOpensThePlayerWithItsSubtitleLines() throws Exception {
-        Uri tree = LocalFolders.tree(LocalFolders.files(tmp.getRoot(), "Dark/Dark S01E01.mkv", "Dark/Dark S01E01.srt"));
         // a returning user: the first-run tutorial, which holds the line repetition, is done
         koin(TutorialStore.class).setAllEnabled(false);
-        LocalFolders.startWorkManager(app());
-
-        // Gallery tab: the series card, then the series' episode
-        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
-        MainActivity.selectTabFrom(main, 1);
-        MovieFoldersFragment2 movies = LocalLibraryJobTest.waitForFragment(main.getSupportFragmentManager());
-        // the system folder picker answers the app's request 87 with the folder, which is scanned
-        movies.openFolderChooser();
-        movies.onActivityResult(87, Activity.RESULT_OK, new Intent().setData(tree));
-        View[] found = new View[1];
-        LocalFolders.waitFor(() -> (found[0] = findShown(main.getWindow().getDecorView(), SeriesCardView.class)) != null);
-        clickable(found[0]).performClick();
-        LocalFolders.waitFor(() -> (found[0] = findShown(main.getWindow().getDecorView(), VideoItemView.class)) != null);
-        found[0].performClick();
-        // (MainActivity also started the folder picker and, on this first start, the intro)
-        Intent[] next = new Intent[1];
-        LocalFolders.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null && next[0].getComponent() != null
-                && next[0].getComponent().getClassName().equals(ExoPlayerActivity.class.getName()));
-        ExoPlayerActivity player = launch(ExoPlayerActivity.class, next[0]);
+        ExoPlayerActivity player = launch(ExoPlayerActivity.class, openEpisode(LocalFolders.files(tmp.getRoot(), "Dark/Dark S01E01.mkv", "Dark/Dark S01E01.srt")));
 
         // the two lines of the file are one sentence ("Hello there" has no full stop)
         LocalFolders.waitFor(() -> texts(player.subtitlesRecyclerView).contains("Hello there Good morning"));
         assertEquals(1, player.subtitlesAdapter.getItemCount());
     }
 
-    private static View findShown(View view, Class<?> type) {
-        if (type.isInstance(view) && view.isShown()) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = findShown(((ViewGroup) view).getChildAt(i), type);
-            if (inner != null) return inner;
-        }
-        return null;
+    @Test
+    public void aReopenedVideoResumesWhereItWasLeft() throws Exception {
+        // ten seconds of sound that ExoPlayer plays, under an extension the scan takes
+        File root = LocalFolders.files(tmp.getRoot(), "Tone/Tone S01E01.mkv");
+        VideoPlayerJobTest.writeWav(new File(root, "Tone/Tone S01E01.mkv"), 10);
+        koin(TutorialStore.class).setAllEnabled(false);
+        ActivityController<ExoPlayerActivity> screen = Robolectric.buildActivity(ExoPlayerActivity.class, openEpisode(root)).setup();
+        LocalFolders.waitFor(() -> position(screen.get()) > 2_000);
+
+        // left and reopened: it goes on from the saved position, not from the start
+        screen.pause().stop();
+        long saved = ((ExoPlayerPresenter) screen.get().getPresenter()).getVideoEntity().getSeekPosition();
+        screen.start().resume();
+        // (the player's clock stands still here; a seek to the very end is held a millisecond before it)
+        waitFor(() -> position(screen.get()) >= 0);
+        assertEquals(saved, position(screen.get()), 1);
     }
 
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = clickable(((ViewGroup) view).getChildAt(i));
-            if (inner != null) return inner;
-        }
-        return null;
+    @Test
+    public void aNewUsersFirstVideoListsItsLinesAndTheTutorialsCanBePassed() throws Exception {
+        // a new user: the first-run tutorials are on
+        ExoPlayerActivity player = launch(ExoPlayerActivity.class, openEpisode(LocalFolders.files(tmp.getRoot(), "Fog/Fog S01E01.mkv", "Fog/Fog S01E01.srt")));
+        View decor = player.getWindow().getDecorView();
+        LocalFolders.waitFor(() -> texts(decor).contains("Tap to translate the sentence")
+                && texts(player.subtitlesRecyclerView).contains("Hello there Good morning"));
+
+        // passed, each tutorial hands on to the next: the word one on the list's first row, then the repeat one
+        ((TutorialView) findShown(decor, TutorialView.class)).targetButton.performClick();
+        // (the tap and the tutorial's end are recorded on two threads: once the end is, Translate shows the next)
+        LocalFolders.waitFor(() -> ((PrefsTutorialStore) koin(TutorialStore.class)).isEnabled("translate_word"));
+        player.translateButton.performClick();
+        LocalFolders.waitFor(() -> texts(decor).contains("Tap a word to translate it"));
+        ((TutorialView) findShown(decor, TutorialView.class)).targetButton.performLongClick();
+        LocalFolders.waitFor(() -> texts(decor).contains("Tap to repeat a phrase"));
+    }
+
+    /** Scans the folder in the Gallery tab, taps the series card and its first episode: the player's intent. */
+    private static Intent openEpisode(File folder) throws Exception {
+        MainActivity main = LocalLibraryJobTest.scanned(folder);
+        clickable(findShown(main.getWindow().getDecorView(), SeriesCardView.class)).performClick();
+        View[] found = new View[1];
+        LocalFolders.waitFor(() -> (found[0] = findShown(main.getWindow().getDecorView(), VideoItemView.class)) != null);
+        found[0].performClick();
+        // (MainActivity also started the folder picker and, on this first start, the intro)
+        Intent[] next = new Intent[1];
+        LocalFolders.waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null && next[0].getComponent() != null
+                && next[0].getComponent().getClassName().equals(ExoPlayerActivity.class.getName()));
+        return next[0];
+    }
+
+    /** Where the screen's ExoPlayer is, in milliseconds; -1 while it has none. */
+    private static long position(ExoPlayerActivity screen) {
+        VideoPlayerController controller = (VideoPlayerController) ((ExoPlayerPresenter) screen.getPresenter()).playerView;
+        return controller == null || controller.player == null ? -1 : controller.getPosition();
     }
 }
