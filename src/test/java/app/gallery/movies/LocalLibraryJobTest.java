@@ -26,18 +26,11 @@ public class LocalLibraryJobTest extends AppTest {
 
     @Test
     public void chosenFolderIsScannedIntoSeriesCards() throws Exception {
-        Uri tree = LocalFolders.tree(LocalFolders.files(tmp.getRoot(),
+        MainActivity main = chooseFolder(LocalFolders.files(tmp.getRoot(),
                 "Friends/Friends S01E01.mkv", "Friends/Friends S01E01.srt", "Friends/Friends S01E02.mkv",
                 "Friends/Friends S01E02.srt", "Dark/Dark S01E01.webm", "Dark/Dark S01E01.srt", "Dark/Dark S01E02.webm",
                 "Dark/Dark S01E02.srt", "Dark/Dark S01E03.webm", "Dark/Dark S01E03.srt", "notes.txt"));
-        LocalFolders.startWorkManager(app());
-        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
-        MainActivity.selectTabFrom(main, 1);
         MovieFoldersFragment2 movies = waitForFragment(main.getSupportFragmentManager());
-
-        // the system folder picker answers the app's request 87 with the tree
-        movies.openFolderChooser();
-        movies.onActivityResult(87, Activity.RESULT_OK, new Intent().setData(tree));
 
         LocalFolders.waitFor(() -> texts(main.getWindow().getDecorView()).contains("3 episodes"));
         assertTrue(texts(main.getWindow().getDecorView()).toString(), texts(main.getWindow().getDecorView()).contains("Dark Dark"));
@@ -50,13 +43,7 @@ public class LocalLibraryJobTest extends AppTest {
 
     @Test
     public void folderWithoutVideosShowsTheEmptyState() throws Exception {
-        Uri tree = LocalFolders.tree(LocalFolders.files(tmp.getRoot(), "Notes/readme.txt", "Notes/old.srt"));
-        LocalFolders.startWorkManager(app());
-        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
-        MainActivity.selectTabFrom(main, 1);
-        MovieFoldersFragment2 movies = waitForFragment(main.getSupportFragmentManager());
-        movies.openFolderChooser();
-        movies.onActivityResult(87, Activity.RESULT_OK, new Intent().setData(tree));
+        MainActivity main = chooseFolder(LocalFolders.files(tmp.getRoot(), "Notes/readme.txt", "Notes/old.srt"));
 
         LocalFolders.waitFor(() -> texts(main.getWindow().getDecorView()).contains("No videos found"));
         assertTrue(texts(main.getWindow().getDecorView()).contains("Select folder to scan"));
@@ -93,8 +80,8 @@ public class LocalLibraryJobTest extends AppTest {
         LocalFolders.waitFor(() -> texts(decor).contains("2 episodes"));
     }
 
-    /** The Gallery tab after the system folder picker has answered with the folder, once a series card shows. */
-    public static MainActivity scanned(java.io.File folder) throws Exception {
+    /** The Gallery tab after the system folder picker has answered the app's request 87 with the folder. */
+    private static MainActivity chooseFolder(java.io.File folder) throws Exception {
         Uri tree = LocalFolders.tree(folder);
         LocalFolders.startWorkManager(app());
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
@@ -102,6 +89,12 @@ public class LocalLibraryJobTest extends AppTest {
         MovieFoldersFragment2 movies = waitForFragment(main.getSupportFragmentManager());
         movies.openFolderChooser();
         movies.onActivityResult(87, Activity.RESULT_OK, new Intent().setData(tree));
+        return main;
+    }
+
+    /** The Gallery tab after the system folder picker has answered with the folder, once a series card shows. */
+    public static MainActivity scanned(java.io.File folder) throws Exception {
+        MainActivity main = chooseFolder(folder);
         LocalFolders.waitFor(() -> findShown(main.getWindow().getDecorView(), app.widgets.SeriesCardView.class) != null);
         return main;
     }
