@@ -4,7 +4,6 @@ import static app.dictionary.word.WordsJobTest.serveBindings;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.text.Spanned;
 import android.view.View;
 import android.text.style.ClickableSpan;
@@ -13,12 +12,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,16 +28,22 @@ import app.data.entity.SentenceEntity;
 import app.dictionary.pager.DictionaryPagerFragment;
 import app.dictionary.widget.SentenceListItem;
 import app.gallery.movies.LocalFolders;
+import app.gallery.movies.LocalLibraryJobTest;
 import app.player.AudioPlayer;
 import app.player.service.VideoPlayerJobTest;
 import app.subtitles.model.SentenceRepository;
 import app.subtitles.model.TranslatorSettings;
 import app.translators.TranslatorsDialogFragment;
+import app.tutorial.TutorialStore;
 import app.ui.ids.ViewIds;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.service.audio.SentencesPlayerService;
+import au.bravivel.apps.subsplayer.ui.gallery.exoplayer.ExoPlayerActivity;
+import au.bravivel.apps.subsplayer.ui.gallery.exoplayer.WatchLocalVideoJobTest;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
+import au.bravivel.apps.subsplayer.ui.youtube.player.YtPlayerJobTest;
+import au.suby.data.db.AppDatabase;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -105,37 +112,50 @@ public class SentencesJobTest extends AppTest {
     /** J16: play on the Sentences page plays each sentence's clip in the list's order, then the player stops. */
     @Test
     public void playPlaysEachClipInTheListsOrderThenStops() throws Exception {
-        // three sentences saved from three local videos, each with its clip, as the local player saves them
-        SentenceRepository sentences = koin(SentenceRepository.class);
-        TranslatorSettings settings = koin(TranslatorSettings.class);
-        List<String> clips = new ArrayList<>();
-        for (int i = 1; i <= 3; i++) {
-            File video = tmp.newFile("Clip " + i + ".wav");
-            VideoPlayerJobTest.writeWav(video, 2);
-            clips.add(Uri.fromFile(video).toString());
-            SentenceEntity clip = new SentenceEntity("line " + i, System.currentTimeMillis(), settings.getEnd().getLanguage2(), clips.get(i - 1), 0L, 1L, null, true, null);
-            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> sentences.saveSentence(clip, c));
-        }
+        // in the local player, a word of each of three lines is tapped: each line's sentence is saved with its clip
+        File root = LocalFolders.files(tmp.getRoot(), "Talk/Talk S01E01.mkv");
+        VideoPlayerJobTest.writeWav(new File(root, "Talk/Talk S01E01.mkv"), 4);
+        Files.write(new File(root, "Talk/Talk S01E01.srt").toPath(), ("1\n00:00:01,000 --> 00:00:01,500\nOne cat sat.\n\n"
+                + "2\n00:00:02,000 --> 00:00:02,500\nTwo dogs ran.\n\n3\n00:00:03,000 --> 00:00:03,500\nThree birds sang.\n").getBytes());
+        koin(TutorialStore.class).setAllEnabled(false);
+        MainActivity main = LocalLibraryJobTest.scanned(root);
+        ExoPlayerActivity player = launch(ExoPlayerActivity.class, WatchLocalVideoJobTest.openEpisode(main));
+        LocalFolders.waitFor(() -> player.subtitlesAdapter.getItemCount() == 3);
+        String[] words = {"cat", "dogs", "birds"};
+        for (int line = 0; line < 3; line++) YtPlayerJobTest.tapWord(player, line, words[line]);
+        AppDatabase db = koin(AppDatabase.class);
+        waitFor(() -> YtPlayerJobTest.count(db, "SELECT * FROM Sentences") == 3);
+        leave(player);
+
         serveBindings();
-        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        TranslatorSettings settings = koin(TranslatorSettings.class);
         MainActivity.selectTabFrom(main, 2);
         waitFor(() -> find(main.getSupportFragmentManager(), SentencesListFragment.class) != null);
         SentencesListFragment list = find(main.getSupportFragmentManager(), SentencesListFragment.class);
-        waitFor(() -> item(list, "line 1") != null && item(list, "line 2") != null && item(list, "line 3") != null);
+        waitFor(() -> item(list, "One cat sat.") != null && item(list, "Two dogs ran.") != null && item(list, "Three birds sang.") != null);
         List<String> inOrder = new ArrayList<>();
         for (Object item : list.getAdapter().currentList) {
-            if (item instanceof SentenceListItem) inOrder.add(((SentenceEntity) ((SentenceListItem) item).getPayload()).videoUriString);
+            if (item instanceof SentenceListItem) {
+                SentenceEntity sentence = (SentenceEntity) ((SentenceListItem) item).getPayload();
+                inOrder.add(sentence.videoUriString + "@" + sentence.timeStartSeconds);
+            }
         }
 
-        // play; each clip the player is handed is noted until the controls leave "playing"
+        // play; each clip the player is handed (its file, and the start it is sought to) is noted until the controls leave "playing"
         find(main.getSupportFragmentManager(), DictionaryPagerFragment.class).requireView().findViewById(ViewIds.playPauseButton).performClick();
         List<String> played = new ArrayList<>();
+        MediaItem[] handed = new MediaItem[1];
         LocalFolders.waitFor(() -> {
             SentencesPlayerService service = ((SentencesListPresenter) list.getPresenter()).getServiceInteractor().service;
-            MediaItem clip = service == null ? null : ((AudioPlayer) service.getPlayer()).player.getCurrentMediaItem();
-            String uri = clip == null ? null : clip.localConfiguration.uri.toString();
-            if (uri != null && (played.isEmpty() || !played.get(played.size() - 1).equals(uri))) played.add(uri);
-            return played.containsAll(clips) && !settings.getLanguagePair().isPlaying;
+            Player audio = service == null ? null : ((AudioPlayer) service.getPlayer()).player;
+            MediaItem clip = audio == null ? null : audio.getCurrentMediaItem();
+            if (clip != null && clip != handed[0]) {
+                handed[0] = clip;
+                String start = clip.localConfiguration.uri + "@" + audio.getCurrentPosition() / 1000;
+                // (a clip played again for the repeat count is noted once)
+                if (played.isEmpty() || !played.get(played.size() - 1).equals(start)) played.add(start);
+            }
+            return played.containsAll(inOrder) && !settings.getLanguagePair().isPlaying;
         });
         assertEquals(inOrder, played);
     }

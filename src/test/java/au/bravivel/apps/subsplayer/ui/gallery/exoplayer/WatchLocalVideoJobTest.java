@@ -80,7 +80,11 @@ public class WatchLocalVideoJobTest extends AppTest {
 
     /** Scans the folder in the Gallery tab, taps the series card and its first episode: the player's intent. */
     private static Intent openEpisode(File folder) throws Exception {
-        MainActivity main = LocalLibraryJobTest.scanned(folder);
+        return openEpisode(LocalLibraryJobTest.scanned(folder));
+    }
+
+    /** Taps the Gallery's series card and its first episode: the player's intent. */
+    public static Intent openEpisode(MainActivity main) throws Exception {
         clickable(findShown(main.getWindow().getDecorView(), SeriesCardView.class)).performClick();
         View[] found = new View[1];
         LocalFolders.waitFor(() -> (found[0] = findShown(main.getWindow().getDecorView(), VideoItemView.class)) != null);

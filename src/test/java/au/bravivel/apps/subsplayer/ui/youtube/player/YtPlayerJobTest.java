@@ -24,6 +24,7 @@ import java.time.Duration;
 import app.dictionary.widget.PlayerState;
 import app.dictionary.widget.SentenceView;
 import app.navigation.Screens;
+import app.player.ui.BasePlayerActivity;
 import app.subscription2.SubscriptionManager;
 import app.translate.RemoteConfig;
 import app.ui.ids.ViewIds;
@@ -131,8 +132,8 @@ public class YtPlayerJobTest extends AppTest {
                 .getJavascriptInterface("YouTubePlayerBridge");
     }
 
-    /** Taps the word's span in the shown row of the given line. */
-    public static void tapWord(YoutubePlayerActivity activity, int position, String word) throws Exception {
+    /** Taps the word's span in the shown row of the given line (the YouTube and the local player bind their rows alike). */
+    public static void tapWord(BasePlayerActivity<?, ?> activity, int position, String word) throws Exception {
         activity.subtitlesRecyclerView.scrollToPosition(position);
         waitFor(() -> row(activity, position) != null || idle(50));
         TextView line = row(activity, position).findViewById(ViewIds.titleTextView);
@@ -158,7 +159,7 @@ public class YtPlayerJobTest extends AppTest {
         return false;
     }
 
-    private static SentenceView row(YoutubePlayerActivity activity, int position) {
+    private static SentenceView row(BasePlayerActivity<?, ?> activity, int position) {
         androidx.recyclerview.widget.RecyclerView.ViewHolder holder = activity.subtitlesRecyclerView.findViewHolderForAdapterPosition(position);
         return holder == null ? null : find(holder.itemView, SentenceView.class);
     }
