@@ -10,8 +10,8 @@ import org.junit.Test;
 
 import app.explore.ExploreJobTest;
 import app.navigation.QueryResultsScreen;
+import app.subscriptions.query.view.SearchSuggestionsJobTest;
 import app.tutorial.view.ChannelFragment;
-import app.ui.ids.ViewIds;
 import app.widgets.ChannelItemView;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
@@ -32,10 +32,7 @@ public class SearchJobTest extends AppTest {
     @Test
     public void aChannelResultOpensItsPageAndBackReturnsToTheResults() throws Exception {
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
-        waitFor(() -> main.findViewById(ViewIds.searchButton) != null);
-        main.findViewById(ViewIds.searchButton).performClick();
-        waitFor(() -> main.findViewById(ViewIds.searchEditText) != null);
-        EditText query = main.findViewById(ViewIds.searchEditText);
+        EditText query = SearchSuggestionsJobTest.openSearch(main);
         query.setText("english");
         main.findViewById(102).performClick();
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -20,10 +20,7 @@ public class SearchSuggestionsJobTest extends AppTest {
     @Test
     public void aPrefixShowsTheSuggestionsAndAnUnansweredRequestTheNoConnectionMessage() throws Exception {
         MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
-        waitFor(() -> main.findViewById(ViewIds.searchButton) != null);
-        main.findViewById(ViewIds.searchButton).performClick();
-        waitFor(() -> main.findViewById(ViewIds.searchEditText) != null);
-        EditText query = main.findViewById(ViewIds.searchEditText);
+        EditText query = openSearch(main);
 
         query.setText("learn s");
         waitFor(() -> ExploreJobTest.texts(main).contains("learn spanish: at the market")
@@ -36,5 +33,13 @@ public class SearchSuggestionsJobTest extends AppTest {
         MessageView message = (MessageView) search.findViewCached(ViewIds.messageView);
         waitFor(() -> message.getVisibility() == View.VISIBLE && ExploreJobTest.texts(main).contains(noConnection));
         assertEquals(R.string.no_internet_connection, message.getModel().getTitleId());
+    }
+
+    /** The main screen's search button opens the search screen: its query field. */
+    public static EditText openSearch(MainActivity main) throws Exception {
+        waitFor(() -> main.findViewById(ViewIds.searchButton) != null);
+        main.findViewById(ViewIds.searchButton).performClick();
+        waitFor(() -> main.findViewById(ViewIds.searchEditText) != null);
+        return main.findViewById(ViewIds.searchEditText);
     }
 }
