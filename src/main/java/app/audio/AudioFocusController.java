@@ -2,6 +2,7 @@ package app.audio;
 
 import android.content.Context;
 import android.media.AudioFocusRequest;
+import android.media.AudioManager;
 import android.os.Build;
 
 import kotlin.Unit;
@@ -37,11 +38,10 @@ public final class AudioFocusController {
                 result = requester.getAudioManager().requestAudioFocus(requester.focusChangeListener, 3, 1);
             }
 
-            // 0 means the focus request failed.
-            if (result == 0) {
+            if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 AudioFocusListener listener = this.listener;
                 if (listener != null) {
-                    // Playback resumes only when the focus request returns 0.
+                    // Playback resumes once focus is granted.
                     listener.resume();
                 }
             }

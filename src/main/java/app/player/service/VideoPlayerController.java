@@ -164,7 +164,7 @@ public final class VideoPlayerController implements PlayerSubtitlesView {
 
             @Override
             public void resume() {
-                VideoPlayerController.this.release();
+                VideoPlayerController.this.play();
             }
         };
         UnitFunction onRelease = UnitFunction.INSTANCE;

@@ -49,7 +49,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * J14: a saved sentence is listed with its translation; tapping one of its words shows the word's translation and saves the word; a delete is undone.
- * J16: play plays the sentences' clips in the list's order, then the player stops.
+ * J16: play plays the sentences' clips in the list's order, then the player stops; play again does the same.
  */
 public class SentencesJobTest extends AppTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -109,7 +109,7 @@ public class SentencesJobTest extends AppTest {
         waitFor(() -> item(list, "the stone is heavy") != null && rows.isShown());
     }
 
-    /** J16: play on the Sentences page plays each sentence's clip in the list's order, then the player stops. */
+    /** J16: play on the Sentences page plays each sentence's clip in the list's order, then the player stops; a second play does it again. */
     @Test
     public void playPlaysEachClipInTheListsOrderThenStops() throws Exception {
         // in the local player, a word of each of three lines is tapped: each line's sentence is saved with its clip
@@ -141,10 +141,17 @@ public class SentencesJobTest extends AppTest {
             }
         }
 
-        // play; each clip the player is handed (its file, and the start it is sought to) is noted until the controls leave "playing"
+        // play, to the end of the list; then play again, which plays every clip once more
+        assertEquals(inOrder, play(main, list, inOrder, settings));
+        assertEquals(inOrder, play(main, list, inOrder, settings));
+    }
+
+    /** Taps play and notes each clip the player is handed (its file, and the start it is sought to) until the controls leave "playing". */
+    private static List<String> play(MainActivity main, SentencesListFragment list, List<String> inOrder, TranslatorSettings settings) throws Exception {
+        SentencesPlayerService before = ((SentencesListPresenter) list.getPresenter()).getServiceInteractor().service;
+        MediaItem[] handed = {before == null ? null : ((AudioPlayer) before.getPlayer()).player.getCurrentMediaItem()};
         find(main.getSupportFragmentManager(), DictionaryPagerFragment.class).requireView().findViewById(ViewIds.playPauseButton).performClick();
         List<String> played = new ArrayList<>();
-        MediaItem[] handed = new MediaItem[1];
         LocalFolders.waitFor(() -> {
             SentencesPlayerService service = ((SentencesListPresenter) list.getPresenter()).getServiceInteractor().service;
             Player audio = service == null ? null : ((AudioPlayer) service.getPlayer()).player;
@@ -157,7 +164,7 @@ public class SentencesJobTest extends AppTest {
             }
             return played.containsAll(inOrder) && !settings.getLanguagePair().isPlaying;
         });
-        assertEquals(inOrder, played);
+        return played;
     }
 
     private static SentenceListItem item(SentencesListFragment list, String text) {
