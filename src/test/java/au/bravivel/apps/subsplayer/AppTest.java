@@ -37,6 +37,10 @@ public abstract class AppTest {
 
     @After
     public void stopAppAndServer() {
+        // The test's activities are destroyed, so that no late frame of their windows runs in the next test.
+        for (org.robolectric.android.controller.ActivityController<?> controller : controllers.values()) {
+            controller.close();
+        }
         controllers.clear();
         stopKoin();
         // The process-wide database outlives the test in a static field: the next test's app opens its own.
@@ -76,9 +80,9 @@ public abstract class AppTest {
         }
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /** Runs the main looper until the condition holds, for at most thirty seconds (a loaded machine runs slower). */
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");

@@ -25,7 +25,8 @@ public class ActivitiesTest extends AppTest {
         for (ActivityInfo info : activities) {
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
             try {
-                Robolectric.buildActivity(type, new Intent(app(), type)).create();
+                // (the app opens its players with a video id under "4"; one that nothing stores here)
+                Robolectric.buildActivity(type, new Intent(app(), type).putExtra("4", "none")).create();
             } catch (RuntimeException e) {
                 Throwable cause = e;
                 while (cause.getCause() != null) {

@@ -16,6 +16,7 @@ import app.translate.RemoteConfig;
 import app.ui.ids.ViewIds;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionAActivity;
+import au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionJobTest;
 
 /** J21: once subscribed, the app's SubscriptionScreen opens the manage screen, which shows the plan. */
 public class ManageSubscriptionJobTest extends AppTest {
@@ -31,6 +32,7 @@ public class ManageSubscriptionJobTest extends AppTest {
         SubscriptionManager manager = koin(SubscriptionManager.class);
         RemoteConfig config = koin(RemoteConfig.class);
         BillingClient.setPurchaseForTest("month_1");
+        SubscriptionJobTest.waitForThePlans();
         SubscriptionAActivity offer = launch(SubscriptionAActivity.class, new Screens.SubscriptionScreen(manager, config).getActivityIntent(app()));
         offer.findViewById(ViewIds.subscribeButton).performClick();
         waitFor(manager::isSubscribed);

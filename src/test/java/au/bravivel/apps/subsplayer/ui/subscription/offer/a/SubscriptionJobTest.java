@@ -11,6 +11,12 @@ import com.android.billingclient.api.BillingClient;
 import org.junit.After;
 import org.junit.Test;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import java.util.List;
+
+import app.billing.dao.SkuDao;
 import app.navigation.Screens;
 import app.subscription2.SubscriptionManager;
 import app.translate.RemoteConfig;
@@ -33,6 +39,7 @@ public class SubscriptionJobTest extends AppTest {
         Intent intent = new Screens.SubscriptionScreen(manager, config).getActivityIntent(app());
         assertEquals(SubscriptionAActivity.class.getName(), intent.getComponent().getClassName());
         assertFalse(manager.isPremium());
+        waitForThePlans();
 
         SubscriptionAActivity offer = launch(SubscriptionAActivity.class, intent);
         // the stand-in store's four plans
@@ -46,5 +53,11 @@ public class SubscriptionJobTest extends AppTest {
         offer.findViewById(ViewIds.subscribeButton).performClick();
         waitFor(() -> manager.isPremium() && offer.isFinishing());
         assertTrue(manager.isSubscribed());
+    }
+
+    /** Waits until the app's start has stored the store's four plans, as it has by the time a user opens an offer. */
+    public static void waitForThePlans() throws Exception {
+        SkuDao skus = koin(SkuDao.class);
+        waitFor(() -> ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> skus.getAll(c))).size() == 4);
     }
 }
