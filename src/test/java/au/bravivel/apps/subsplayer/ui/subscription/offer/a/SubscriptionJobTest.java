@@ -11,9 +11,6 @@ import com.android.billingclient.api.BillingClient;
 import org.junit.After;
 import org.junit.Test;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import java.util.List;
 
 import app.billing.dao.SkuDao;
@@ -58,6 +55,6 @@ public class SubscriptionJobTest extends AppTest {
     /** Waits until the app's start has stored the store's four plans, as it has by the time a user opens an offer. */
     public static void waitForThePlans() throws Exception {
         SkuDao skus = koin(SkuDao.class);
-        waitFor(() -> ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> skus.getAll(c))).size() == 4);
+        waitFor(() -> ((List<?>) await(c -> skus.getAll(c))).size() == 4);
     }
 }
