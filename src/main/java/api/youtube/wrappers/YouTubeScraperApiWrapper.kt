@@ -275,9 +275,10 @@ class YouTubeScraperApiWrapper(
         .attr("href")
         .replace("/playlist?list=", "")
       val videoCountString = div.select(".formatted-video-count-label").text()
-      // The first token of the label is read as the count; a token with separators or text makes
-      // toInt throw.
-      val videoCount = videoCountString.split(" ").firstOrNull { it.isNotEmpty() }?.toInt() ?: 0
+      // The first token of the label is read as the count, keeping only its digits so thousands
+      // separators are dropped; a token without digits gives 0.
+      val videoCount = videoCountString.split(" ").firstOrNull { it.isNotEmpty() }
+        ?.filter { it.isDigit() }?.toIntOrNull() ?: 0
 
       val title = div.select("a.yt-uix-tile-link").text()
       val description = div.select(
