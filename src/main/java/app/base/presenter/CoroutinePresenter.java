@@ -33,17 +33,14 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
     public final ArrayList<Job> jobs;
 
     public static Job launchInBackgroundDefaultsJob$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
-        // Bit 0 selects the default start; with it clear, start is null and launchInBackground
-        // throws on the null check. Bit 1 selects the lazy default handler.
-        return coroutinePresenter.launchInBackground((mask & 1) != 0 ? coroutinePresenter.dispatchers.getStart() : null, (mask & 2) != 0 ? coroutinePresenter.getExceptionHandler() : handler, block);
+        // Bit 0 selects the default start; with it clear, the caller's start is used.
+        // Bit 1 selects the lazy default handler.
+        return coroutinePresenter.launchInBackground((mask & 1) != 0 ? coroutinePresenter.dispatchers.getStart() : start, (mask & 2) != 0 ? coroutinePresenter.getExceptionHandler() : handler, block);
     }
 
     public static void launchInBackgroundDefaults$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
         if ((mask & 1) != 0) {
             start = coroutinePresenter.dispatchers.getStart();
-        } else {
-            // A caller-given start is dropped; only a set bit 0 yields a usable start.
-            start = null;
         }
         if ((mask & 2) != 0) {
             handler = coroutinePresenter.getExceptionHandler();
@@ -52,20 +49,16 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
     }
 
     public static Job launchOnMainDefaultsJob$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
-        return coroutinePresenter.launchOnMain((mask & 1) != 0 ? coroutinePresenter.dispatchers.getStart() : null, (mask & 2) != 0 ? coroutinePresenter.getExceptionHandler() : handler, block);
+        return coroutinePresenter.launchOnMain((mask & 1) != 0 ? coroutinePresenter.dispatchers.getStart() : start, (mask & 2) != 0 ? coroutinePresenter.getExceptionHandler() : handler, block);
     }
 
     public static void launchOnMainDefaults$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
         if ((mask & 1) != 0) {
             start = coroutinePresenter.dispatchers.getStart();
-        } else {
-            start = null;
         }
         if ((mask & 2) != 0) {
-            // With bit 1 clear the handler becomes null, so launchOnMain throws on its null check.
+            // With bit 1 clear the caller's handler is kept.
             handler = coroutinePresenter.getExceptionHandler();
-        } else {
-            handler = null;
         }
         coroutinePresenter.launchOnMain(start, handler, block);
     }
@@ -73,18 +66,14 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
     public static void launchOnMainTracked$default(CoroutinePresenter coroutinePresenter, e0 start, CoroutineExceptionHandler handler, p_2 block, int mask, Object obj) {
         if ((mask & 1) != 0) {
             start = coroutinePresenter.dispatchers.getStart();
-        } else {
-            start = null;
         }
         if ((mask & 2) != 0) {
             handler = coroutinePresenter.getExceptionHandler();
-        } else {
-            handler = null;
         }
         // A fresh job per launch lets onDestroy cancel each one alone.
         CompletableJob job = m_2.c(null, 1, null);
-        // Runs on the IO dispatcher, the same one launchOnMain uses.
-        kotlin.coroutines.CoroutineContext context = coroutinePresenter.dispatchers.getIoDispatcher();
+        // Runs on the main dispatcher, the same one launchOnMain uses.
+        kotlin.coroutines.CoroutineContext context = coroutinePresenter.dispatchers.getMainDispatcher();
         m_2.Z(coroutinePresenter, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block);
         coroutinePresenter.jobs.add(job);
     }
@@ -162,8 +151,8 @@ public abstract class CoroutinePresenter<V extends MvpView> extends MvpPresenter
         j.e(handler, "handler");
         j.e(block, "block");
         CompletableJob job = m_2.c(null, 1, null);
-        // Despite the name, this launch goes to the IO dispatcher.
-        kotlin.coroutines.CoroutineContext context = this.dispatchers.getIoDispatcher();
+        // This launch goes to the main dispatcher.
+        kotlin.coroutines.CoroutineContext context = this.dispatchers.getMainDispatcher();
         m_2.Z(this, v.s.f_2.a.a_2.d((Job) job, context).plus(handler), kotlinx.coroutines.CoroutineStart.valueOf(start.name()), (kotlin.jvm.functions.Function2) block);
         this.jobs.add(job);
         return job;
