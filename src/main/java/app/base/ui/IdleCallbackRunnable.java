@@ -16,10 +16,10 @@ public final class IdleCallbackRunnable implements Runnable {
         Looper.myQueue().addIdleHandler(new MessageQueue.IdleHandler() {
             @Override
             public final boolean queueIdle() {
-                // Returning true keeps the handler registered, so the action runs on every idle
-                // period of this looper, not once.
+                // Returning false removes the handler, so the action runs once on the next idle
+                // period of this looper.
                 IdleCallbackRunnable.this.action.b();
-                return true;
+                return false;
             }
         });
     }
