@@ -70,6 +70,7 @@ public final class DayStatsBuilder {
                 calendar.add(Calendar.DAY_OF_YEAR, -1);
                 Date day = calendar.getTime();
                 Intrinsics.d(day, "calendar.time");
+                if (day.getTime() <= ((WordsLearnedByDay)wordByDayList.get(i + 1)).day.getTime()) break;
                 wordByDayList.add(i + 1, new WordsLearnedByDay(day, 0));
             }
             i = i + 1;
