@@ -65,9 +65,9 @@ public final class LineDeduplicator {
      */
     public final List<String> removeOverlaps(List<String> $this$removeOverlaps) {
         ArrayList result = new ArrayList();
-        // The first line is kept only when it shares nothing with the second; otherwise its common
-        // part is emitted by the loop.
-        if ($this$removeOverlaps.size() > 1 && commonLeadingWords($this$removeOverlaps.get(0),
+        // A lone line is kept; otherwise the first line is kept only when it shares nothing with the
+        // second, and otherwise its common part is emitted by the loop.
+        if ($this$removeOverlaps.size() == 1 || $this$removeOverlaps.size() > 1 && commonLeadingWords($this$removeOverlaps.get(0),
                         $this$removeOverlaps.get(1)).length() == 0) {
             result.add($this$removeOverlaps.get(0));
         }
