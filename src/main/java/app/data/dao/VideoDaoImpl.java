@@ -323,8 +323,8 @@ public final class VideoDaoImpl implements WatchHistoryDao {
 
     @Override
     public Object getAllOrdered(final Continuation<? super List<VideoEntity>> $completion) {
-        // Rows are ordered by the value of the expression name AND seriesTitle, as written.
-        final String _sql = "select * from Videos order by name and seriesTitle";
+        // Rows are ordered by name, then by seriesTitle.
+        final String _sql = "select * from Videos order by name, seriesTitle";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql, 0);
         return CoroutinesRoom.b(__db, false, new Callable<List<VideoEntity>>() {
             @Override
