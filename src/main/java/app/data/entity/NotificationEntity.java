@@ -50,12 +50,11 @@ public final class NotificationEntity {
     }
 
     /**
-     * Bit 4 substitutes the small logo icon and bit 64 the current time for timestamp. The body
-     * argument is never forwarded: bit 2 yields "", and without it null is passed, which the
-     * primary constructor rejects.
+     * Bit 4 substitutes the small logo icon and bit 64 the current time for timestamp. Bit 2
+     * substitutes "" for body; without it the body argument is forwarded.
      */
     public NotificationEntity(String title, String body, int icon, String image, String uri, app.data.entity.NotificationType type, long timestamp, int mask) {
-        this(title, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? DrawableIds.ic_logo_small : icon, image, uri, type, (mask & 64) != 0 ? System.currentTimeMillis() : timestamp);
+        this(title, (mask & 2) != 0 ? "" : body, (mask & 4) != 0 ? DrawableIds.ic_logo_small : icon, image, uri, type, (mask & 64) != 0 ? System.currentTimeMillis() : timestamp);
     }
 
     public boolean equals(Object other) {
