@@ -27,8 +27,8 @@ data class VideoEntity(
     val label: String get() = "$folderName $name"
 
     /**
-     * Reads must match the write order in writeToParcel; folderName is never written, so it comes
-     * back as its default "". A null seriesTitle or name read here throws.
+     * Reads must match the write order in writeToParcel. A null seriesTitle, name or folderName
+     * read here throws.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
@@ -36,6 +36,7 @@ data class VideoEntity(
         parcel.readLong(),
         parcel.readLong(),
         parcel.readLong(),
+        parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!
     )
@@ -80,6 +81,7 @@ data class VideoEntity(
         parcel.writeLong(opened)
         parcel.writeString(seriesTitle)
         parcel.writeString(name)
+        parcel.writeString(folderName)
     }
 
     override fun describeContents(): Int {
