@@ -73,7 +73,7 @@ public final class WordEntity implements Timestamped
 		this.videoId = videoId;
 	}
 
-	// a set bit in flags puts the default in place of the matching argument; videoId is always null
+	// a set bit in flags puts the default in place of the matching argument
 	public WordEntity(
 			String word,
 			long timestamp,
@@ -94,7 +94,7 @@ public final class WordEntity implements Timestamped
 				(flags & 32) != 0 ? 0 : repeatTotalTimes,
 				(flags & 64) != 0 ? 0L : timeToRepeat,
 				(flags & 128) != 0 ? 0 : repeatStage,
-				null);
+				(flags & 256) != 0 ? null : videoId);
 	}
 
 	@Override
@@ -143,28 +143,22 @@ public final class WordEntity implements Timestamped
 				")";
 	}
 
-	// the word, language and videoId arguments are not used: a cleared bit gives null there
+	// a set bit in flags takes the source entity's value in place of the matching argument
 	public static WordEntity copy(WordEntity wordEntity, String word, long timestamp,
 	                              String language, String translation, int repeatCount, int repeatTotalTimes,
 	                              long timeToRepeat, int repeatStage, String videoId, int flags) {
-		// Bit 1 keeps the source word; with it cleared word becomes null and the check below
-		// throws, so callers must set bit 1.
+		// Bit 1 keeps the source word; with it cleared the passed word is used.
 		if ((flags & 1) != 0) {
 			word = wordEntity.word;
-		} else {
-			word = null;
 		}
 
-		// For primitives a cleared bit keeps the passed argument, unlike the string fields, which
-		// become null.
+		// A cleared bit keeps the passed argument.
 		if ((flags & 2) != 0) {
 			timestamp = wordEntity.timestamp;
 		}
 
 		if ((flags & 4) != 0) {
 			language = wordEntity.language;
-		} else {
-			language = null;
 		}
 
 		if ((flags & 8) != 0) {
@@ -187,11 +181,9 @@ public final class WordEntity implements Timestamped
 			repeatStage = wordEntity.repeatStage;
 		}
 
-		// Bit 256 is the only way to carry videoId over; the flag constructor always drops it.
+		// Bit 256 carries the source videoId over.
 		if ((flags & 256) != 0) {
 			videoId = wordEntity.videoId;
-		} else {
-			videoId = null;
 		}
 
 		Intrinsics.checkNotNullParameter(word, "word");
