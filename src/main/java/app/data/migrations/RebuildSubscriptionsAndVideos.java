@@ -2,6 +2,8 @@ package app.data.migrations;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import java.util.ArrayList;
+import java.util.List;
 import v.v.c.j;
 
 /**
@@ -17,18 +19,24 @@ public final class RebuildSubscriptionsAndVideos extends p.t.r.a {
     public void a(p.v.a.b database) {
         j.e(database, "database");
         p.v.a.f.a db = (p.v.a.f.a) database;
-        // Only the first row of the old Subscriptions table is read and carried over; any further
-        // rows are lost when the table is dropped.
+        // Every row of the old Subscriptions table is read and carried over before the table is
+        // dropped.
         Cursor subscriptionsCursor = db.b(new p.v.a.a("select * from Subscriptions"));
         if (subscriptionsCursor.moveToFirst()) {
-            ContentValues contentValues = new ContentValues();
-            // The old channelId value becomes the new feedId.
-            contentValues.put("feedId", subscriptionsCursor.getString(subscriptionsCursor.getColumnIndex("channelId")));
+            List<ContentValues> subscriptionRows = new ArrayList<>();
+            do {
+                ContentValues contentValues = new ContentValues();
+                // The old channelId value becomes the new feedId.
+                contentValues.put("feedId", subscriptionsCursor.getString(subscriptionsCursor.getColumnIndex("channelId")));
+                subscriptionRows.add(contentValues);
+            } while (subscriptionsCursor.moveToNext());
             db.f.execSQL("DROP TABLE IF EXISTS `Subscriptions`");
             db.f.execSQL("CREATE TABLE IF NOT EXISTS `Subscriptions` (`feedId` TEXT NOT NULL, PRIMARY KEY(`feedId`), FOREIGN KEY(`feedId`) REFERENCES `Feeds`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
             // Conflict mode 4 is SQLiteDatabase.CONFLICT_IGNORE, so a duplicate feedId leaves the
             // existing row in place.
-            db.f.insertWithOnConflict("Subscriptions", null, contentValues, 4);
+            for (ContentValues contentValues : subscriptionRows) {
+                db.f.insertWithOnConflict("Subscriptions", null, contentValues, 4);
+            }
         } else {
             db.f.execSQL("DROP TABLE IF EXISTS `Subscriptions`");
             db.f.execSQL("CREATE TABLE IF NOT EXISTS `Subscriptions` (`feedId` TEXT NOT NULL, PRIMARY KEY(`feedId`), FOREIGN KEY(`feedId`) REFERENCES `Feeds`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
@@ -38,9 +46,10 @@ public final class RebuildSubscriptionsAndVideos extends p.t.r.a {
         // missing table.
         Cursor videosCursor = db.b(new p.v.a.a("select * from YouTubeVideos"));
         try {
-            // As with Subscriptions, only the first video row is copied; the rest are dropped with
-            // the old table.
+            // As with Subscriptions, every video row is copied before the old table is dropped.
             if (videosCursor.moveToFirst()) {
+                List<ContentValues> videoRows = new ArrayList<>();
+                do {
                 ContentValues videoValues = new ContentValues();
                 videoValues.put("id", videosCursor.getString(videosCursor.getColumnIndex("id")));
                 videoValues.put("subsUriString", videosCursor.getString(videosCursor.getColumnIndex("subsUriString")));
@@ -56,11 +65,15 @@ public final class RebuildSubscriptionsAndVideos extends p.t.r.a {
                 // long; a null value reads as 0.
                 videoValues.put("publishedAt", Long.valueOf(videosCursor.getLong(videosCursor.getColumnIndex("publishedAt"))));
                 videoValues.put("query", videosCursor.getString(videosCursor.getColumnIndex("query")));
+                videoRows.add(videoValues);
+                } while (videosCursor.moveToNext());
                 // Values are copied into ContentValues first, because dropping the table makes the
                 // cursor's source rows unavailable.
                 db.f.execSQL("DROP TABLE IF EXISTS `YouTubeVideos`");
                 db.f.execSQL("CREATE TABLE IF NOT EXISTS `YouTubeVideos` (`id` TEXT NOT NULL, `subsUriString` TEXT, `title` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `channelId` TEXT, `channelTitle` TEXT NOT NULL, `language` TEXT NOT NULL, `durationMs` INTEGER NOT NULL, `seekPosition` INTEGER NOT NULL, `opened` INTEGER NOT NULL, `publishedAt` INTEGER NOT NULL, `query` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                db.f.insertWithOnConflict("YouTubeVideos", null, videoValues, 4);
+                for (ContentValues videoValues : videoRows) {
+                    db.f.insertWithOnConflict("YouTubeVideos", null, videoValues, 4);
+                }
             } else {
                 db.f.execSQL("DROP TABLE IF EXISTS `YouTubeVideos`");
                 db.f.execSQL("CREATE TABLE IF NOT EXISTS `YouTubeVideos` (`id` TEXT NOT NULL, `subsUriString` TEXT, `title` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `channelId` TEXT, `channelTitle` TEXT NOT NULL, `language` TEXT NOT NULL, `durationMs` INTEGER NOT NULL, `seekPosition` INTEGER NOT NULL, `opened` INTEGER NOT NULL, `publishedAt` INTEGER NOT NULL, `query` TEXT NOT NULL, PRIMARY KEY(`id`))");
