@@ -59,6 +59,9 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
 
     private var updatingQueue = false
 
+    /** The stored order of [collection] while the shuffle reorders it. */
+    private var storedOrder: List<Any>? = null
+
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         startView()
@@ -192,7 +195,11 @@ abstract class BaseTextListPresenter<V : DictionaryListView, Q, S : PlaybackList
         // call: the list is reordered in a step queued after that one.
         launchUi {
             if (settings.getLanguagePair().shuffle) {
+                if (storedOrder == null) storedOrder = collection
                 collection = collection.shuffled()
+            } else {
+                storedOrder?.let { order -> collection = collection.sortedBy { order.indexOf(it) } }
+                storedOrder = null
             }
             showList { pushAction { updateControls(settings.getLanguagePair()) } }
         }
