@@ -4,7 +4,7 @@ import app.base.BasePresenter
 
 internal class SwipeRemoveCoroutine(private val outer: ProgressCallback, private val position: Int) {
 
-  suspend fun invokeSuspend(list: BasePresenter) {
+  suspend fun invokeSuspend(list: BasePresenter<*>) {
     // Throws ClassCastException unless the presenter is a SuspendAction.
     list as SuspendAction
     // position must be a valid index into items, or this throws.
