@@ -99,9 +99,10 @@ public abstract class BaseServiceConnector<C, T extends PlaybackListener<C>> imp
 		setCurrentPlayer(player);
 		if (player != null) {
 			if (pendingCommand != null) {
-				// The pending command is queued with type -1 and is not cleared here, so it is
-				// enqueued again on every attach.
+				// The pending command is queued with type -1 and cleared here, so it is
+				// enqueued only once.
 				commandQueue.enqueue(-1, player, pendingCommand);
+				pendingCommand = null;
 			}
 			// run every queued command, then empty the queue
 			final CommandQueue queue = commandQueue;
