@@ -24,7 +24,7 @@ class DictionaryPagerPresenter (
                     AudioPlayerControlsModel.copy(languagePair, 0f, false, false, false, 0, repeatCount,
                             0, if (count != null) count else settings.getRetryCount(), 95))
             // The controls are rebuilt from a fresh read of the settings just written.
-            launch { view.setAudioPlayerControls(settings.getLanguagePair()) }
+            withPresenterContext { view.setAudioPlayerControls(settings.getLanguagePair()) }
             }
         }
 
