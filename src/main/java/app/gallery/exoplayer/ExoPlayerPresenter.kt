@@ -168,8 +168,9 @@ class ExoPlayerPresenter(
     // The in-memory entity is updated at once, so a replay in this session resumes here even
     // before the database write finishes.
     videoEntity?.seekPosition = position
+    val savedEntity = videoEntity
     launchIo(context = ioContext()) {
-      videoEntity?.let { videoEntity ->
+      savedEntity?.let { videoEntity ->
         videoRepository.videoDao.updateTimestamp(videoEntity.videoUriString, position)
       }
     }
