@@ -27,7 +27,7 @@ class OnSubscribeTask(
         val textSentences = entities.map { it.sentence }
         // Translations are matched back to sentences by position, so the batch result must keep
         // the input order and length.
-        val translatedSentences = translationService.translateBatch(textSentences) ?: emptyList()
+        val translatedSentences = translationService.translateBatch(textSentences) ?: return
         // Each entity is rebuilt with every field copied unchanged; only the translation is
         // replaced.
         val translatedEntities = entities.mapIndexed { index, sentenceEntity ->
@@ -52,7 +52,7 @@ class OnSubscribeTask(
         val entities = wordRepository.wordDao.getWords(lang)
         if (entities.isEmpty()) return
         val textWords = entities.map { it.word }
-        val translatedWords = translationService.translateBatch(textWords) ?: emptyList()
+        val translatedWords = translationService.translateBatch(textWords) ?: return
         // Pairs each word with the translation at the same index of the batch result.
         val updatedEntities = entities.mapIndexed { index, wordEntity ->
             WordEntity(wordEntity.word, wordEntity.timestamp, wordEntity.language, translatedWords[index], wordEntity.repeatCount,
