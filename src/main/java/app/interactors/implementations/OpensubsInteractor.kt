@@ -15,7 +15,7 @@ class OpensubsInteractor(
 ) : RemoteTranslator {
 
     override suspend fun downloadSubtitle(url: String, path: String): Unit = coroutineScope {
-        if (openSubtitle.isLoggedIn()) {
+        if (!openSubtitle.isLoggedIn()) {
             openSubtitle.logIn()
         }
         // Download and logout are blocking network and file calls, so they run on the IO
