@@ -56,10 +56,10 @@ public final class ReversoDictionary implements DictionarySource {
                 url = "https://context.reverso.net/\u00fcbersetzung/englisch-deutsch/%s";
                 break;
             case "T\u00fcrk":
-                url = "https://context.reverso.net/\u00e7eviri/ingilizce-portekizce/%s";
+                url = "https://context.reverso.net/\u00e7eviri/ingilizce-turkce/%s";
                 break;
             case "\u65e5\u672c\u8a9e":
-                url = "https://context.reverso.net/翻訳/英語-オランダ語/%s";
+                url = "https://context.reverso.net/翻訳/英語-日本語/%s";
                 break;
             case "Espa\u00f1ol":
                 url = "https://context.reverso.net/traduccion/ingles-espanol/%s";
