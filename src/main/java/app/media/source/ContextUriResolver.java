@@ -40,10 +40,12 @@ public final class ContextUriResolver implements UriResolver {
             String scheme = uri.getScheme();
             if ("content".equals(scheme)) {
                 CharsetDetector detector = new CharsetDetector();
-                // Two separate streams are opened because detection consumes the first. Neither
-                // stream is closed here.
-                InputStream stream = Objects.requireNonNull(context.getContentResolver().openInputStream(uri));
-                Charset charset = detector.detectCharset(stream);
+                // Two separate streams are opened because detection consumes the first; the first is
+                // closed here, the second by forEachLine.
+                Charset charset;
+                try (InputStream stream = Objects.requireNonNull(context.getContentResolver().openInputStream(uri))) {
+                    charset = detector.detectCharset(stream);
+                }
                 // Returned lists start with one empty string ahead of the file's lines. Callers
                 // that count or index lines depend on this offset; the file branch adds the same
                 // entry.
@@ -100,8 +102,10 @@ public final class ContextUriResolver implements UriResolver {
         if ("content".equals(scheme)) {
             try {
                 // Any failure to open, including a security error, counts as not existing. The
-                // opened stream is not closed.
-                exists = context.getContentResolver().openInputStream(uri) != null;
+                // opened stream is closed again straight away.
+                try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+                    exists = stream != null;
+                }
             } catch (Exception e) {
                 exists = false;
             }
