@@ -36,7 +36,7 @@ class EnglishSubtitleParser(
         for (entry in entries) {
             if (hasUpperCaseLetters) {
                 val properlyEnglishText = entry.text
-                    .lowercase(locale)
+                    .lowercase(Locale.ENGLISH)
                     .trim()
                     .replace(" i ", " I ")
                     .replace(" i'", " I'")
