@@ -24,7 +24,7 @@ public class CommandBuffer implements NavigatorHost {
 
         // Replays queued batches in arrival order until the queue is empty. With a null navigator
         // nothing is replayed and the queue is kept.
-        while (!pending.isEmpty() && navigator != null) {
+        while (!pending.isEmpty() && this.navigator != null) {
             Command[] commands = pending.poll();
 
             if (this.navigator != null) {
