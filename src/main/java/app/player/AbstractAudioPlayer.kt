@@ -82,11 +82,13 @@ abstract class AbstractAudioPlayer<T>(
 	suspend fun playFromCurrentTrack() {
 		playbackJob?.cancel()
 		var track: T? = null
+		var steps = 0
 		// Null entries are skipped inside the window. With repeat, passing windowEnd wraps to
 		// windowStart; without it the index leaves the window and playback stops.
 		while (track == null
 			&& windowStart <= currentIndex
 			&& windowEnd >= currentIndex
+			&& steps++ <= windowEnd - windowStart
 		) {
 			track = playlist[currentIndex]
 			if (track == null) {
@@ -157,9 +159,9 @@ abstract class AbstractAudioPlayer<T>(
 				windowStart = if (end < 0) 0 else end
 			}
 			if (windowEnd < end) {
-				// Growing the window stops at the first null entry; with no nulls, size is clamped
-				// to the last index.
-				val index = playlist.indexOfFirst { it == null }
+				// Growing the window stops at the first null entry from the target on; with no nulls,
+				// size is clamped to the last index.
+				val index = (end until playlist.size).firstOrNull { playlist[it] == null } ?: -1
 				clampWindowEnd(if (index < 0) playlist.size else index)
 			}
 		}
