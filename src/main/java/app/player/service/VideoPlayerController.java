@@ -159,7 +159,7 @@ public final class VideoPlayerController implements PlayerSubtitlesView {
 
             @Override
             public void pause() {
-                VideoPlayerController.this.pause();
+                VideoPlayerController.this.release();
             }
 
             @Override
