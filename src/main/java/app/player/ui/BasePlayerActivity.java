@@ -410,9 +410,8 @@ public abstract class BasePlayerActivity<V extends PlayerView2, T extends BasePl
             int startIndex = Math.max(0, position - 0);
             int centeredIndex = Math.max(0, startIndex + 0);
             // Example: 10 subtitles, position 4 gives startIndex 4 and endIndex min(9, 7) = 7, so
-            // items 4 to 6 are shown first. If position is past the last index, endIndex ends up
-            // smaller than startIndex and subList throws.
-            int endIndex = Math.min(subtitles.size() - 1, startIndex + downloadKeep);
+            // items 4 to 6 are shown first. If position is beyond the list size, subList throws.
+            int endIndex = Math.max(centeredIndex, Math.min(subtitles.size() - 1, startIndex + downloadKeep));
             int skipCount = startIndex - centeredIndex;
             subtitlesAdapter.setItems(subtitles.subList(centeredIndex, endIndex));
             OneItemHighlightRecyclerView recycler = this.subtitlesRecyclerView;
