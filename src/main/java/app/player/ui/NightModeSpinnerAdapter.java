@@ -60,9 +60,9 @@ public final class NightModeSpinnerAdapter extends SingleChoiceDialog<Integer> {
 
 
   public NightModeSpinnerAdapter(final Context context, final int elementsStyle, NightModeSetting conf, final Function1<? super Integer, Unit> onSelectListener, final List items, final int choiceFlags) {
-    // items(choiceFlags) is evaluated twice, producing two equal but separate lists for items and
-    // titles.
-    super(context, title(context), elementsStyle, items(choiceFlags),
-        (List) titles(context, conf, items(choiceFlags)), onSelectListener);
+    // Bit 16 of choiceFlags selects the default items; either way two equal but separate lists are
+    // made, for items and titles.
+    super(context, title(context), elementsStyle, (choiceFlags & 16) != 0 ? items(choiceFlags) : new ArrayList<Integer>(items),
+        (List) titles(context, conf, (choiceFlags & 16) != 0 ? items(choiceFlags) : new ArrayList<Integer>(items)), onSelectListener);
   }
 }
