@@ -28,7 +28,7 @@ constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, null, defStyleAttr) {
+) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     // Rebuilds the whole icon row on every assignment, so setting the same model again discards
     // the old icons and their scale state.
@@ -72,7 +72,7 @@ constructor(
                                         // selection.
                                         linearLayout.children.filter { child ->
                                             ((child as IconImageView).model?.payload
-                                                    as DictionarySource).id == it.selectedItemId
+                                                    as DictionarySource).id == it.selectedItemId && child != imageView
                                         }.firstOrNull()?.run {
                                             animateScale(
                                                     scaleMax,
