@@ -76,6 +76,10 @@ class LinkTouchMovementMethod(private var longPressDelay: Long) : LinkMovementMe
         } else {
             // Touching outside any link drops an earlier link highlight.
             Selection.removeSelection(buffer)
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                pendingJob?.cancel()
+                pendingJob = null
+            }
         }
         return true
 
