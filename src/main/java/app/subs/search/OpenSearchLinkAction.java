@@ -24,8 +24,8 @@ public final class OpenSearchLinkAction implements ItemSelectionListener {
         SubtitlesSearchView searchView = (SubtitlesSearchView) owner.host.findCachedView(ViewIds.searchView);
         Uri uri = Uri.parse(searchView.getQuery());
         v.v.c.j.b(uri, "Uri.parse(this)");
-        // The parsed query is appended as text to a fixed English-language search path.
-        String str = "https://www.opensubtitles.org/en/search2/sublanguageid-eng/moviename-" + uri;
+        // The parsed query is encoded and appended to a fixed English-language search path.
+        String str = "https://www.opensubtitles.org/en/search2/sublanguageid-eng/moviename-" + Uri.encode(uri.toString());
 
 
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
