@@ -16,7 +16,7 @@ class SearchSubsOnClickCoroutine(
         // The file name joins the video name and the subtitle's file name with "_" and swaps spaces
         // for dots, so "My Film" with "en.srt" gives "My.Film_en.srt" in the home directory.
         val filePath = File(presenter.resourcesInteractor.getSubtitlesDirectory(),
-                presenter.videoEntity.name.plus("_" + subtitleInfo.subFileName).replace(" ", ".")).path
+                presenter.videoEntity.name.plus("_" + File(subtitleInfo.subFileName).name).replace(" ", ".")).path
         presenter.opensubsInteractor.downloadSubtitle(subtitleInfo.downloadLink, filePath)
         presenter.updateSubtitles(filePath)
         // The view is cast to SearchSubsView, so this throws if the presenter is attached to any
