@@ -106,7 +106,7 @@ class SearchSubsPresenter2(coroutineDispatchers: CoroutineDispatchers2,
             val videoId = arguments!!.getString("4")!!
             videoEntity = videoRepository.videoDao.getItem(videoId)
             val name = videoEntity.name
-            doInBackground { view.setQuery2(name) }
+            launchOnMain { view.setQuery2(name) }
             search(name)
         }
     }
