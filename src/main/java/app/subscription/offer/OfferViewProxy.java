@@ -60,7 +60,7 @@ public class OfferViewProxy extends MvpViewState<OfferView> implements OfferView
         public ShowOffersEvent(List<PlanOption> offers) {
             // The offer list is kept by reference, so changing it later also changes what a replay
             // shows.
-            super("showOffers", OneExecutionStateStrategy.class);
+            super("showOffers", AddToEndSingleStrategy.class);
             this.offers = offers;
         }
 
