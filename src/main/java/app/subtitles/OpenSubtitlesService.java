@@ -142,8 +142,9 @@ public class OpenSubtitlesService implements OpenSubtitle {
          if (false) {
             throw (y.a.c.b) null;
          }
-         // The token keeps its value after this call, so isLoggedIn still returns true.
+         // The token is cleared after this call, so isLoggedIn then returns false.
          this.client.a("LogOut", params);
+         this.token = "";
       } catch (y.a.c.b exception) {
          exception.printStackTrace();
       }
@@ -170,9 +171,9 @@ public class OpenSubtitlesService implements OpenSubtitle {
       params.add("");
       params.add("eng");
       params.add("YOUR_USER_AGENT");
-      // A response without a token stores null, and isLoggedIn would then throw.
+      // A response without a token stores an empty token, so isLoggedIn returns false.
       String newToken = (String)((HashMap)this.client.a("LogIn", params)).get("token");
-      this.token = newToken;
+      this.token = newToken == null ? "" : newToken;
       return newToken;
    }
 }
