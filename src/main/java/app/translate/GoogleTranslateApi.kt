@@ -88,14 +88,13 @@ class GoogleTranslateApi(
             currentList = LinkedList()
         }
         var result: ArrayList<String>? = null
-        // A chunk that fails to translate is dropped. The result is null only when every chunk
-        // fails.
+        // If any chunk fails to translate, the result is null.
         splitIndexes.forEach { texts ->
-            val translated = translatePart(texts)
-            if (result == null && translated != null) {
+            val translated = translatePart(texts) ?: return null
+            if (result == null) {
                 result = ArrayList()
             }
-            translated?.let { result?.addAll(translated) }
+            result?.addAll(translated)
         }
         return result
     }
