@@ -35,13 +35,13 @@ public final class WordTranslationModel {
 
         this.word = word;
         this.translation = translation;
-        // the sentence argument is not taken over here; the field always starts out null
-        this.sentenceByWordsHtml = null;
+        // the sentence argument is taken over after the mask default is applied
+        this.sentenceByWordsHtml = sentenceByWordsHtml;
         this.dictionariesManager = dictionaryManager;
     }
 
         /**
-         * Unlike the mask constructor, this one keeps the sentence argument.
+         * Like the mask constructor, this one keeps the sentence argument.
          */
         public WordTranslationModel(  String word,  String translation,  String sentenceByWordsHtml,  TranslatorRegistry dictionariesManager) {
             Intrinsics.e(word, "word");
