@@ -27,9 +27,12 @@ public final class OpenChannelLinkJob extends SuspendLambda implements Function2
     ChannelPresenter channelPresenter = (ChannelPresenter) obj;
     f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
     StringBuilder sb = new StringBuilder();
-    // The channel id is appended after the fixed base with no separator, so the id must carry any
-    // path prefix it needs.
+    // A plain channel id gets the channel path segment; an id that already carries a path prefix
+    // is appended after the fixed base as is.
     sb.append("https://www.youtube.com/");
+    if (channelPresenter.channelId.indexOf('/') < 0) {
+      sb.append("channel/");
+    }
     sb.append(channelPresenter.channelId);
     // Shares the thumbnail together with the built channel link.
     channelPresenter.contextCommander.showPair(channelPresenter.channelThumbnail, sb.toString());
@@ -43,6 +46,9 @@ public final class OpenChannelLinkJob extends SuspendLambda implements Function2
     ChannelPresenter channelPresenter = presenter;
     StringBuilder sb = new StringBuilder();
     sb.append("https://www.youtube.com/");
+    if (channelPresenter.channelId.indexOf('/') < 0) {
+      sb.append("channel/");
+    }
     sb.append(channelPresenter.channelId);
     channelPresenter.contextCommander.showPair(channelPresenter.channelThumbnail, sb.toString());
     return Unit.INSTANCE;
