@@ -27,9 +27,12 @@ public final class OpenChannelPreviewJob extends SuspendLambda implements Functi
     ChannelPresenter channelPresenter = (ChannelPresenter) obj;
     f.k.a.c.e.s.f_2.L1(Unit.INSTANCE);
     StringBuilder sb = new StringBuilder();
-    // The id is joined to the base with no separator; the resulting URL is opened instead of
+    // A plain channel id gets the channel path segment; the resulting URL is opened instead of
     // shared.
     sb.append("https://www.youtube.com/");
+    if (channelPresenter.channelId.indexOf('/') < 0) {
+      sb.append("channel/");
+    }
     sb.append(channelPresenter.channelId);
     channelPresenter.contextCommander.showError(sb.toString());
     return Unit.INSTANCE;
@@ -42,6 +45,9 @@ public final class OpenChannelPreviewJob extends SuspendLambda implements Functi
     ChannelPresenter channelPresenter = presenter;
     StringBuilder sb = new StringBuilder();
     sb.append("https://www.youtube.com/");
+    if (channelPresenter.channelId.indexOf('/') < 0) {
+      sb.append("channel/");
+    }
     sb.append(channelPresenter.channelId);
     channelPresenter.contextCommander.showError(sb.toString());
     return Unit.INSTANCE;
