@@ -66,11 +66,11 @@ public final class MainPresenter extends BasePresenter<MainView> {
     Intrinsics.e(uri, "uri");
     final String url = this.resourcesInteractor.getPathFromUri(uri);
     // Video id from a full YouTube link, else from a short youtu.be link
-    Matcher matcher = Pattern.compile("/watch\\?v=.*$").matcher(uri.toString());
+    Matcher matcher = Pattern.compile("/watch\\?v=[^&#]*").matcher(uri.toString());
     String videoId = matcher.find(0) ? matcher.group().replace("/watch?v=", "") : null;
     if (videoId == null) {
       // The dot is unescaped, so it matches any character, as in "youtuXbe/".
-      Matcher shortMatcher = Pattern.compile("youtu.be/.*$").matcher(uri.toString());
+      Matcher shortMatcher = Pattern.compile("youtu.be/[^?&#/]*").matcher(uri.toString());
       videoId = shortMatcher.find(0) ? shortMatcher.group().replace("youtu.be/", "") : null;
     }
 
@@ -305,9 +305,12 @@ public final class MainPresenter extends BasePresenter<MainView> {
             Intrinsics.c(sharedClip);
             ClipData.Item item = sharedClip.getItemAt(0);
             Intrinsics.d(item, "intent.clipData!!.getItemAt(0)");
-            // getText() may return null for non-text clips, and calling toString() on it would
-            // throw.
-            link = item.getText().toString();
+            // getText() may return null for non-text clips, which are ignored.
+            CharSequence sharedText = item.getText();
+            if (sharedText == null) {
+              return;
+            }
+            link = sharedText.toString();
             uri = Uri.parse(link);
             Intrinsics.b(uri, "Uri.parse(this)");
             break;
