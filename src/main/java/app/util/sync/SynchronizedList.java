@@ -34,13 +34,16 @@ public final class SynchronizedList<T> implements List<T>, KMutableList {
                     this.lock.wait();
                 }
                 this.busy = true;
-                this.list.add(index, element);
-                // If the ArrayList call throws, for example on a bad index, this line is skipped
-                // and busy stays true, so later callers wait forever.
-                this.busy = false;
-                // notifyAll rather than notify, because several threads can be waiting and any one
-                // of them may go next.
-                this.lock.notifyAll();
+                try {
+                    this.list.add(index, element);
+                } finally {
+                    // Runs even if the ArrayList call throws, for example on a bad index, so busy
+                    // is always cleared.
+                    this.busy = false;
+                    // notifyAll rather than notify, because several threads can be waiting and any
+                    // one of them may go next.
+                    this.lock.notifyAll();
+                }
                 return;
             }
         } catch (Throwable thrown) {
@@ -61,9 +64,13 @@ public final class SynchronizedList<T> implements List<T>, KMutableList {
                 }
                 this.busy = true;
                 ArrayList<T> list = this.list;
-                boolean result = list.addAll(index, collection);
-                this.busy = false;
-                this.lock.notifyAll();
+                boolean result;
+                try {
+                    result = list.addAll(index, collection);
+                } finally {
+                    this.busy = false;
+                    this.lock.notifyAll();
+                }
                 return result;
             }
         } catch (Throwable thrown) {
@@ -141,9 +148,13 @@ public final class SynchronizedList<T> implements List<T>, KMutableList {
                 }
                 this.busy = true;
                 ArrayList<T> list = this.list;
-                T element = list.get(index);
-                this.busy = false;
-                this.lock.notifyAll();
+                T element;
+                try {
+                    element = list.get(index);
+                } finally {
+                    this.busy = false;
+                    this.lock.notifyAll();
+                }
                 return element;
             }
         } catch (Throwable thrown) {
@@ -267,9 +278,13 @@ public final class SynchronizedList<T> implements List<T>, KMutableList {
                 }
                 this.busy = true;
                 ArrayList<T> list = this.list;
-                T element = list.remove(index);
-                this.busy = false;
-                this.lock.notifyAll();
+                T element;
+                try {
+                    element = list.remove(index);
+                } finally {
+                    this.busy = false;
+                    this.lock.notifyAll();
+                }
                 return element;
             }
         } catch (Throwable thrown) {
@@ -329,9 +344,13 @@ public final class SynchronizedList<T> implements List<T>, KMutableList {
                 }
                 this.busy = true;
                 ArrayList<T> list = this.list;
-                Object previous = list.set(index, element);
-                this.busy = false;
-                this.lock.notifyAll();
+                Object previous;
+                try {
+                    previous = list.set(index, element);
+                } finally {
+                    this.busy = false;
+                    this.lock.notifyAll();
+                }
                 return (T) previous;
             }
         } catch (Throwable thrown) {
@@ -357,9 +376,13 @@ public final class SynchronizedList<T> implements List<T>, KMutableList {
                 ArrayList<T> list = this.list;
                 // The sublist is a view of the backing list; using or changing it later bypasses
                 // the lock.
-                List<T> subList = list.subList(fromIndex, toIndex);
-                this.busy = false;
-                this.lock.notifyAll();
+                List<T> subList;
+                try {
+                    subList = list.subList(fromIndex, toIndex);
+                } finally {
+                    this.busy = false;
+                    this.lock.notifyAll();
+                }
                 Intrinsics.d(subList, "withLock { list.subList(fromIndex, toIndex) }");
                 return subList;
             }
@@ -426,10 +449,14 @@ public final class SynchronizedList<T> implements List<T>, KMutableList {
                 }
                 this.busy = true;
                 ArrayList<T> list = this.list;
-                // An index outside 0 to size throws while busy is true and leaves the flag set.
-                ListIterator<T> listIterator = list.listIterator(index);
-                this.busy = false;
-                this.lock.notifyAll();
+                // An index outside 0 to size throws while busy is true; the flag is still cleared.
+                ListIterator<T> listIterator;
+                try {
+                    listIterator = list.listIterator(index);
+                } finally {
+                    this.busy = false;
+                    this.lock.notifyAll();
+                }
                 Intrinsics.d(listIterator, "withLock { list.listIterator() }");
                 return listIterator;
             }
