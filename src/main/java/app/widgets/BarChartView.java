@@ -53,12 +53,12 @@ public final class BarChartView extends View {
         Intrinsics.checkNotNullExpressionValue(context2, "context");
         Intrinsics.checkParameterIsNotNull(context2, "receiver$0");
         int barWidth = context2.getResources().getDimensionPixelSize(this.styles.barWidth);
-        // Gap spreads the remaining width between bars; with one bar this divides by zero.
-        int gap = (chartWidth - this.model.bars.size() * barWidth) / (this.model.bars.size() - 1);
+        // Gap spreads the remaining width between bars; a single bar uses a divisor of one.
+        int gap = (chartWidth - this.model.bars.size() * barWidth) / Math.max(this.model.bars.size() - 1, 1);
         // find the bar with the largest value to scale all bars against
         Iterator<BarData> it = this.model.bars.iterator();
         BarData tallest;
-        // An empty list leaves tallest null, and the check below then throws.
+        // An empty list leaves tallest null, and nothing is drawn.
         if (!it.hasNext()) {
             tallest = null;
         } else {
@@ -75,7 +75,9 @@ public final class BarChartView extends View {
                 } while (it.hasNext());
             }
         }
-        Intrinsics.checkNotNull(tallest);
+        if (tallest == null) {
+            return;
+        }
         // Bars are scaled against this; a maximum of zero makes every height division by zero.
         int maxValue = tallest.value;
         Context context3 = getContext();
