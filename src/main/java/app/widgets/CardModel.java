@@ -75,7 +75,7 @@ public final class CardModel {
 
   // Kotlin default-arguments constructor: set mask bits select empty default strings.
   public CardModel(String imageUrl, String title, String channelId, String subtitle, ThumbnailClickListener listener, int mask) {
-    this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? "" : null, null);
+    this((mask & 1) != 0 ? "" : imageUrl, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : channelId, (mask & 8) != 0 ? "" : subtitle, (mask & 16) != 0 ? null : listener);
   }
 
 }
