@@ -46,9 +46,9 @@ public final class CardModel2 implements DiffItem {
 
     // Default-argument constructor: set bits of the last argument select the default values
     public CardModel2(String title, String imageUrl, String subtitle, CardClickListener2 listener, Object payload, int i) {
-        // The passed strings are never used: a set bit gives "", a clear bit gives null, and null
-        // then throws in the target constructor. The listener and payload are always null.
-        this((i & 1) != 0 ? "" : null, (i & 2) != 0 ? "" : null, (i & 4) != 0 ? "" : null, null, null);
+        // A set bit gives "" for a string or null for the listener and payload; a clear bit keeps
+        // the passed value.
+        this((i & 1) != 0 ? "" : title, (i & 2) != 0 ? "" : imageUrl, (i & 4) != 0 ? "" : subtitle, (i & 8) != 0 ? null : listener, (i & 16) != 0 ? null : payload);
         int i1 = i & 8;
         int i2 = i & 16;
     }
