@@ -50,7 +50,8 @@ public final class ControlsModel {
   // Kotlin default-arguments constructor: bit 0 of the mask selects default controls.
   public ControlsModel(AudioPlayerControlsModel audioPlayerControlsModel, PlayerControlsListener playerControlsListener,
       int mask) {
-    // With bit 0 clear this passes null controls, which the primary constructor rejects.
-    this((mask & 1) != 0 ? new AudioPlayerControlsModel(0.0F, false, false, false, 0, 0, 0, 0, 255) : null, null);
+    // With bit 0 clear the passed controls are used; bit 1 selects a null listener.
+    this((mask & 1) != 0 ? new AudioPlayerControlsModel(0.0F, false, false, false, 0, 0, 0, 0, 255) : audioPlayerControlsModel,
+        (mask & 2) != 0 ? null : playerControlsListener);
   }
 }
