@@ -41,9 +41,9 @@ public final class DividerModel implements DiffItem {
 
     // Default-argument constructor: set bits of the last argument select the default values
     public DividerModel(int i, String str, boolean z, int i2, int i3, int i4) {
-        // The passed title is never used: a set bit 2 gives "", a clear bit gives null, and the
-        // null check that follows then throws.
-        String title = (i4 & 2) != 0 ? "" : null;
+        // A set bit 2 gives "", a clear bit uses the passed title, and the null check that
+        // follows applies to it.
+        String title = (i4 & 2) != 0 ? "" : str;
         Intrinsics.checkNotNullParameter(title, "title");
         boolean showPlay = (i4 & 4) != 0 ? true : z;
         // With bits 8 and 16 set, index defaults to -1 and playableCount to 1; for example a mask
