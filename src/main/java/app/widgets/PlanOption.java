@@ -28,34 +28,34 @@ public final class PlanOption {
         this.listener = listener;
     }
 
-    // Only the checked argument is used; the other fields are taken from the option when their
-    // mask bit is set and are null otherwise.
+    // Each field is taken from the option when its mask bit is set and from the matching
+    // argument otherwise.
     public static PlanOption copy$default(PlanOption option, String id, String saveString, String monthlyPayment, String planDuration, boolean checked, String description, PlanOptionListener listener, int mask) {
         String newId;
         if ((mask & 1) != 0) {
             newId = option.id;
         } else {
-            newId = null;
+            newId = id;
         }
 
-        String newSaveString = (mask & 2) != 0 ? option.saveString : null;
+        String newSaveString = (mask & 2) != 0 ? option.saveString : saveString;
         String newMonthlyPayment;
         if ((mask & 4) != 0) {
             newMonthlyPayment = option.monthlyPayment;
         } else {
-            newMonthlyPayment = null;
+            newMonthlyPayment = monthlyPayment;
         }
 
         String newPlanDuration;
         if ((mask & 8) != 0) {
             newPlanDuration = option.planDuration;
         } else {
-            newPlanDuration = null;
+            newPlanDuration = planDuration;
         }
 
         boolean newChecked = (mask & 16) != 0 ? option.checked : checked;
-        String newDescription = (mask & 32) != 0 ? option.description : null;
-        PlanOptionListener newListener = (mask & 64) != 0 ? option.listener : null;
+        String newDescription = (mask & 32) != 0 ? option.description : description;
+        PlanOptionListener newListener = (mask & 64) != 0 ? option.listener : listener;
         // A null option has already failed on the field reads above, so this branch never runs.
         if (option == null) {
             throw null;
