@@ -78,8 +78,8 @@ public final class PlaylistItemView extends ConstraintLayout {
     public final void setModel(PlayListModel value) {
         v.v.c.j.e(value, "value");
         this.model = value;
-        // Uri.parse is given imageUrl directly, so the model must carry a non-null URL.
-        getGlide().load(Uri.parse(value.imageUrl)).apply(
+        // Uri.parse is only given a non-null imageUrl; a null URL loads no image.
+        getGlide().load(value.imageUrl != null ? Uri.parse(value.imageUrl) : null).apply(
                 requestOptions).into(
                 (ImageView) _$_findCachedViewById(ViewIds.imageView));
         TextViewSubtitle1 textViewSubtitle1 = (TextViewSubtitle1) _$_findCachedViewById(
