@@ -213,8 +213,7 @@ public final class StatisticsChartView extends FrameLayout {
             progressBar6.setProgress((int) ((((float) num6.intValue()) * 100.0f) / ((float) maxValue3)));
             TextView textView = (TextView) _$_findCachedViewById(ViewIds.repTimesRight0);
             Intrinsics.d(textView, "repTimesRight0");
-            // A missing stage 0 shows 0, but each later missing stage shows its own index (1 to 5)
-            // as the count instead of 0.
+            // A missing stage shows 0 as the count, matching its empty bar.
             Integer num7 = value.stageToWordsCountMap.get(0);
             if (num7 == null) {
                 num7 = 0;
@@ -224,35 +223,35 @@ public final class StatisticsChartView extends FrameLayout {
             Intrinsics.d(textView2, "repTimesRight1");
             Integer num8 = value.stageToWordsCountMap.get(1);
             if (num8 == null) {
-                num8 = 1;
+                num8 = 0;
             }
             textView2.setText(String.valueOf(num8.intValue()));
             TextView textView3 = (TextView) _$_findCachedViewById(ViewIds.repTimesRight2);
             Intrinsics.d(textView3, "repTimesRight2");
             Integer num9 = value.stageToWordsCountMap.get(2);
             if (num9 == null) {
-                num9 = 2;
+                num9 = 0;
             }
             textView3.setText(String.valueOf(num9.intValue()));
             TextView textView4 = (TextView) _$_findCachedViewById(ViewIds.repTimesRight3);
             Intrinsics.d(textView4, "repTimesRight3");
             Integer num10 = value.stageToWordsCountMap.get(3);
             if (num10 == null) {
-                num10 = 3;
+                num10 = 0;
             }
             textView4.setText(String.valueOf(num10.intValue()));
             TextView textView5 = (TextView) _$_findCachedViewById(ViewIds.repTimesRight4);
             Intrinsics.d(textView5, "repTimesRight4");
             Integer num11 = value.stageToWordsCountMap.get(4);
             if (num11 == null) {
-                num11 = 4;
+                num11 = 0;
             }
             textView5.setText(String.valueOf(num11.intValue()));
             TextView textView6 = (TextView) _$_findCachedViewById(ViewIds.repTimesRight5);
             Intrinsics.d(textView6, "repTimesRight5");
             Integer num12 = value.stageToWordsCountMap.get(5);
             if (num12 == null) {
-                num12 = 5;
+                num12 = 0;
             }
             textView6.setText(String.valueOf(num12.intValue()));
             TextView textView7 = (TextView) _$_findCachedViewById(ViewIds.dailyAverageTextView);
