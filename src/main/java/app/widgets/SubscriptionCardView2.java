@@ -21,10 +21,10 @@ public final class SubscriptionCardView2 extends ConstraintLayout {
 
     /**
      * Bit 4 of mask means the default style attribute was omitted, so 0 is used instead of i;
-     * attributeSet is always dropped.
+     * bit 2 means the attribute set was omitted, so null is used instead of attributeSet.
      */
     public SubscriptionCardView2(Context context, AttributeSet attributeSet, int i, int mask) {
-        super(context, null, (mask & 4) != 0 ? 0 : i);
+        super(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
         Intrinsics.checkNotNullParameter(context, "context");
         p.x.b.Q0(this, R.layout.subscription_card_2);
         setOnClickListener(new CardClickListener(this));
