@@ -3,8 +3,7 @@ package app.widgets.settings;
 import v.v.c.Intrinsics;
 
 /**
- * equals compares the other object's fields against fixed null, 0 and null rather than against
- * this object's fields.
+ * equals compares the other object's fields against this object's fields.
  */
 public final class ProfileInfoModel {
     public int buttonTextId;
@@ -20,7 +19,7 @@ public final class ProfileInfoModel {
             return false;
         }
         ProfileInfoModel profileInfoModel = (ProfileInfoModel) obj;
-        return Intrinsics.a(null, profileInfoModel.title) && profileInfoModel.buttonTextId == 0 && Intrinsics.a(null, profileInfoModel.listener);
+        return Intrinsics.a(this.title, profileInfoModel.title) && this.buttonTextId == profileInfoModel.buttonTextId && Intrinsics.a(this.listener, profileInfoModel.listener);
     }
 
     @Override
