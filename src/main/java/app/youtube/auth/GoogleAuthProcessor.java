@@ -146,6 +146,9 @@ public final class GoogleAuthProcessor extends PermissionHandler implements Auth
 
         Intrinsics.d(signInIntent, "googleSignInClient.signInIntent");
 
+        // Each sign-in waits on its own subject so an earlier result does not end this one.
+        this.tokenSubject = BehaviorSubject.create();
+
         // The result must be matched on 2187 by whatever handles activity results.
         startActivityForResult(signInIntent, 2187);
 
