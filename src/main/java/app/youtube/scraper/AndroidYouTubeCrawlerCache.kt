@@ -18,6 +18,11 @@ public class AndroidYouTubeCrawlerCache(
      */
     private val pagesByQuery = mutableMapOf<String, MutableList<YouTubeVideoEntity>>()
 
+    /**
+     * Marker from the previous run, read when page 1 of a query is inserted.
+     */
+    private val previousMarkerByQuery = mutableMapOf<String, Any?>()
+
     override suspend fun getVideos(query: String): List<YouTubeVideoEntity> =
         pagesByQuery[query] ?: emptyList()
 
@@ -31,12 +36,17 @@ public class AndroidYouTubeCrawlerCache(
         }
 
         // Read before inserting page 1, so the marker from the previous run is still used.
-        val latestVideoId = feedPageDao.getLatestVideoId(query)
+        val latestVideoId: Any? =
+            if (page == 1 || query !in previousMarkerByQuery) {
+                feedPageDao.getLatestVideoId(query).also { previousMarkerByQuery[query] = it }
+            } else {
+                previousMarkerByQuery[query]
+            }
         youTubeVideosDao.insertAll(items)
 
         if (page == 1) {
-            // Page 1 records its first video as the new latest marker; an empty page 1 throws.
-            feedPageDao.insert(FeedPageEntity(query, items.first().id))
+            // Page 1 records its first video as the new latest marker; an empty page 1 leaves it as it was.
+            items.firstOrNull()?.let { feedPageDao.insert(FeedPageEntity(query, it.id)) }
         }
 
         // True when this page reached the video seen last time.
