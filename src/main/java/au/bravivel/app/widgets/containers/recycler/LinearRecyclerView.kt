@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 import com.jakewharton.rxbinding3.recyclerview.scrollStateChanges
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
@@ -33,7 +34,7 @@ open class LinearRecyclerView @JvmOverloads constructor(
     // before it runs.
     disposables.add(scrollEvents()
       .filter(PositiveScrollPredicate.instance)
-      .delay(300, TimeUnit.MILLISECONDS)
+      .delay(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
       .subscribe {
         // fires once the last item of the adapter is visible
         onScrolledToBottomListener?.let { listener ->
