@@ -59,7 +59,11 @@ public final class SettingsCheckItem extends ConstraintLayout {
     @Override
     public Parcelable onSaveInstanceState() {
         ((Switch) findCachedView(ViewIds.checkbox)).setOnCheckedChangeListener(null);
-        return super.onSaveInstanceState();
+        Parcelable state = super.onSaveInstanceState();
+        if (this.model != null) {
+            ((Switch) findCachedView(ViewIds.checkbox)).setOnCheckedChangeListener(new CheckedChangeListener(this.model, this, this.model));
+        }
+        return state;
     }
 
     public final void setModel(CheckItemModel checkItemModel) {
