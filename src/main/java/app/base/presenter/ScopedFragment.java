@@ -39,12 +39,9 @@ public abstract class ScopedFragment<V extends MvpView> extends MvpActivity<V> i
     }
 
     public static Job launch$default(ScopedFragment fragment, e0 start, p_2 block, int mask, Object obj) {
-        // Bit 0 of mask means the caller left start unset; with it clear, start becomes null and
-        // the check below throws.
+        // Bit 0 of mask means the caller left start unset; with it clear, the caller's start is used.
         if ((mask & 1) != 0) {
             start = e0.DEFAULT;
-        } else {
-            start = null;
         }
         j.e(start, "start");
         j.e(block, "block");
