@@ -18,14 +18,11 @@ public final class SubtitleEntry {
     public String text;
 
     /**
-     * A set mask bit copies that field from entry. A clear bit keeps the argument for the times,
-     * but nulls id or text, which then fails the null check below.
+     * A set mask bit copies that field from entry. A clear bit keeps the argument.
      */
     public static app.data.entity.SubtitleEntry copy$default(app.data.entity.SubtitleEntry entry, String id, long timeStartMs, long timeEndMs, String text, int mask) {
         if ((mask & 1) != 0) {
             id = entry.id;
-        } else {
-            id = null;
         }
 
         if ((mask & 2) != 0) {
@@ -38,8 +35,6 @@ public final class SubtitleEntry {
 
         if ((mask & 8) != 0) {
             text = entry.text;
-        } else {
-            text = null;
         }
 
         // entry is dereferenced above when bits are set, so this check only triggers with mask
