@@ -47,8 +47,8 @@ public final class BarChartModel {
 
   // Kotlin default-arguments constructor: bit 0 of the mask selects the empty default list.
   public BarChartModel(List list, int mask) {
-    // With bit 0 clear this passes null, which the primary constructor rejects.
-    this((mask & 1) != 0 ? (List) EmptyList.INSTANCE : null);
+    // With bit 0 clear the passed list is used.
+    this((mask & 1) != 0 ? (List) EmptyList.INSTANCE : list);
   }
 
 }
