@@ -46,14 +46,14 @@ public final class ItemModel {
     public ItemModel(String id, int imageRes, String title, LanguageClickListener listener, int mask) {
         // Bit 2 forces image resource 0.
         imageRes = (mask & 2) != 0 ? 0 : imageRes;
-        // With bit 4 clear the title becomes null and the check below throws.
-        String defaultTitle = (mask & 4) != 0 ? "" : null;
+        // Bit 4 gives the empty default title; with it clear the passed title is used.
+        String defaultTitle = (mask & 4) != 0 ? "" : title;
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(defaultTitle, "title");
         this.id = id;
         this.imageRes = imageRes;
         this.title = defaultTitle;
-        this.listener = null;
+        this.listener = (mask & 8) != 0 ? null : listener;
     }
 
     public String toString() {
