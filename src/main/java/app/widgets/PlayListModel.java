@@ -28,14 +28,12 @@ public final class PlayListModel {
         this.listener = listener;
     }
 
-    // Masked strings become empty and a masked count becomes zero; the string arguments and the
-    // listener are not used.
+    // Masked strings become empty, a masked count becomes zero and a masked listener null; a clear
+    // bit keeps the passed argument.
     public PlayListModel(String imageUrl, String playlistId, String title, String subtitle, int count, PlayListItemListener listener, int mask) {
-        // A clear mask bit passes null, and the null checks then throw for playlistId, title and
-        // subtitle. Mask 63 gives three empty strings, a null image URL, count 0 and no listener.
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? "" : null,
-                (mask & 16) != 0 ? 0 : count, null);
-        int listenerMask = mask & 32;
+        // Mask 63 gives four empty strings, count 0 and no listener.
+        this((mask & 1) != 0 ? "" : imageUrl, (mask & 2) != 0 ? "" : playlistId, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? "" : subtitle,
+                (mask & 16) != 0 ? 0 : count, (mask & 32) != 0 ? null : listener);
     }
 
     @Override
