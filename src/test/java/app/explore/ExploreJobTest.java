@@ -1,5 +1,8 @@
 package app.explore;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -8,6 +11,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import app.util.sync.SynchronizedList;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 
@@ -20,6 +27,16 @@ public class ExploreJobTest extends AppTest {
             return texts.contains("Everyday English with Tom") && texts.contains("English at the Market")
                     && texts.contains("Ten Everyday English Idioms");
         });
+    }
+
+    /** The feed's list stays usable after a call with a bad index fails, as refreshing a video that is gone does. */
+    @Test
+    public void theFeedListStaysUsableAfterABadIndex() throws Exception {
+        SynchronizedList<String> items = new SynchronizedList<>();
+        assertThrows(IndexOutOfBoundsException.class, () -> items.set(-1, "gone"));
+        // (on a pool thread, so that a list that waits forever fails the test instead of holding it)
+        CompletableFuture.runAsync(() -> items.add("video")).get(20, TimeUnit.SECONDS);
+        assertEquals(1, items.size());
     }
 
     /** The visible texts of the activity's window, joined by " | ". */

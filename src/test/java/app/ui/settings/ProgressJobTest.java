@@ -8,7 +8,16 @@ import android.view.ViewGroup;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import app.data.DayStatsBuilder;
 import app.data.WordRepository2;
+import app.data.WordsLearnedByDay;
+import app.data.entity.DailyWordsLearnedEntity;
 import app.widgets.StatisticsChartView;
 import au.bravivel.app.widgets.ApBottomBar;
 import au.bravivel.apps.subsplayer.AppTest;
@@ -37,6 +46,24 @@ public class ProgressJobTest extends AppTest {
         waitFor(() -> (chart[0] = find(main.getWindow().getDecorView())) != null && chart[0].getModel() != null);
         assertEquals(total + 2, chart[0].getModel().total);
         assertEquals(Integer.valueOf(before + 2), chart[0].getModel().stageToWordsCountMap.get(0));
+    }
+
+    /** The days of the chart run one apart also across the night that summer time ends, when two midnights are 25 hours apart. */
+    @Test
+    public void daysAcrossTheEndOfSummerTimeAreNotFilledAgain() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            DayStatsBuilder days = new DayStatsBuilder();
+            List<WordsLearnedByDay> stored = Arrays.asList(
+                    days.toWordsLearnedByDay(new DailyWordsLearnedEntity("2026.10.26", 3)),
+                    days.toWordsLearnedByDay(new DailyWordsLearnedEntity("2026.10.25", 2)));
+            // (on a pool thread, so that a fill that never ends fails the test instead of holding it)
+            assertEquals(2, (int) CompletableFuture.supplyAsync(() -> days.fillMissingDays(stored, null).size()).get(20, TimeUnit.SECONDS));
+            assertEquals(7, (int) CompletableFuture.supplyAsync(() -> days.fillMissingDays(stored, 7).size()).get(20, TimeUnit.SECONDS));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private static StatisticsChartView find(View view) {

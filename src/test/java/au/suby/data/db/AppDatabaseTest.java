@@ -144,6 +144,15 @@ public class AppDatabaseTest extends AppTest {
                     + " PRIMARY KEY(videoUriString))");
             old.execSQL("INSERT INTO Words (word, timestamp) VALUES (?, ?)", new Object[] {"gato", 5L});
             old.execSQL("INSERT INTO Videos VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {"file:///a.mp4", null, 9L, 1L, 2L, "S", "a"});
+            // Tables in the shape the steps to version 11 give them, each with more than one row.
+            old.execSQL("CREATE TABLE YouTubeVideos (id TEXT NOT NULL, subsUriString TEXT, title TEXT NOT NULL, imageUrl TEXT NOT NULL,"
+                    + " channelId TEXT, channelTitle TEXT NOT NULL, language TEXT NOT NULL, durationMs INTEGER NOT NULL,"
+                    + " seekPosition INTEGER NOT NULL, opened INTEGER NOT NULL, publishedAt TEXT, PRIMARY KEY(id))");
+            old.execSQL("CREATE TABLE Subscriptions (channelId TEXT NOT NULL, channelName TEXT NOT NULL, watched INTEGER NOT NULL, PRIMARY KEY(channelId))");
+            for (String id : new String[] {"v1", "v2"}) {
+                old.execSQL("INSERT INTO YouTubeVideos VALUES (?, NULL, 'T', 'img', 'ch', 'C', 'es', 1, 0, 0, '5')", new Object[] {id});
+                old.execSQL("INSERT INTO Subscriptions VALUES (?, 'C', 0)", new Object[] {"ch" + id});
+            }
             old.setVersion(4);
             old.close();
 
@@ -153,6 +162,8 @@ public class AppDatabaseTest extends AppTest {
         assertEquals(25, db.getOpenHelper().getReadableDatabase().getVersion());
         assertNotNull(off(() -> db.videoSentenceDao().getWord("gato")));
         assertNotNull(await(c -> db.watchHistoryDao().getItem("file:///a.mp4", c)));
+        assertEquals(2, (int) off(() -> count(db, "YouTubeVideos", "channelId", "ch")));
+        assertEquals(2, (int) off(() -> count(db, "Subscriptions", "substr(feedId, 1, 2)", "ch")));
     }
 
     static AppDatabase database() {

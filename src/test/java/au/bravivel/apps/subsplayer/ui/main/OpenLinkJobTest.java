@@ -48,6 +48,12 @@ public class OpenLinkJobTest extends AppTest {
         started = nextStarted(main.get());
         assertEquals(YoutubePlayerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("abcDEF12345", started.getStringExtra("4"));
+
+        // Parameters after the id, as a shared link carries them, are no part of it.
+        main.newIntent(view("https://www.youtube.com/watch?v=dQw4w9WgXcQ&t=42s"));
+        assertEquals("dQw4w9WgXcQ", nextStarted(main.get()).getStringExtra("4"));
+        main.newIntent(view("https://youtu.be/abcDEF12345?si=share"));
+        assertEquals("abcDEF12345", nextStarted(main.get()).getStringExtra("4"));
     }
 
     @Test
