@@ -11,7 +11,7 @@ import au.bravivel.apps.subsplayer.AppTest;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J4: a searched query comes back from the local history (source 1) ahead of Google suggest's answers (source 0). */
+/** A searched query comes back from the local history (source 1) ahead of Google suggest's answers (source 0). */
 public class SearchSuggestionsTest extends AppTest {
     @Test
     @SuppressWarnings("unchecked")

@@ -13,7 +13,7 @@ import au.bravivel.apps.subsplayer.AppTest;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J17 repetition rules (WordRepository2.updateRepeat): the last repetition of a stage moves the word up and schedules it. */
+/** Repetition rules (WordRepository2.updateRepeat): the last repetition of a stage moves the word up and schedules it. */
 public class WordRepetitionTest extends AppTest {
     private WordEntity repeat(int count, int stage) throws Exception {
         WordRepository2 words = koin(WordRepository2.class);

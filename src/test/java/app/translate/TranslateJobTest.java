@@ -11,7 +11,7 @@ import au.bravivel.apps.subsplayer.AppTest;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J12: a free user's word translation comes from the translation host until the free count is used up, then none. */
+/** A free user's word translation comes from the translation host until the free count is used up, then none. */
 public class TranslateJobTest extends AppTest {
     @Test
     public void aFreeUserGetsTranslationsUpToTheLimitThenNone() throws Exception {

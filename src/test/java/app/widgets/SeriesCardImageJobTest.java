@@ -24,7 +24,7 @@ import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 
 /**
- * Issue 18 (Glide): a series card of the local library loads its image, a local file, through the
+ * Glide: a series card of the local library loads its image, a local file, through the
  * app's own loader (the ImageLoader request manager of the app's Glide module) into its ImageView.
  */
 public class SeriesCardImageJobTest extends AppTest {

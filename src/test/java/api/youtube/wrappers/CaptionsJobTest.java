@@ -21,7 +21,7 @@ import au.bravivel.apps.subsplayer.AppTest;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** Issue 9 / J8: the watch page's caption tracks and their timed text become the learning language's subtitle entries. */
+/** The watch page's caption tracks and their timed text become the learning language's subtitle entries. */
 public class CaptionsJobTest extends AppTest {
     @Test
     public void theManualTrackOfTheLearningLanguageBecomesSubtitleEntries() throws Exception {

@@ -48,8 +48,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * J14: a saved sentence is listed with its translation; tapping one of its words shows the word's translation and saves the word; a delete is undone.
- * J16: play plays the sentences' clips in the list's order, then the player stops; play again does the same.
+ * A saved sentence is listed with its translation; tapping one of its words shows the word's translation and saves the word; a delete is undone.
+ * Play plays the sentences' clips in the list's order, then the player stops; play again does the same.
  */
 public class SentencesJobTest extends AppTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -109,7 +109,7 @@ public class SentencesJobTest extends AppTest {
         waitFor(() -> item(list, "the stone is heavy") != null && rows.isShown());
     }
 
-    /** J16: play on the Sentences page plays each sentence's clip in the list's order, then the player stops; a second play does it again. */
+    /** Play on the Sentences page plays each sentence's clip in the list's order, then the player stops; a second play does it again. */
     @Test
     public void playPlaysEachClipInTheListsOrderThenStops() throws Exception {
         // in the local player, a word of each of three lines is tapped: each line's sentence is saved with its clip

@@ -26,7 +26,7 @@ import au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionAActivity
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J13: a free user past the translation limit who taps a saved word gets the popup with the subscribe link instead of a translation; the link opens the subscription offer. */
+/** A free user past the translation limit who taps a saved word gets the popup with the subscribe link instead of a translation; the link opens the subscription offer. */
 public class WordTranslationLimitTest extends AppTest {
     @Test
     public void aFreeUserPastTheLimitGetsTheSubscribeLink() throws Exception {

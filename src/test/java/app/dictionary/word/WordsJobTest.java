@@ -15,7 +15,7 @@ import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J13: three saved words show in the Dictionary tab's Words list; a delete and its undo bring one back. */
+/** Three saved words show in the Dictionary tab's Words list; a delete and its undo bring one back. */
 public class WordsJobTest extends AppTest {
     @Test
     public void savedWordsAreListedAndADeleteIsUndone() throws Exception {

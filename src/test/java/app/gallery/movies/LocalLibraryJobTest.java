@@ -20,7 +20,7 @@ import java.util.List;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 
-/** J9: choose a folder in the Gallery tab; the scan lists each series with its episode count. */
+/** Choose a folder in the Gallery tab; the scan lists each series with its episode count. */
 public class LocalLibraryJobTest extends AppTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -23,7 +23,7 @@ import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 import au.bravivel.apps.subsplayer.ui.youtube.player.YoutubePlayerActivity;
 import au.bravivel.apps.subsplayer.ui.youtube.player.YtPlayerJobTest;
 
-/** J7: videos opened in the YouTube player are listed in Home › History, the one liked there in Home › Favourites. */
+/** Videos opened in the YouTube player are listed in Home › History, the one liked there in Home › Favourites. */
 public class HistoryJobTest extends AppTest {
     @Test
     public void openedVideosAreInHistoryNewestFirstAndTheLikedOneInFavourites() throws Exception {

@@ -14,7 +14,7 @@ import java.util.List;
 import au.bravivel.apps.subsplayer.AppTest;
 
 /**
- * J29: a start counts the launch and schedules the two periodic works the start-up names. On a
+ * A start counts the launch and schedules the two periodic works the start-up names. On a
  * device WorkManager's initializer runs before Application.onCreate; Robolectric runs no content
  * provider, so the test initializes WorkManager and then starts the app again.
  */

@@ -31,7 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Issue 18 (ExoPlayer): the local player screen hands a stored video, a two-second WAV file, to the
+ * ExoPlayer: the local player screen hands a stored video, a two-second WAV file, to the
  * app's VideoPlayerController, whose ExoPlayer prepares it, plays and reports its position.
  */
 public class VideoPlayerJobTest extends AppTest {

@@ -21,7 +21,7 @@ import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J6: a YouTube playlist page lists its videos; its like button saves it, Home › Playlists shows and reopens it. */
+/** A YouTube playlist page lists its videos; its like button saves it, Home › Playlists shows and reopens it. */
 @Config(qualifiers = "h1200dp")
 public class PlaylistJobTest extends AppTest {
     private static final String PLAYLIST = "PLfirstWordsMixed0003";

@@ -29,7 +29,7 @@ import au.bravivel.apps.subsplayer.ui.gallery.exoplayer.ExoPlayerActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J11: the player's web subtitle search finds the video's subtitles; a tap downloads and attaches them. */
+/** The player's web subtitle search finds the video's subtitles; a tap downloads and attaches them. */
 public class AttachSubtitlesJobTest extends AppTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -16,7 +16,7 @@ import app.widgets.ChannelItemView;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 
-/** J4: the results screen the search's "done" opens (QueryResultsScreen). */
+/** The results screen the search's "done" opens (QueryResultsScreen). */
 public class SearchJobTest extends AppTest {
     @Test
     public void aSearchShowsTheMatchingVideosOfTheCatalogue() throws Exception {

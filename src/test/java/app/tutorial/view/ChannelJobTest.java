@@ -18,7 +18,7 @@ import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J5: from the main screen's YouTube tab, the channel page a feed title opens (routerYoutube → ChannelScreen). */
+/** From the main screen's YouTube tab, the channel page a feed title opens (routerYoutube → ChannelScreen). */
 @Config(qualifiers = "h1200dp")
 public class ChannelJobTest extends AppTest {
     private static final String CHANNEL = "UCeverydayEnglishTom03";

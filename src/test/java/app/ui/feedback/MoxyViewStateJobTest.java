@@ -22,7 +22,7 @@ import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.feedback.FeedbackActivity;
 
 /**
- * Issue 6 (Moxy): the feedback screen's presenter issues commands to its generated view state
+ * Moxy: the feedback screen's presenter issues commands to its generated view state
  * (FeedbackViewState) before any view is attached; the screen, attaching when it starts, gets them
  * replayed by their strategies (the e-mail model: AddToEndSingle, only the latest; the error:
  * OneExecution, once), and a second view gets the kept state again.

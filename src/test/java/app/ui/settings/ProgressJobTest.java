@@ -26,7 +26,7 @@ import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J18: the top of the Settings tab charts the saved words per stage with their total. */
+/** The top of the Settings tab charts the saved words per stage with their total. */
 public class ProgressJobTest extends AppTest {
     @Test
     public void chartCountsTheSavedWords() throws Exception {

@@ -19,7 +19,7 @@ import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 import au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionAActivity;
 
-/** J19: the Settings tab of the main screen lists the rows; the premium row opens the offer (unsubscribed). */
+/** The Settings tab of the main screen lists the rows; the premium row opens the offer (unsubscribed). */
 public class SettingsJobTest extends AppTest {
     @Test
     public void premiumRowOfTheSettingsTabOpensTheOffer() throws Exception {

@@ -19,7 +19,7 @@ import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.youtube.player.YoutubePlayerActivity;
 
 /**
- * Issue 18 (android-youtube-player): the player screen's YouTubePlayerView sets up its iframe
+ * android-youtube-player: the player screen's YouTubePlayerView sets up its iframe
  * WebView; when the iframe (played here by calling the page's bridge as its script would) reports
  * ready, the video's length and time and the playing state, the app's listeners get the player
  * (the presenter's wrapper loads the video into it) and show and track the position.

@@ -16,7 +16,7 @@ import app.analytics.dao.SessionDao;
 import au.bravivel.apps.subsplayer.AppTest;
 
 /**
- * Issue 4: the statistics and debug databases open at version 1 and each table stores and reads
+ * The statistics and debug databases open at version 1 and each table stores and reads
  * back a row (their DAOs, resolved from Koin, declare no queries, so the rows go through SQL).
  */
 public class AnalyticsDatabasesTest extends AppTest {

@@ -15,7 +15,7 @@ import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 
-/** J4 / issue 9: the search screen lists Google suggest's answers for a typed prefix; without the host it shows the no-connection message. */
+/** The search screen lists Google suggest's answers for a typed prefix; without the host it shows the no-connection message. */
 public class SearchSuggestionsJobTest extends AppTest {
     @Test
     public void aPrefixShowsTheSuggestionsAndAnUnansweredRequestTheNoConnectionMessage() throws Exception {

@@ -22,7 +22,7 @@ import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-/** J15: the Top words page lists the words of the stand-in page; adding one stores it, translated, and marks it added. */
+/** The Top words page lists the words of the stand-in page; adding one stores it, translated, and marks it added. */
 public class TopWordsJobTest extends AppTest {
     @Test
     public void topWordsAreListedAndOneIsAdded() throws Exception {

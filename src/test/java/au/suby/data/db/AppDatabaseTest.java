@@ -41,7 +41,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import au.bravivel.apps.subsplayer.AppTest;
 import kotlin.jvm.JvmClassMappingKt;
 
-/** Issue 4: the main database opens at version 25 and a DAO of each table stores and reads back a row. */
+/** The main database opens at version 25 and a DAO of each table stores and reads back a row. */
 public class AppDatabaseTest extends AppTest {
     static <T> List<T> one(T row) {
         return Collections.singletonList(row);

@@ -20,7 +20,7 @@ import au.bravivel.apps.subsplayer.AppTest;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** J24: the push command flush_notifications runs NotificationsWorker, which shows the stored notification. */
+/** The push command flush_notifications runs NotificationsWorker, which shows the stored notification. */
 public class NotificationsJobTest extends AppTest {
     @Test
     public void flushPushShowsTheStoredNotification() throws Exception {

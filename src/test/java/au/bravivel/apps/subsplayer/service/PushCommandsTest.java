@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import au.bravivel.apps.subsplayer.AppTest;
 
-/** J24: the push commands that run no worker: open_url posts a link notification, refresh_censor stores the regex. */
+/** The push commands that run no worker: open_url posts a link notification, refresh_censor stores the regex. */
 public class PushCommandsTest extends AppTest {
     @Test
     public void openUrlShowsANotificationThatOpensTheLink() {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import static app.dictionary.word.WordsJobTest.serveBindings;
 
-/** J16: the words player (TtsPlayerService) speaks the Words list in its order; with shuffle on, each word once, in the shuffled order. */
+/** The words player (TtsPlayerService) speaks the Words list in its order; with shuffle on, each word once, in the shuffled order. */
 public class WordsPlaybackJobTest extends AppTest {
     @Test
     public void theWordsAreSpokenInTheListsOrder() throws Exception {

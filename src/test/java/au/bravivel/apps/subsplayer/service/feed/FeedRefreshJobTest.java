@@ -39,7 +39,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * J25: subscribing to a channel queues the subscriptions crawl (SubscriptionsCrawlerWorker), which stores the
+ * Subscribing to a channel queues the subscriptions crawl (SubscriptionsCrawlerWorker), which stores the
  * channel's videos from the stand-in server; the push check_channels_all runs RefreshFeedsWorker, which turns
  * them into notifications; a like on a playlist page queues FetchPlaylistWorker, which gives its videos their levels.
  */

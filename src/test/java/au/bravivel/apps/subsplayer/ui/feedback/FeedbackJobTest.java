@@ -10,7 +10,7 @@ import app.navigation.FeedbackScreen;
 import app.ui.ids.ViewIds;
 import au.bravivel.apps.subsplayer.AppTest;
 
-/** J22: the feedback screen (rating 3 from the rating row) posts the review to the backend. */
+/** The feedback screen (rating 3 from the rating row) posts the review to the backend. */
 public class FeedbackJobTest extends AppTest {
     @Test
     public void sendPostsTheFeedback() throws Exception {

@@ -21,7 +21,7 @@ import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.R;
 
 /**
- * Issue 7: a tab keeps its own stack while another tab is shown; back or a second tap on the tab returns to its
+ * A tab keeps its own stack while another tab is shown; back or a second tap on the tab returns to its
  * root; back from another tab's root goes to the first tab, from the first tab's root it closes the main screen.
  */
 public class NavigationJobTest extends AppTest {

@@ -32,7 +32,7 @@ import au.bravivel.apps.subsplayer.ui.gallery.exoplayer.ExoPlayerActivity;
 import au.bravivel.apps.subsplayer.ui.youtube.player.YoutubePlayerActivity;
 
 /**
- * J2: VIEW and SEND intents at MainActivity, and a link pasted into Explore's hint row, open the local player for a video
+ * VIEW and SEND intents at MainActivity, and a link pasted into Explore's hint row, open the local player for a video
  * file, the YouTube player for a watch or youtu.be link, or say what can't be opened.
  */
 public class OpenLinkJobTest extends AppTest {

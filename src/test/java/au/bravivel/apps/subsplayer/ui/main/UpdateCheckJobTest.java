@@ -11,7 +11,7 @@ import org.junit.Test;
 import app.main.UpdateManager;
 import au.bravivel.apps.subsplayer.AppTest;
 
-/** J27: the main screen asks Play Core for an update; the stand-in has none, so no update flow starts. */
+/** The main screen asks Play Core for an update; the stand-in has none, so no update flow starts. */
 public class UpdateCheckJobTest extends AppTest {
     @Test
     public void noUpdateLeavesTheMainScreen() throws Exception {

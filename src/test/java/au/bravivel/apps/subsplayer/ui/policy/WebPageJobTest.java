@@ -10,7 +10,7 @@ import org.junit.Test;
 import app.navigation.Screens;
 import au.bravivel.apps.subsplayer.AppTest;
 
-/** J23: the web page screen loads the URL it is given (the privacy policy row's link). */
+/** The web page screen loads the URL it is given (the privacy policy row's link). */
 public class WebPageJobTest extends AppTest {
     @Test
     public void loadsTheGivenUrl() throws Exception {

@@ -13,7 +13,7 @@ import app.billing.subscription.SubscriptionDao;
 import app.billing.subscription.SubscriptionPurchase;
 import au.bravivel.apps.subsplayer.AppTest;
 
-/** Issue 4: the subscriptions database opens at version 8; its two DAOs store and read back a row. */
+/** The subscriptions database opens at version 8; its two DAOs store and read back a row. */
 public class SubscriptionsDatabaseTest extends AppTest {
 
     @Test

@@ -27,7 +27,7 @@ import app.widgets.VideoItemView;
 import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 
-/** J10: a series' episode in the Gallery opens the player, which lists the lines of the .srt beside the video. */
+/** A series' episode in the Gallery opens the player, which lists the lines of the .srt beside the video. */
 public class WatchLocalVideoJobTest extends AppTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -16,7 +16,7 @@ import au.bravivel.apps.subsplayer.ui.language.LanguageLearnPickerActivity;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 import au.bravivel.apps.subsplayer.ui.main.SplashActivity;
 
-/** J1: a fresh install goes splash → intro → spoken language → learning language → main; the next start goes straight to main. */
+/** A fresh install goes splash → intro → spoken language → learning language → main; the next start goes straight to main. */
 public class OnboardingJobTest extends AppTest {
 
     @Test

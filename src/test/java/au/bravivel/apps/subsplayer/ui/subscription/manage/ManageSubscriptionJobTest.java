@@ -18,7 +18,7 @@ import au.bravivel.apps.subsplayer.AppTest;
 import au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionAActivity;
 import au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionJobTest;
 
-/** J21: once subscribed, the app's SubscriptionScreen opens the manage screen, which shows the plan. */
+/** Once subscribed, the app's SubscriptionScreen opens the manage screen, which shows the plan. */
 public class ManageSubscriptionJobTest extends AppTest {
     @After
     public void noPurchase() {

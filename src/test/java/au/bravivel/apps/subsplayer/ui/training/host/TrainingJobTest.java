@@ -20,7 +20,7 @@ import au.bravivel.apps.subsplayer.ui.youtube.player.YtPlayerJobTest;
 import au.suby.data.db.AppDatabase;
 
 /**
- * J17: a word tapped in the YouTube player is trained, as the Dictionary's training (TrainingScreen) and the
+ * A word tapped in the YouTube player is trained, as the Dictionary's training (TrainingScreen) and the
  * player's training button open it: its card shows the sentence of the captions it came from. With no saved
  * words, training shows its empty page.
  */

@@ -33,7 +33,7 @@ import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.subscription.offer.a.SubscriptionAActivity;
 import au.suby.data.db.AppDatabase;
 
-/** J8: the YouTube player lists the video's captions, follows the player's time, and a word tap is saved and translated. */
+/** The YouTube player lists the video's captions, follows the player's time, and a word tap is saved and translated. */
 public class YtPlayerJobTest extends AppTest {
     /** A phone's screen: Robolectric's default 320x470 leaves the list under the player no height. */
     public static final String PHONE = "w411dp-h891dp";

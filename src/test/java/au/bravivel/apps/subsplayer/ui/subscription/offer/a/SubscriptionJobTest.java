@@ -20,7 +20,7 @@ import app.translate.RemoteConfig;
 import app.ui.ids.ViewIds;
 import au.bravivel.apps.subsplayer.AppTest;
 
-/** J20: the offer screen the app's SubscriptionScreen picks; a purchase is verified and closes it. */
+/** The offer screen the app's SubscriptionScreen picks; a purchase is verified and closes it. */
 public class SubscriptionJobTest extends AppTest {
     @After
     public void noPurchase() {
