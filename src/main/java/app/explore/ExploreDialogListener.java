@@ -21,7 +21,7 @@ public final class ExploreDialogListener implements SurveyListener {
 
         CoroutineUtils.removeAll(explorePresenter.items, ItemFilter.INSTANCE);
         explorePresenter.feedsController.publishItems(explorePresenter.items);
-        // The page opens in a coroutine, so navigation may happen after complete() below.
+        // The page opens in a coroutine, so navigation may happen after show() below.
         CoroutinePresenter.launch$default(explorePresenter, null, null, new OpenSurveyJob(explorePresenter, null), 3, null);
 
         explorePresenter.surveyManager.show();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Navigation is launched on the presenter's scope, so it may happen after this function returns.
  */
 suspend fun MovieFoldersPresenter.onPlayResent() {
-    // Only the first entry returned by getRecentVideos is played; an empty result opens nothing.
+    // Only the first entry returned by getAllItems (newest opened first) is played; an empty result opens nothing.
     videoRepository.videoDao.getAllItems().firstOrNull()
         ?.let {
             // The launched job is not awaited, so the caller cannot tell when navigation happens.
