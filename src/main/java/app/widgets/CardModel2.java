@@ -49,8 +49,6 @@ public final class CardModel2 implements DiffItem {
         // A set bit gives "" for a string or null for the listener and payload; a clear bit keeps
         // the passed value.
         this((i & 1) != 0 ? "" : title, (i & 2) != 0 ? "" : imageUrl, (i & 4) != 0 ? "" : subtitle, (i & 8) != 0 ? null : listener, (i & 16) != 0 ? null : payload);
-        int i1 = i & 8;
-        int i2 = i & 16;
     }
 
     @Override

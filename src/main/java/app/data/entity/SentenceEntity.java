@@ -54,8 +54,6 @@ public final class SentenceEntity implements Timestamped {
      */
     public SentenceEntity(String sentence, long timestamp, String language2LC, String videoUriString, Long timeStartSeconds, Long timeEndSeconds, String audioUriString, boolean canExtractAudio, String translation, int mask) {
         this(sentence, (mask & 2) != 0 ? System.currentTimeMillis() : timestamp, language2LC, (mask & 8) != 0 ? null : videoUriString, (mask & 16) != 0 ? null : timeStartSeconds, (mask & 32) != 0 ? null : timeEndSeconds, (mask & 64) != 0 ? null : audioUriString, (mask & 128) != 0 ? false : canExtractAudio, (mask & 256) != 0 ? null : translation);
-        // audioMask is computed but never read.
-        int audioMask = mask & 64;
     }
 
     /**
