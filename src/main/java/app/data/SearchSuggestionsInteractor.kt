@@ -8,15 +8,15 @@ class SearchSuggestionsInteractor(
     private val searchHistoryDaoWrapper: SearchHistoryDaoWrapper,
     private val youTubeSearchSuggestionsApiWrapper: SearchSuggestionsWrapper,
     val settings: SavedPosition,
-) : SubtitleSource {
+) : SuggestionSource {
 
-    override suspend fun deleteSubtitles(query: String) {
+    override suspend fun saveQuery(query: String) {
         if (query.isNotEmpty()) {
             searchHistoryDaoWrapper.insert(query)
         }
     }
 
-    override suspend fun getSubtitles(query: String, limit: Int): List<Suggestion> = coroutineScope {
+    override suspend fun getSuggestions(query: String, limit: Int): List<Suggestion> = coroutineScope {
 
         // An empty query skips the remote call and returns only local history, up to limit
         // entries.

@@ -16,11 +16,11 @@ public class SearchSuggestionsTest extends AppTest {
     @Test
     @SuppressWarnings("unchecked")
     public void historyComesBeforeRemoteSuggestions() throws Exception {
-        SubtitleSource suggestions = koin(SubtitleSource.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> suggestions.deleteSubtitles("ten everyday idioms quiz", c));
+        SuggestionSource suggestions = koin(SuggestionSource.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> suggestions.saveQuery("ten everyday idioms quiz", c));
 
         List<Suggestion> found = (List<Suggestion>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> suggestions.getSubtitles("ten everyday", 10, c));
+                (scope, c) -> suggestions.getSuggestions("ten everyday", 10, c));
         assertEquals("ten everyday idioms quiz", found.get(0).value);
         assertEquals(1, found.get(0).source);
         Suggestion last = found.get(found.size() - 1);

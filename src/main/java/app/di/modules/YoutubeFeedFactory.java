@@ -7,7 +7,7 @@ import app.subscriptions.query.view.SearchPresenter;
 import app.tutorial.TutorialStore;
 import app.data.ResourceProvider;
 import app.data.SavedPosition;
-import app.data.SubtitleSource;
+import app.data.SuggestionSource;
 import kotlin.jvm.functions.Function2;
 import v.v.c.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -36,9 +36,9 @@ public final class YoutubeFeedFactory extends Lambda implements Function2<Scope,
                 Reflection.getOrCreateKotlinClass(TutorialStore.class), null, null);
         SavedPosition savedPosition = (SavedPosition) $receiver.get(
                 Reflection.getOrCreateKotlinClass(SavedPosition.class), null, null);
-        SubtitleSource subtitleSource = (SubtitleSource) $receiver.get(
-                Reflection.getOrCreateKotlinClass(SubtitleSource.class), null, null);
-        // Argument order matches the SearchPresenter constructor; SavedPosition and SubtitleSource
+        SuggestionSource suggestionSource = (SuggestionSource) $receiver.get(
+                Reflection.getOrCreateKotlinClass(SuggestionSource.class), null, null);
+        // Argument order matches the SearchPresenter constructor; SavedPosition and SuggestionSource
         // are different types, so a swap fails to compile.
         return new SearchPresenter(
                 interactorHolder,
@@ -47,7 +47,7 @@ public final class YoutubeFeedFactory extends Lambda implements Function2<Scope,
                 resourceProvider,
                 tutorialStore,
                 savedPosition,
-                subtitleSource);
+                suggestionSource);
     }
 
     public YoutubeFeedFactory() {

@@ -1,8 +1,8 @@
 package app.subscriptions.query.view
 
 /**
- * Removes the stored subtitles for the presenter's current videoId.
+ * Stores the presenter's query in the search history.
  */
 suspend fun SearchPresenter.onDoneCoroutine2() {
-    subtitleSource.deleteSubtitles(query)
+    suggestionSource.saveQuery(query)
 }

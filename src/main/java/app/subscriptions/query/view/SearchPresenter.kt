@@ -6,7 +6,7 @@ import app.base.presenter.CoroutineDispatchers2
 import app.coroutines.CoroutineHelpers
 import app.data.ResourceProvider
 import app.data.SavedPosition
-import app.data.SubtitleSource
+import app.data.SuggestionSource
 import app.drawables.DrawableIds
 import app.navigation2.AppRouter
 import app.tutorial.TutorialStore
@@ -27,7 +27,7 @@ class SearchPresenter(
   private val resourceProvider: ResourceProvider,
   private val tutorialStore: TutorialStore,
   private val settings: SavedPosition,
-  @JvmField val subtitleSource: SubtitleSource,
+  @JvmField val suggestionSource: SuggestionSource,
 ) : BasePresenter<QueryResultsViewContract>(coroutineDispatchers, errorHandler) {
 
   @JvmField
@@ -74,7 +74,7 @@ class SearchPresenter(
   fun onQueryChanged(newQuery: String) {
     query = newQuery
     launch(errorHandlerContext) {
-      val suggestions = subtitleSource.getSubtitles(newQuery, 10).map {
+      val suggestions = suggestionSource.getSuggestions(newQuery, 10).map {
         // 1 marks a query from the local history, 0 a remote suggestion
         TextButtonModel(if (it.source == 1) DrawableIds.ic_history else DrawableIds.ic_search, it.value)
           .apply { listener = suggestionListener }

@@ -1,8 +1,8 @@
 package app.subscriptions.query.view
 
 /**
- * Passes the query string itself as the key to deleteSubtitles.
+ * Stores the given query in the search history.
  */
 suspend fun SearchPresenter.searchQueryCoroutine(query: String) {
-    subtitleSource.deleteSubtitles(query)
+    suggestionSource.saveQuery(query)
 }
