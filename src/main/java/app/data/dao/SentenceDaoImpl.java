@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
  * Room DAO for the Sentences table, keyed by the sentence text; every write below runs through
  * CoroutinesRoom.execute with the in-transaction flag set.
  */
-public final class SentenceDaoImpl implements VideoDao {
+public final class SentenceDaoImpl implements SentenceDao {
    public final RoomDatabase __db;
    /**
     * Upsert adapter: INSERT OR REPLACE removes any row with the same key before writing, so an
@@ -266,11 +266,11 @@ public final class SentenceDaoImpl implements VideoDao {
    }
 
    /**
-    * Despite its name, this deletes nothing: it sets videoUriString to null on every row that
-    * referenced the given URI, and those rows stay.
+    * Deletes nothing: it sets videoUriString to null on every row that referenced the given URI,
+    * and those rows stay.
     */
    @Override
-   public Object deleteById(final String videoUri, final Continuation<? super Unit> $completion) {
+   public Object clearVideoUri(final String videoUri, final Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -325,11 +325,10 @@ public final class SentenceDaoImpl implements VideoDao {
    }
 
    /**
-    * Despite its name, this deletes the row whose sentence equals the argument and returns
-    * nothing.
+    * Deletes the row whose sentence equals the argument.
     */
    @Override
-   public Object findById(final String sentence, final Continuation<? super Unit> $completion) {
+   public Object deleteBySentence(final String sentence, final Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {

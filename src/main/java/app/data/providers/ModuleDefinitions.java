@@ -13,7 +13,7 @@ import app.data.dao.NotificationDao;
 import app.data.dao.PhraseDao;
 import app.data.dao.QuizDao;
 import app.data.dao.SuggestionDao;
-import app.data.dao.VideoDao;
+import app.data.dao.SentenceDao;
 import app.data.dao.VideoSentenceDao;
 import app.data.dao.WatchHistoryDao;
 import app.data.dao.WatchedVideoDao;
@@ -86,8 +86,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             y.d.b.h.c kind$iv2 = y.d.b.h.c.Factory;
             y.d.b.h.d_2 qualifier$iv$iv2 = receiver.a(false, false);
             v.q.h defaultScopeQualifier2 = v.q.h.f_4;
-            // Binds VideoDao to QueueDaoProvider.
-            y.d.b.h.a findDefinition2 = new y.d.b.h.a<>(receiver$iv2, Reflection.a(VideoDao.class), null, queueDaoProvider, kind$iv2, defaultScopeQualifier2, qualifier$iv$iv2, null, null, 384);
+            // Binds SentenceDao to QueueDaoProvider.
+            y.d.b.h.a findDefinition2 = new y.d.b.h.a<>(receiver$iv2, Reflection.a(SentenceDao.class), null, queueDaoProvider, kind$iv2, defaultScopeQualifier2, qualifier$iv$iv2, null, null, 384);
             y.d.b.h.a factory2 = findDefinition2;
             y.d.b.p.c.a(receiver$iv2, factory2, false, 2);
           }
@@ -241,7 +241,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             y.d.b.h.c kind$iv16 = y.d.b.h.c.Factory;
             y.d.b.h.d_2 qualifier$iv$iv16 = receiver.a(false, false);
             v.q.h defaultScopeQualifier16 = v.q.h.f_4;
-            // Binds FeedDao to VideoDaoProvider, not to VideoDao, which uses QueueDaoProvider.
+            // Binds FeedDao to VideoDaoProvider, not to SentenceDao, which uses QueueDaoProvider.
             y.d.b.h.a findDefinition16 = new y.d.b.h.a<>(receiver$iv16, Reflection.a(FeedDao.class), null, videoDaoProvider, kind$iv16, defaultScopeQualifier16, qualifier$iv$iv16, null, null, 384);
             y.d.b.h.a factory16 = findDefinition16;
             y.d.b.p.c.a(receiver$iv16, factory16, false, 2);

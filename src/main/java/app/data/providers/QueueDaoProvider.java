@@ -3,7 +3,7 @@ package app.data.providers;
 import au.suby.data.db.AppDatabase;
 import au.suby.data.db.AppDatabase_Impl;
 
-import app.data.dao.VideoDao;
+import app.data.dao.SentenceDao;
 import app.data.dao.SentenceDaoImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -20,17 +20,17 @@ public final class QueueDaoProvider extends Lambda implements Function2 {
   public Object invoke(final Object scope, final Object parameters) {
     final AppDatabase_Impl impl = (AppDatabase_Impl) f.c.b.a.a.X((y.d.b.p.a) scope, "$receiver",
         (y.d.b.m.a) parameters, "it", AppDatabase.class, null, null);
-    VideoDao dao;
+    SentenceDao dao;
     // Fast path with no lock once the DAO exists.
-    if (impl._videoDao != null) {
-      dao = impl._videoDao;
+    if (impl._sentenceDao != null) {
+      dao = impl._sentenceDao;
     } else {
       // Locking on the database and checking again keeps two DAOs from being created.
       synchronized (impl) {
-        if (impl._videoDao == null) {
-          impl._videoDao = new SentenceDaoImpl(impl);
+        if (impl._sentenceDao == null) {
+          impl._sentenceDao = new SentenceDaoImpl(impl);
         }
-        dao = impl._videoDao;
+        dao = impl._sentenceDao;
       }
     }
     return dao;

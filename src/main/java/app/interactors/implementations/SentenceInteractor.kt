@@ -1,7 +1,7 @@
 package app.interactors.implementations
 
 import android.net.Uri
-import app.data.dao.VideoDao
+import app.data.dao.SentenceDao
 import app.data.entity.SentenceEntity
 import app.media.source.UriResolver
 import app.subtitles.model.SentenceRepository
@@ -9,7 +9,7 @@ import app.subtitles.model.TranslatorSettings
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 
-class SentenceInteractor(private val sentenceDao: VideoDao, private val settings: TranslatorSettings, private val uriResolver: UriResolver) : SentenceRepository {
+class SentenceInteractor(private val sentenceDao: SentenceDao, private val settings: TranslatorSettings, private val uriResolver: UriResolver) : SentenceRepository {
 
     override suspend fun saveSentences(sentences: List<SentenceEntity>) {
         sentenceDao.updateAll(sentences)
@@ -24,21 +24,21 @@ class SentenceInteractor(private val sentenceDao: VideoDao, private val settings
      * step.
      */
     override suspend fun deleteSentence(sentence: SentenceEntity) {
-        sentenceDao.findById(sentence.sentence)
+        sentenceDao.deleteBySentence(sentence.sentence)
         sentence.audioUriString?.let {
             p.b.k.k.i.v0(Uri.parse(it)).delete()
         }
     }
 
     /**
-     * Removes rows whose resolved file no longer exists. Ids whose path resolves to null are kept,
-     * because there is no file to check.
+     * Clears the video URI of rows whose resolved file no longer exists. URIs whose path resolves
+     * to null are kept, because there is no file to check.
      */
     override suspend fun cleanDB() {
         sentenceDao.getAllIds().forEach {
             val path = uriResolver.getPath2(Uri.parse(it))
             if (path != null && !File(path).exists()) {
-                sentenceDao.deleteById(it)
+                sentenceDao.clearVideoUri(it)
             }
         }
     }

@@ -11,7 +11,7 @@ import app.data.dao.NotificationDao;
 import app.data.dao.PhraseDao;
 import app.data.dao.QuizDao;
 import app.data.dao.SuggestionDao;
-import app.data.dao.VideoDao;
+import app.data.dao.SentenceDao;
 import app.data.dao.VideoSentenceDao;
 import app.data.dao.WatchHistoryDao;
 import app.data.dao.WatchedVideoDao;
@@ -40,7 +40,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract WatchHistoryDao watchHistoryDao();
 
     /** Sentences. */
-    public abstract VideoDao videoDao();
+    public abstract SentenceDao sentenceDao();
 
     /** Words. */
     public abstract VideoSentenceDao videoSentenceDao();

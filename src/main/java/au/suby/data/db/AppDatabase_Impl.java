@@ -34,7 +34,7 @@ import app.data.dao.ServiceJobDaoImpl;
 import app.data.dao.SubscriptionDaoImpl;
 import app.data.dao.SuggestionDao;
 import app.data.dao.TopWordDaoImpl;
-import app.data.dao.VideoDao;
+import app.data.dao.SentenceDao;
 import app.data.dao.VideoDaoImpl;
 import app.data.dao.VideoSentenceDao;
 import app.data.dao.WatchHistoryDao;
@@ -59,7 +59,7 @@ import java.util.Set;
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile WatchHistoryDao _watchHistoryDao;
 
-    public volatile VideoDao _videoDao;
+    public volatile SentenceDao _sentenceDao;
 
     public volatile VideoSentenceDao _videoSentenceDao;
 
@@ -529,15 +529,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public VideoDao videoDao() {
-        if (_videoDao != null) {
-            return _videoDao;
+    public SentenceDao sentenceDao() {
+        if (_sentenceDao != null) {
+            return _sentenceDao;
         }
         synchronized (this) {
-            if (_videoDao == null) {
-                _videoDao = new SentenceDaoImpl(this);
+            if (_sentenceDao == null) {
+                _sentenceDao = new SentenceDaoImpl(this);
             }
-            return _videoDao;
+            return _sentenceDao;
         }
     }
 

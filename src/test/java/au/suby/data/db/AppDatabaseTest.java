@@ -69,8 +69,8 @@ public class AppDatabaseTest extends AppTest {
         await(c -> db.watchHistoryDao().insertAll(one(new VideoEntity("file:///v.mp4", null, 10L, 0L, 1L, "S", "v", "")), c));
         assertEquals("v", ((VideoEntity) await(c -> db.watchHistoryDao().getItem("file:///v.mp4", c))).getName());
 
-        await(c -> db.videoDao().insertAll(one(new SentenceEntity("Hola amigo", 1L, "es", "vid", 1L, 2L, null, true, null)), c));
-        assertEquals(1, ((List<?>) await(c -> db.videoDao().getVideosById("es", c))).size());
+        await(c -> db.sentenceDao().insertAll(one(new SentenceEntity("Hola amigo", 1L, "es", "vid", 1L, 2L, null, true, null)), c));
+        assertEquals(1, ((List<?>) await(c -> db.sentenceDao().getVideosById("es", c))).size());
 
         await(c -> db.videoSentenceDao().insertAll(one(new WordEntity("hola", 1L, "es", "hi", 0, 0, 0L, 0, null)), c));
         assertNotNull(off(() -> db.videoSentenceDao().getWord("hola")));

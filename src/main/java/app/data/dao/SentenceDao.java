@@ -7,22 +7,19 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Despite the name, every query here works on sentence entities keyed by a string id.
+ * Every query here works on sentence entities keyed by a string id.
  */
-public interface VideoDao extends BaseDao<SentenceEntity> {
+public interface SentenceDao extends BaseDao<SentenceEntity> {
     /**
      * The flow emits again whenever the underlying table changes.
      */
     Flow<List<SentenceEntity>> observeVideos(String id);
 
-    Object deleteById(String id, Continuation<? super Unit> continuation);
+    Object clearVideoUri(String videoUri, Continuation<? super Unit> continuation);
 
     Object getVideosById(String id, Continuation<? super List<SentenceEntity>> continuation);
 
     Object getAllIds(Continuation<? super List<String>> continuation);
 
-    /**
-     * Completes with Unit, so no found row is handed back to the caller.
-     */
-    Object findById(String str, Continuation<? super Unit> continuation);
+    Object deleteBySentence(String sentence, Continuation<? super Unit> continuation);
 }
