@@ -8,7 +8,7 @@ import app.data.dao.FeedYouTubeDao
 import app.data.dao.ItemDao
 import app.data.dao.PhraseDao
 import app.data.dao.PlaylistRepository
-import app.data.dao.WordDao
+import app.data.dao.ExploreFeedDao
 import app.data.dao.WordDao2
 import app.data.entity.ExploreFeedEntity
 import app.data.entity.FeedEntity
@@ -50,7 +50,7 @@ class YouTubeRepository(
     private val contentCensor: VideoExistenceChecker,
     private val subtitlesCache: VideoFetcher,
     private val youTubeScraper: YouTubeScraper,
-    private val exploreFeedsDao: WordDao,
+    private val exploreFeedsDao: ExploreFeedDao,
 ) : YouTubeDao {
 
     private val language: LanguageCode

@@ -22,7 +22,7 @@ import p.v.a.f.FrameworkSQLiteStatement;
  * Room DAO for the ExploreFeeds table, a single-column table keyed by feedId. Each write runs on
  * the database through CoroutinesRoom with its second argument set to true; reads pass false.
  */
-public final class ExploreFeedDaoImpl implements WordDao {
+public final class ExploreFeedDaoImpl implements ExploreFeedDao {
     public final RoomDatabase database;
 
     public final EntityInsertionAdapter<ExploreFeedEntity> insertAdapter;

@@ -3,7 +3,7 @@ package app.data.providers;
 import au.suby.data.db.AppDatabase;
 import au.suby.data.db.AppDatabase_Impl;
 
-import app.data.dao.WordDao;
+import app.data.dao.ExploreFeedDao;
 import app.data.dao.ExploreFeedDaoImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -20,17 +20,17 @@ public final class LanguageDaoProvider extends Lambda implements Function2 {
   public Object invoke(final Object scope, final Object parameters) {
     final AppDatabase_Impl impl = (AppDatabase_Impl) f.c.b.a.a.X((y.d.b.p.a) scope, "$receiver",
         (y.d.b.m.a) parameters, "it", AppDatabase.class, null, null);
-    WordDao dao;
+    ExploreFeedDao dao;
     // Fast path with no lock once the DAO exists.
-    if (impl._wordDao != null) {
-      dao = impl._wordDao;
+    if (impl._exploreFeedDao != null) {
+      dao = impl._exploreFeedDao;
     } else {
       // Locking on the database and checking again keeps two DAOs from being created.
       synchronized (impl) {
-        if (impl._wordDao == null) {
-          impl._wordDao = new ExploreFeedDaoImpl(impl);
+        if (impl._exploreFeedDao == null) {
+          impl._exploreFeedDao = new ExploreFeedDaoImpl(impl);
         }
-        dao = impl._wordDao;
+        dao = impl._exploreFeedDao;
       }
     }
     return dao;

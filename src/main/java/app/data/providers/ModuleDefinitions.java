@@ -17,7 +17,7 @@ import app.data.dao.SentenceDao;
 import app.data.dao.VideoSentenceDao;
 import app.data.dao.WatchHistoryDao;
 import app.data.dao.WatchedVideoDao;
-import app.data.dao.WordDao;
+import app.data.dao.ExploreFeedDao;
 import app.data.dao.WordDao2;
 import app.data.dao.WordUsageDao;
 
@@ -163,7 +163,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             y.d.b.h.c kind$iv9 = y.d.b.h.c.Factory;
             y.d.b.h.d_2 qualifier$iv$iv9 = receiver.a(false, false);
             v.q.h defaultScopeQualifier9 = v.q.h.f_4;
-            // Binds WordDao2 to TrackDaoProvider. This is a separate type from WordDao, which is
+            // Binds WordDao2 to TrackDaoProvider. This is a separate type from ExploreFeedDao, which is
             // registered further down.
             y.d.b.h.a findDefinition9 = new y.d.b.h.a<>(receiver$iv9, Reflection.a(WordDao2.class), null, trackDaoProvider, kind$iv9, defaultScopeQualifier9, qualifier$iv$iv9, null, null, 384);
             y.d.b.h.a factory9 = findDefinition9;
@@ -197,8 +197,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             y.d.b.h.c kind$iv12 = y.d.b.h.c.Factory;
             y.d.b.h.d_2 qualifier$iv$iv12 = receiver.a(false, false);
             v.q.h defaultScopeQualifier12 = v.q.h.f_4;
-            // Binds WordDao to LanguageDaoProvider.
-            y.d.b.h.a findDefinition12 = new y.d.b.h.a<>(receiver$iv12, Reflection.a(WordDao.class), null, languageDaoProvider, kind$iv12, defaultScopeQualifier12, qualifier$iv$iv12, null, null, 384);
+            // Binds ExploreFeedDao to LanguageDaoProvider.
+            y.d.b.h.a findDefinition12 = new y.d.b.h.a<>(receiver$iv12, Reflection.a(ExploreFeedDao.class), null, languageDaoProvider, kind$iv12, defaultScopeQualifier12, qualifier$iv$iv12, null, null, 384);
             y.d.b.h.a factory12 = findDefinition12;
             y.d.b.p.c.a(receiver$iv12, factory12, false, 2);
           }

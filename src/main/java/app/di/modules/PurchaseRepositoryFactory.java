@@ -12,7 +12,7 @@ import app.data.dao.FeedYouTubeDao;
 import app.data.dao.ItemDao;
 import app.data.dao.PhraseDao;
 import app.data.dao.PlaylistRepository;
-import app.data.dao.WordDao;
+import app.data.dao.ExploreFeedDao;
 import app.data.dao.WordDao2;
 import app.data.SavedPosition;
 import app.data.UpdateTimestampStore;
@@ -31,7 +31,7 @@ public final class PurchaseRepositoryFactory extends Lambda implements Function2
 
     @Override
     public YouTubeRepository invoke(Scope $receiver, Object it) {
-        // Argument order must match the YouTubeRepository constructor; WordDao2 and WordDao are
+        // Argument order must match the YouTubeRepository constructor; WordDao2 and ExploreFeedDao are
         // distinct types and must not be swapped, and both must be bound in the scope.
         return new YouTubeRepository(
                 (FeedYouTubeDao) $receiver.get(Reflection.getOrCreateKotlinClass(FeedYouTubeDao.class), null, null),
@@ -52,7 +52,7 @@ public final class PurchaseRepositoryFactory extends Lambda implements Function2
                 (VideoExistenceChecker) $receiver.get(Reflection.getOrCreateKotlinClass(VideoExistenceChecker.class), null, null),
                 (VideoFetcher) $receiver.get(Reflection.getOrCreateKotlinClass(VideoFetcher.class), null, null),
                 (YouTubeScraper) $receiver.get(Reflection.getOrCreateKotlinClass(YouTubeScraper.class), null, null),
-                (WordDao) $receiver.get(Reflection.getOrCreateKotlinClass(WordDao.class), null, null));
+                (ExploreFeedDao) $receiver.get(Reflection.getOrCreateKotlinClass(ExploreFeedDao.class), null, null));
     }
 
     public PurchaseRepositoryFactory() {

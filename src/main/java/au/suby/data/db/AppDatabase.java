@@ -15,7 +15,7 @@ import app.data.dao.SentenceDao;
 import app.data.dao.VideoSentenceDao;
 import app.data.dao.WatchHistoryDao;
 import app.data.dao.WatchedVideoDao;
-import app.data.dao.WordDao;
+import app.data.dao.ExploreFeedDao;
 import app.data.dao.WordDao2;
 import app.data.dao.WordUsageDao;
 
@@ -70,7 +70,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract PhraseDao phraseDao();
 
     /** ExploreFeeds (joined with Feeds). */
-    public abstract WordDao wordDao();
+    public abstract ExploreFeedDao exploreFeedDao();
 
     /** Notifications. */
     public abstract NotificationDao notificationDao();

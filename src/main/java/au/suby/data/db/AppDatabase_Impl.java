@@ -40,7 +40,7 @@ import app.data.dao.VideoSentenceDao;
 import app.data.dao.WatchHistoryDao;
 import app.data.dao.WatchedVideoDao;
 import app.data.dao.WatchedVideoDaoImpl;
-import app.data.dao.WordDao;
+import app.data.dao.ExploreFeedDao;
 import app.data.dao.WordDao2;
 import app.data.dao.WordDao_Impl;
 import app.data.dao.WordUsageDao;
@@ -79,7 +79,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public volatile PhraseDao _phraseDao;
 
-    public volatile WordDao _wordDao;
+    public volatile ExploreFeedDao _exploreFeedDao;
 
     public volatile NotificationDao _notificationDao;
 
@@ -659,15 +659,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public WordDao wordDao() {
-        if (_wordDao != null) {
-            return _wordDao;
+    public ExploreFeedDao exploreFeedDao() {
+        if (_exploreFeedDao != null) {
+            return _exploreFeedDao;
         }
         synchronized (this) {
-            if (_wordDao == null) {
-                _wordDao = new ExploreFeedDaoImpl(this);
+            if (_exploreFeedDao == null) {
+                _exploreFeedDao = new ExploreFeedDaoImpl(this);
             }
-            return _wordDao;
+            return _exploreFeedDao;
         }
     }
 

@@ -99,8 +99,8 @@ public class AppDatabaseTest extends AppTest {
         await(c -> db.phraseDao().insertAll(one(new FeedYouTubeVideosRelationEntity("f1", "yt1")), c));
         assertEquals("yt1", ((List<YouTubeVideoEntity>) await(c -> db.feedYouTubeDao().findByKey("f1", c))).get(0).id);
 
-        await(c -> db.wordDao().insertAll(one(new ExploreFeedEntity("f1")), c));
-        assertTrue(((List<ExploreFeedEntity>) await(c -> db.wordDao().getAll(c))).stream().anyMatch(e -> e.feedId.equals("f1")));
+        await(c -> db.exploreFeedDao().insertAll(one(new ExploreFeedEntity("f1")), c));
+        assertTrue(((List<ExploreFeedEntity>) await(c -> db.exploreFeedDao().getAll(c))).stream().anyMatch(e -> e.feedId.equals("f1")));
 
         await(c -> db.notificationDao().insertAll(one(new NotificationEntity("note-1", "b", 0, "i", "u", NotificationType.values()[0], 1L)), c));
         assertTrue(((List<NotificationEntity>) await(c -> db.notificationDao().getAll(c))).stream().anyMatch(e -> e.title.equals("note-1")));

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Base operations act on ExploreFeedEntity, while summaries return FeedEntity rows.
  */
-public interface WordDao extends BaseDao<ExploreFeedEntity> {
+public interface ExploreFeedDao extends BaseDao<ExploreFeedEntity> {
 
     Object getAllSummaries(Continuation<? super List<FeedEntity>> continuation);
 
