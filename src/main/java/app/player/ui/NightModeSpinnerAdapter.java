@@ -28,15 +28,11 @@ public final class NightModeSpinnerAdapter extends SingleChoiceDialog<Integer> {
   }
 
   /**
-   * Items are produced only when bit 16 of choiceFlags is set, giving -1, 1, 2; otherwise ret
-   * stays null and the not-null check throws.
+   * Bit 16 of choiceFlags gives the default items -1, 1, 2; otherwise a copy of the given items.
    */
-  private static final ArrayList<Integer> items(final int choiceFlags) {
-    ArrayList<Integer> ret = null;
+  private static final ArrayList<Integer> items(final int choiceFlags, final List items) {
     final int n = choiceFlags & 16;
-    if (n != 0) {
-      ret = CoroutineUtils.arrayListOf(-1, 1, 2);
-    }
+    ArrayList<Integer> ret = n != 0 ? CoroutineUtils.arrayListOf(-1, 1, 2) : new ArrayList<Integer>(items);
     Intrinsics.checkNotNullParameter(ret, "items");
     return ret;
   }
@@ -60,9 +56,9 @@ public final class NightModeSpinnerAdapter extends SingleChoiceDialog<Integer> {
 
 
   public NightModeSpinnerAdapter(final Context context, final int elementsStyle, NightModeSetting conf, final Function1<? super Integer, Unit> onSelectListener, final List items, final int choiceFlags) {
-    // Bit 16 of choiceFlags selects the default items; either way two equal but separate lists are
-    // made, for items and titles.
-    super(context, title(context), elementsStyle, (choiceFlags & 16) != 0 ? items(choiceFlags) : new ArrayList<Integer>(items),
-        (List) titles(context, conf, (choiceFlags & 16) != 0 ? items(choiceFlags) : new ArrayList<Integer>(items)), onSelectListener);
+    // items(choiceFlags, items) is evaluated twice, producing two equal but separate lists for items
+    // and titles.
+    super(context, title(context), elementsStyle, items(choiceFlags, items),
+        (List) titles(context, conf, items(choiceFlags, items)), onSelectListener);
   }
 }

@@ -30,10 +30,7 @@ public final class OpenChannelLinkJob extends SuspendLambda implements Function2
     // A plain channel id gets the channel path segment; an id that already carries a path prefix
     // is appended after the fixed base as is.
     sb.append("https://www.youtube.com/");
-    if (channelPresenter.channelId.indexOf('/') < 0) {
-      sb.append("channel/");
-    }
-    sb.append(channelPresenter.channelId);
+    sb.append(channelPath(channelPresenter.channelId));
     // Shares the thumbnail together with the built channel link.
     channelPresenter.contextCommander.showPair(channelPresenter.channelThumbnail, sb.toString());
     return Unit.INSTANCE;
@@ -46,12 +43,14 @@ public final class OpenChannelLinkJob extends SuspendLambda implements Function2
     ChannelPresenter channelPresenter = presenter;
     StringBuilder sb = new StringBuilder();
     sb.append("https://www.youtube.com/");
-    if (channelPresenter.channelId.indexOf('/') < 0) {
-      sb.append("channel/");
-    }
-    sb.append(channelPresenter.channelId);
+    sb.append(channelPath(channelPresenter.channelId));
     channelPresenter.contextCommander.showPair(channelPresenter.channelThumbnail, sb.toString());
     return Unit.INSTANCE;
+  }
+
+  /** A plain channel id gets the channel path segment; an id that already carries a path prefix stays as is. */
+  static String channelPath(String channelId) {
+    return channelId.indexOf('/') < 0 ? "channel/" + channelId : channelId;
   }
 
   @Override

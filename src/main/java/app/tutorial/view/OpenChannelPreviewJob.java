@@ -30,10 +30,7 @@ public final class OpenChannelPreviewJob extends SuspendLambda implements Functi
     // A plain channel id gets the channel path segment; the resulting URL is opened instead of
     // shared.
     sb.append("https://www.youtube.com/");
-    if (channelPresenter.channelId.indexOf('/') < 0) {
-      sb.append("channel/");
-    }
-    sb.append(channelPresenter.channelId);
+    sb.append(OpenChannelLinkJob.channelPath(channelPresenter.channelId));
     channelPresenter.contextCommander.showError(sb.toString());
     return Unit.INSTANCE;
   }
@@ -45,10 +42,7 @@ public final class OpenChannelPreviewJob extends SuspendLambda implements Functi
     ChannelPresenter channelPresenter = presenter;
     StringBuilder sb = new StringBuilder();
     sb.append("https://www.youtube.com/");
-    if (channelPresenter.channelId.indexOf('/') < 0) {
-      sb.append("channel/");
-    }
-    sb.append(channelPresenter.channelId);
+    sb.append(OpenChannelLinkJob.channelPath(channelPresenter.channelId));
     channelPresenter.contextCommander.showError(sb.toString());
     return Unit.INSTANCE;
   }

@@ -21,7 +21,7 @@ public class AndroidYouTubeCrawlerCache(
     /**
      * Marker from the previous run, read when page 1 of a query is inserted.
      */
-    private val previousMarkerByQuery = mutableMapOf<String, Any?>()
+    private val previousMarkerByQuery = mutableMapOf<String, String?>()
 
     override suspend fun getVideos(query: String): List<YouTubeVideoEntity> =
         pagesByQuery[query] ?: emptyList()
@@ -36,7 +36,7 @@ public class AndroidYouTubeCrawlerCache(
         }
 
         // Read before inserting page 1, so the marker from the previous run is still used.
-        val latestVideoId: Any? =
+        val latestVideoId: String? =
             if (page == 1 || query !in previousMarkerByQuery) {
                 feedPageDao.getLatestVideoId(query).also { previousMarkerByQuery[query] = it }
             } else {
