@@ -55,9 +55,9 @@ class AudioRouteReceiver(val context: Context, val listener: AudioFocusListener?
             Intent.ACTION_HEADSET_PLUG, AudioManager.ACTION_HDMI_AUDIO_PLUG, AudioManager.ACTION_AUDIO_BECOMING_NOISY -> {
                 val newRoutes = queryRoutes()
 
-                // Only resume if the routes actually changed.
+                // Only pause if the routes actually changed.
                 if (!p.x.b.T(routes, newRoutes)) {
-                    listener?.resume()
+                    listener?.pause()
                 }
 
                 // Set new routes

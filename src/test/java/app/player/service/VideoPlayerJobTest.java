@@ -1,7 +1,12 @@
 package app.player.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.net.Uri;
 
 import com.google.android.exoplayer2.C;
@@ -14,11 +19,14 @@ import org.junit.rules.TemporaryFolder;
 import org.koin.core.context.KoinContextHandler;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowAudioManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Arrays;
 
 import app.data.dao.WatchHistoryDao;
 import app.data.entity.VideoEntity;
@@ -102,6 +110,28 @@ public class VideoPlayerJobTest extends AppTest {
         LocalFolders.waitFor(() -> controller.player == null);
         LocalFolders.waitFor(() -> ((VideoEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> dao.getItem(uri, cont))).getSeekPosition() > 1_000);
+    }
+
+    /** Headphones pulled out while the video plays: the player pauses rather than going on through the speaker. */
+    @Test
+    public void unpluggingTheHeadphonesPausesThePlayer() throws Exception {
+        ShadowAudioManager audio = shadowOf((AudioManager) app().getSystemService(Context.AUDIO_SERVICE));
+        AudioDeviceInfo speaker = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build();
+        audio.setOutputDevices(Arrays.asList(speaker,
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build()));
+        File wav = tmp.newFile("Tone S01E04.wav");
+        writeWav(wav, 5);
+        WatchHistoryDao dao = (WatchHistoryDao) KoinContextHandler.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WatchHistoryDao.class), null, null);
+        VideoEntity video = new VideoEntity(Uri.fromFile(wav).toString(), null, 0, 0, 0, "Tone", "Tone S01E04.wav", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insert(video, cont));
+        ExoPlayerActivity screen = launch(ExoPlayerActivity.class, new Screens.ExoPlayerScreen(video).getActivityIntent(app()));
+        LocalFolders.waitFor(() -> screen.getPresenter() != null && controller(screen) != null
+                && controller(screen).player != null && controller(screen).player.isPlaying());
+
+        audio.setOutputDevices(Arrays.asList(speaker));
+        app().sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        LocalFolders.waitFor(() -> !controller(screen).player.getPlayWhenReady());
     }
 
     private static VideoPlayerController controller(ExoPlayerActivity screen) {
