@@ -164,9 +164,8 @@ class ExplorePresenter(
             presenter.items.addAll(value.map { FeedItem(it.id, 0) })
 
             if (presenter.surveyManager.isVisible()) {
-                // A due survey hides all feed entries and leaves the survey as the first item; the
-                // translate prompt is skipped in that case.
-                presenter.items.removeAll { it is FeedItem || it is FeedList.Model }
+                // A due survey goes first, above the feeds; the translate prompt is skipped in that
+                // case.
                 presenter.items.add(0, presenter.surveyItem)
             } else {
                 if (!presenter.resourcesInteractor.isPackageInstalled("com.google.android.apps.translate")) {

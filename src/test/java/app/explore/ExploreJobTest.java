@@ -14,8 +14,10 @@ import org.junit.Test;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import app.subtitles.model.Preparable;
 import app.util.sync.SynchronizedList;
 import au.bravivel.apps.subsplayer.AppTest;
+import au.bravivel.apps.subsplayer.R;
 import au.bravivel.apps.subsplayer.ui.main.MainActivity;
 
 public class ExploreJobTest extends AppTest {
@@ -26,6 +28,20 @@ public class ExploreJobTest extends AppTest {
             String texts = texts(main);
             return texts.contains("Everyday English with Tom") && texts.contains("English at the Market")
                     && texts.contains("Ten Everyday English Idioms");
+        });
+    }
+
+    /** A survey declined on the third launch is due again on the thirteenth: it stands above the feeds, which stay. */
+    @Test
+    public void aDueSurveyStandsAboveTheFeeds() throws Exception {
+        waitFor(() -> p.x.b.F0(app(), "LAUNCH_TIME", 0) == 1);
+        p.x.b.G1(app(), "LAUNCH_TIME", 3);
+        koin(Preparable.class).cancel();
+        p.x.b.G1(app(), "LAUNCH_TIME", 13);
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        waitFor(() -> {
+            String texts = texts(main);
+            return texts.contains(main.getString(R.string.survey_title)) && texts.contains("Everyday English with Tom");
         });
     }
 
