@@ -62,9 +62,8 @@ class RepeatEngine(
             .justSubscribe(
                 {
                     currentIndex
-                    // Indexes before the emptiness check, so an emission while the list is empty
-                    // throws.
-                    val currentLine = subtitles[currentIndex].text
+                    // Null while the list is empty, so an early emission does not end the subscription.
+                    val currentLine = subtitles.getOrNull(currentIndex)?.text
 
                     if (subtitles.isNotEmpty()) {
                         playerPresenter.setCurrentSubtitleLine(it)

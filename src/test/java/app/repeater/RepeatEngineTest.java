@@ -17,6 +17,8 @@ import au.bravivel.apps.subsplayer.AppTest;
 
 public class RepeatEngineTest extends AppTest {
     private final List<Long> seeks = new ArrayList<>();
+    /** The lines the engine has had the player show, by index. */
+    private final List<Integer> shownLines = new ArrayList<>();
     /** The player's position in milliseconds; a seek moves it. */
     private long position;
 
@@ -30,7 +32,7 @@ public class RepeatEngineTest extends AppTest {
                 position = msec;
                 onComplete.invoke();
             }
-        }, value -> { });
+        }, shownLines::add);
         engine.setSubtitles(Arrays.asList(lines));
         return engine;
     }
@@ -93,6 +95,17 @@ public class RepeatEngineTest extends AppTest {
         idle(0);
         assertTrue(seeks.isEmpty());
         assertEquals(2, engine.getCurrentIndex());
+    }
+
+    @Test
+    public void aRestartBeforeTheLinesAreLoadedDoesNotStopTheLineUpdates() {
+        RepeatEngine engine = engine(koin(TranslatorSettings.class));
+        new PlaybackStarter(engine, 0).invoke();
+        idle(0);
+        engine.setSubtitles(Arrays.asList(line(0, 1000), line(1500, 3000)));
+        new PlaybackStarter(engine, 1).invoke();
+        idle(0);
+        assertEquals(Arrays.asList(1), shownLines);
     }
 
     private static void idle(long millis) {
