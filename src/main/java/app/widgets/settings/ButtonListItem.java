@@ -79,13 +79,13 @@ public final class ButtonListItem extends Button {
     }
 
     /**
-     * A non-null model sets the text to resource 0; the listener is always cleared to null, so
+     * A non-null model sets the text to its titleId; the listener is always cleared to null, so
      * clicks do nothing after this call.
      */
     public final void setModel(ButtonItemModel buttonItemModel) {
         this.model = buttonItemModel;
         if (buttonItemModel != null) {
-            setText(0);
+            setText(buttonItemModel.getTitleId());
         }
         setListener(null);
     }

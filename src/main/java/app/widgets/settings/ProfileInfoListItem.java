@@ -58,24 +58,24 @@ public final class ProfileInfoListItem extends ConstraintLayout {
     }
 
     /**
-     * Whatever the model holds, a non-null model always clears and hides the title, tints the
-     * button and sets its text to resource 0; null changes no views.
+     * A non-null model shows its title (hidden when null), tints the button and sets its text to
+     * buttonTextId; null changes no views.
      */
     public final void setModel(ProfileInfoModel profileInfoModel) {
         this.model = profileInfoModel;
         if (profileInfoModel != null) {
             TextViewSubtitle1 textViewSubtitle1 = (TextViewSubtitle1) findCachedView(ViewIds.titleTextView);
             Intrinsics.d(textViewSubtitle1, "titleTextView");
-            textViewSubtitle1.setText((CharSequence) null);
+            textViewSubtitle1.setText(profileInfoModel.title);
             TextViewSubtitle1 titleView = (TextViewSubtitle1) findCachedView(ViewIds.titleTextView);
             Intrinsics.d(titleView, "titleTextView");
-            p.x.b.N1(titleView, false);
+            p.x.b.N1(titleView, profileInfoModel.title != null);
             MaterialButton materialButton = (MaterialButton) findCachedView(ViewIds.button);
             Intrinsics.d(materialButton, "button");
             v.q.m_2.D0(materialButton, AttrRes.accentDefault);
             MaterialButton buttonView = (MaterialButton) findCachedView(ViewIds.button);
             Intrinsics.d(buttonView, "button");
-            buttonView.setText(0);
+            buttonView.setText(profileInfoModel.buttonTextId);
         }
     }
 }

@@ -78,7 +78,7 @@ public final class SettingsStatefulItem extends ConstraintLayout {
                 Intrinsics.d(button, "titleTextView");
                 Intrinsics.f(button, "receiver$0");
                 Intrinsics.f(button, "receiver$0");
-                String string = button.getContext().getString(0);
+                String string = button.getContext().getString(statefulItemModel.titleId);
                 Intrinsics.f(button, "receiver$0");
                 g.a(button);
                 Intrinsics.f(button, "receiver$0");
