@@ -175,11 +175,15 @@ public final class YouTubePlayerWrapper implements PlayerControls {
 
     @Override
     public void pause() {
+        this.pendingPause = new PauseRequest();
     }
 
     @Override
     public void play() {
-        this.pendingPause = new PauseRequest();
+        f.a.a.a.b.f_2 player = this.youTubePlayer;
+        if (player != null) {
+            player.g();
+        }
     }
 
     @Override
