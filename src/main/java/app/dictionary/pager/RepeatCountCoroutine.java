@@ -48,7 +48,7 @@ public final class RepeatCountCoroutine extends SuspendLambda implements Functio
     // Mask 223 keeps the other fields.
     settings.setLanguagePair(AudioPlayerControlsModel.copy(settings.getLanguagePair(), 0.0f, false, false, false, 0, (languagePair.repeatCount == 1) ? languagePair.repeatCountMax : 1, 0, 0, 223));
     // Launched after the update so the follow-up reads the new count.
-    CoroutinePresenter.launch$default(this.scope, null, null, new RepeatCountChangeCoroutine(this.scope, null), 3, null);
+    CoroutinePresenter.launch$default(this.scope, null, null, new RepeatCountRefreshCoroutine(this.scope, null), 3, null);
     return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import v.s.j.a.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
   m = "invokeSuspend",
   c = "au.bravivel.apps.subsplayer.ui.dictionary.container.DictionaryPagerPresenter$onRepeatCount$1"
 )
-public final class RepeatCountCoroutine
+public final class RepeatCountRefreshCoroutine
   extends
   SuspendLambda
   implements
@@ -25,7 +25,7 @@ public final class RepeatCountCoroutine
   public CoroutineScope scope;
   public final DictionaryPagerPresenter presenter;
 
-  public RepeatCountCoroutine(
+  public RepeatCountRefreshCoroutine(
     DictionaryPagerPresenter presenter,
     Continuation completion
   ) {
@@ -42,7 +42,7 @@ public final class RepeatCountCoroutine
     Continuation<?> continuation
   ) {
     // Each start creates a new instance holding the same presenter and the given scope.
-    RepeatCountCoroutine coroutine = new RepeatCountCoroutine(
+    RepeatCountRefreshCoroutine coroutine = new RepeatCountRefreshCoroutine(
       presenter,
       continuation
     );
@@ -55,7 +55,7 @@ public final class RepeatCountCoroutine
     Object value,
     Object continuation
   ) {
-    return ((RepeatCountCoroutine) (Object) create(
+    return ((RepeatCountRefreshCoroutine) (Object) create(
       value,
       (Continuation) continuation
     )).invokeSuspend(Unit.INSTANCE);
@@ -68,7 +68,7 @@ public final class RepeatCountCoroutine
     // Rethrows a failure from the resumed step before updating the view.
     ResultKt.throwOnFailure(result);
     presenter.getViewState().setAudioPlayerControls(
-      presenter.settings.getLanguagePair()
+      presenter.getSettings().getLanguagePair()
     );
 
     return Unit.INSTANCE;

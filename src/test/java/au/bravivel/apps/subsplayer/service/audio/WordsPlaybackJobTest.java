@@ -1,15 +1,18 @@
 package au.bravivel.apps.subsplayer.service.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.ArrayList;
@@ -50,6 +53,21 @@ public class WordsPlaybackJobTest extends AppTest {
         assertEquals(shown(list), spoken);
         assertEquals(new HashSet<>(stored), new HashSet<>(spoken));
         assertEquals(stored.size(), new HashSet<>(spoken).size());
+    }
+
+    /** A tap on the repeat count switches it between one and its maximum and the controls show it; the repeat-times dialog stays for a long press. */
+    @Test
+    public void aTapOnTheRepeatCountShowsTheNewCount() throws Exception {
+        View root = openWords();
+        AudioPlayerControls controls = root.findViewById(ViewIds.audioPlayerControls);
+        TranslatorSettings settings = koin(TranslatorSettings.class);
+        int before = settings.getLanguagePair().repeatCount;
+        root.findViewById(ViewIds.repeatCountButton).performClick();
+        waitFor(() -> settings.getLanguagePair().repeatCount != before);
+        waitFor(() -> controls.getModel().controls.repeatCount == settings.getLanguagePair().repeatCount);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     private WordsListFragment list;
