@@ -165,8 +165,8 @@ public final class GoogleAuthProcessor extends PermissionHandler implements Auth
 
     /**
      * The 2187 result: the token for the scopes of the signed-in account, fetched on the io
-     * scheduler (the token call blocks), is stored and completes tokenSubject; a failed sign-in ends
-     * the subject with its error.
+     * scheduler (the token call blocks), is stored, published on authState and completes
+     * tokenSubject; a failed sign-in ends the subject with its error.
      */
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
@@ -178,6 +178,7 @@ public final class GoogleAuthProcessor extends PermissionHandler implements Auth
                 .subscribeOn(schedulers.io())
                 .subscribe(token -> {
                     ((TokenCredentialsProvider) credentialsProvider).token = token;
+                    ((TokenCredentialsProvider) credentialsProvider).authState.e(credentialsProvider.hasToken());
                     tokenSubject.onNext(token);
                     tokenSubject.onComplete();
                 }, tokenSubject::onError);

@@ -42,6 +42,7 @@ public class SignInJobTest extends AppTest {
         waitFor(processor.tokenSubject::hasComplete); // what signIn()'s Completable waits for
         String token = koin(CredentialsProvider.class).getToken();
         assertEquals(stubs.auth.GoogleAuthUtil.getToken(app(), account.getAccount(), processor.scope), token);
+        assertEquals(Boolean.TRUE, ((TokenCredentialsProvider) koin(CredentialsProvider.class)).authState.blockingFirst());
 
         Response<ResponseBody> watch = await(c -> koin(VideoInfoApi.class).getWatchPage("spMarket01a", c));
         assertEquals("Bearer " + token, watch.raw().request().header("Authorization"));
