@@ -38,8 +38,8 @@ public final class YouTubePlayerWrapper implements PlayerControls {
         this.playerView = new AudioFocusController(context, new AudioFocusListener() {
             @Override
             public void pause() {
-                // Loss of audio focus releases the player rather than only pausing it.
-                release();
+                // Loss of audio focus or a changed audio route pauses the player on its next tick.
+                YouTubePlayerWrapper.this.pause();
             }
 
             @Override

@@ -1,10 +1,14 @@
 package au.bravivel.apps.subsplayer.ui.youtube.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -18,8 +22,15 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.dictionary.widget.PlayerState;
 import app.dictionary.widget.SentenceView;
@@ -84,6 +95,36 @@ public class YtPlayerJobTest extends AppTest {
         waitFor(() -> translation(activity) != null);
         // the stand-in translation host's word for "weather" in the default native language, Spanish
         assertEquals("tiempo", translation(activity).getText().toString());
+    }
+
+    /** Headphones pulled out while the video plays: the embedded player is paused on its next tick. */
+    @Test
+    @Config(qualifiers = PHONE)
+    public void unpluggingTheHeadphonesPausesTheVideo() throws Exception {
+        ShadowAudioManager audio = shadowOf((AudioManager) app().getSystemService(Context.AUDIO_SERVICE));
+        AudioDeviceInfo speaker = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build();
+        audio.setOutputDevices(Arrays.asList(speaker,
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build()));
+        YoutubePlayerActivity activity = openWithCaptions();
+        YouTubePlayerBridge player = player(activity);
+        ShadowWebView web = shadowOf(find(activity.findViewById(ViewIds.youTubePlayerView), WebView.class));
+        player.sendStateChange("PLAYING");
+        player.sendVideoCurrentTime("1.0");
+        idle(100);
+
+        audio.setOutputDevices(Arrays.asList(speaker));
+        app().sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        idle(100);
+        player.sendVideoCurrentTime("1.1");
+        // each call the app makes on the embedded player from here, in order
+        List<String> calls = new ArrayList<>();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        while (!looper.isIdle()) {
+            looper.runOneTask();
+            String url = web.getLastLoadedUrl();
+            if (url != null && (calls.isEmpty() || !url.equals(calls.get(calls.size() - 1)))) calls.add(url);
+        }
+        assertTrue(calls.toString(), calls.contains("javascript:pauseVideo()"));
     }
 
     @Test
