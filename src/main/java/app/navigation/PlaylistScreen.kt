@@ -10,7 +10,7 @@ import app.playlist.ui.PlaylistFragment
  * "11" and the shared-element name of the cover under "12".
  */
 class PlaylistScreen(
-    val videosCount: String,
+    val title: String,
     val imageUrl: String?,
     val transitionName: String?,
     val playlistId: String
@@ -19,7 +19,7 @@ class PlaylistScreen(
     override fun getFragment(): Fragment = PlaylistFragment().apply {
         arguments = Bundle().apply {
             putString("9", playlistId)
-            putString("10", videosCount)
+            putString("10", title)
             putString("11", imageUrl)
             putString("12", transitionName)
         }

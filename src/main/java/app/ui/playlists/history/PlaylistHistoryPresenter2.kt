@@ -34,7 +34,7 @@ class PlaylistHistoryPresenter2(
 
                 router.navigateTo(
                     PlaylistScreen(
-                        videosCount = model.title,
+                        title = model.title,
                         playlistId = model.playlistId.orEmpty(),
                         transitionName = imageView.transitionName,
                         imageUrl = model.imageUrl
